@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * One closure type serves several actions. The payload must match the cast of the branch that kind
+ * selects, or invoke throws ClassCastException.
+ */
+public final class ActionDispatcher implements Function0 {
+    public final int kind;
+    public final Object payload;
+
+    public ActionDispatcher(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                {
+                    ((Function1) payload).invoke(UserAction.Cancel);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                ((Settable) payload).setValue(SettingsScreen.SettingsOption.OutputFormat);
+                return Unit.INSTANCE;
+            case 2:
+                {
+                    ErrorReporter reporter = (ErrorReporter) payload;
+                    Long l1 = reporter.job.a_3.b.a().c.c();
+                    int b1 = reporter.job.a_3.c.b;
+                    return new ErrorCacheStore(l1, b1, reporter.client);
+                }
+            case 3:
+                // The string's hash code comes back boxed as an Integer.
+                return ((KeySource) payload).c().toString().hashCode();
+            default:
+                {
+                    ParsedUrl url = (ParsedUrl) payload;
+                    // No '/' after this offset gives an empty path. Otherwise the path runs up to,
+                    // not including, the next '#': "/a/b#c" gives "/a/b".
+                    int pathStart = StringIndices.a0(url.g, '/', url.k.a.length() + 3, false, 4);
+                    String s;
+                    if (pathStart == -1) {
+                        s = "";
+                    } else {
+                        String g = url.g;
+                        int hashIndex = StringIndices.a0(g, '#', pathStart, false, 4);
+                        s = hashIndex == -1 ? g.substring(pathStart) : g.substring(pathStart, hashIndex);
+                    }
+                    return s;
+                }
+        }
+    }
+}

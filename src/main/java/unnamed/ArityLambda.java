@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class ArityLambda extends ContinuationImpl implements FunctionBase<Object> {
+    public final int arity;
+
+    public ArityLambda(int arity, Continuation<Object> completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    /**
+     * Uses the lambda rendering only when there is no completion; otherwise the continuation's own
+     * text.
+     */
+    @Override
+    public final String toString() {
+        if (this.completion == null) {
+            String str = Reflection.renderLambdaToString(this);
+            return str;
+        }
+        return super.toString();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CompositeDrawer extends cu3.f {
+    public final List drawables;
+    public final Matrix transform;
+
+    public CompositeDrawer(ArrayList arrayList, Matrix matrix) {
+        this.drawables = arrayList;
+        this.transform = matrix;
+    }
+
+    /**
+     * The incoming matrix is ignored. Every child draws with this.transform, in list order.
+     */
+    @Override
+    public final void a(Matrix matrix, st3 renderer, int i, Canvas canvas) {
+        for (cu3.f operation : (List<cu3.f>) this.drawables) {
+            operation.a(this.transform, renderer, i, canvas);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ConfigParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.j(parcel);
+        int first = 0;
+        boolean second = false;
+        boolean third = false;
+        int fourth = 0;
+        int fifth = 0;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            char c = (char) readInt;
+            if (c != '\u0001') {
+                if (c != '\u0002') {
+                    if (c != '\u0003') {
+                        if (c != '\u0004') {
+                            if (c != '\u0005') {
+                                ParcelReader.i(parcel, readInt);
+                                continue;
+                            }
+                            fifth = ParcelReader.g(parcel, readInt);
+                            continue;
+                        }
+                        fourth = ParcelReader.g(parcel, readInt);
+                        continue;
+                    }
+                    third = ParcelReader.f(parcel, readInt);
+                    continue;
+                }
+                second = ParcelReader.f(parcel, readInt);
+                continue;
+            }
+            first = ParcelReader.g(parcel, readInt);
+        }
+        ParcelReader.e(parcel, end);
+        return new ParcelConfig(first, second, third, fourth, fifth);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new ParcelConfig[i];
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+public final class ContentHeader {
+    public static final void ContentHeader(Modifier2 number, Composer composeNodes, int parentVal, int defaultVal) {
+        // The group key must stay the same across versions, or saved composition state will not
+        // match this group.
+        final ComposerImpl v = composeNodes.startRestartGroup(524661386);
+
+        // Bit 0 of defaultVal means the modifier was not supplied, so Modifier2.Companion is used.
+        int realDefaultVal = defaultVal & 0x1;
+        int dirty;
+        Modifier2 number4;
+        if (realDefaultVal != 0) {
+            dirty = parentVal | 0x6;
+            number4 = number;
+        }
+        else if ((parentVal & 0x6) == 0) {
+            number4 = number;
+            dirty = (v.changed(number) ? 0x4 : 0x2) | parentVal;
+        }
+        else {
+            number4 = number;
+            dirty = parentVal;
+        }
+        // Skip the body only when the modifier is unchanged and the composer allows skipping.
+        if ((dirty & 0x3) == 0x2 && v.getSkipping()) {
+            v.skipToGroupEnd();
+        }
+        else {
+            final Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            if (realDefaultVal != 0) {
+                number4 = companion;
+            }
+            final Arrangements.Vertical arrangement = Arrangements.vertical;
+            final Alignments.Horizontal alignment = ((AlignmentProvider.Companion) null).horizontal;
+            final int n2 = (dirty & 0xE | 0x1B0) >> 3;
+            final ColumnPolicy holder = ColumnPolicies.create(arrangement, alignment, v, n2 & 0x70 | n2 & 0xE);
+            final int m = v.compoundKeyHash;
+            final LocalMap localMap = v.currentCompositionLocalMap();
+            final Modifier2 modifier = ComposedModifier.materialize(v, number4);
+
+            ComposeNodes.COMPANION.getClass();
+            final NodeFactories.Factory factory = ComposeNodes.ComposeNode.constructor;
+            // The node can only be emitted into a ComposeNodeApplier. Any other applier throws.
+            if (!(v.applier instanceof ComposeNodeApplier)) {
+                AndroidUtilsKt.throwInvalidApplier();
+                throw null;
+            }
+            v.startReusableNode();
+            // A new node is created on first insertion. Otherwise the existing node is reused in
+            // place.
+            if (v.inserting) {
+                v.createNode(factory);
+            }
+            else {
+                v.useNode();
+            }
+            Updater.set(v, holder, ComposeNodes.ComposeNode.setMeasurePolicy);
+            Updater.set(v, localMap, ComposeNodes.ComposeNode.setLocalMap);
+            final ComposeNodes.ComposeNode.SetBlock g = ComposeNodes.ComposeNode.setKeyHash;
+            // The key hash is written only when inserting or when the remembered value differs, to
+            // avoid a redundant update.
+            if (v.inserting || !Equality.areEqual(v.rememberedValue(), m)) {
+                CompositionHelpers.updateKeyHash(m, v, m, g);
+            }
+            Updater.set(v, modifier, ComposeNodes.ComposeNode.setModifier);
+            ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.f.h(companion, 96), 0L, 0.0F, 0L, 0, v, 6, 30);
+            final Modifier2 padded = androidx.compose.foundation.layout.e.h(companion, 0.0F, 24, 0.0F, 0.0F, 13);
+            final Rule resource = (Rule) StringResourceHolder.headerText.getValue();
+            // The replace group around the string lookup is closed by end(false). The later
+            // end(true) closes the node.
+            v.startReplaceGroup(-1967150709);
+            final String stringResource = StringResourceLoader.stringResource(resource, v);
+            v.end(false);
+            TextFieldCore.text(stringResource, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, v, 48, 0, 131068);
+            v.end(true);
+        }
+        final RecomposeScope recomposeScope = v.endRestartGroup();
+        if (recomposeScope != null) {
+            // A restart reuses the resolved modifier and the original flags, so a recomposition
+            // runs with the same inputs.
+            recomposeScope.updateBlock = new ContentHeaderRecomposer(number4, parentVal, defaultVal);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Defaults {
+
+  public static final vv1 DEFAULT = new vv1();
+}

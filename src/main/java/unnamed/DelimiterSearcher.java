@@ -1,0 +1,24 @@
+package unnamed;
+
+/** @noinspection NullableProblems*/
+public final class DelimiterSearcher implements hf1 {
+    public final char[] delimiters;
+    public final boolean ignoreCase;
+
+    public DelimiterSearcher(char[] delimiters, boolean ignoreCase) {
+        this.delimiters = delimiters;
+        this.ignoreCase = ignoreCase;
+    }
+
+    @Override
+    public final Object k(Object p0, Object p1) {
+        CharSequence $this$findAnyOf = (CharSequence) p0;
+        int indexOfFirst = n44.c0((Integer) p1, $this$findAnyOf, this.ignoreCase, this.delimiters);
+        // A negative index means no delimiter was found from start p1, so the result is null.
+        if (indexOfFirst < 0) {
+            return null;
+        }
+        // The length is 1 because every delimiter is a single char.
+        return new lw2(indexOfFirst, 1);
+    }
+}

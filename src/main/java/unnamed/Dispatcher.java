@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Dispatches one event; also usable wherever a Dispatchable is expected.
+ */
+public interface Dispatcher extends Dispatchable {
+    void dispatch(Event eventType);
+}

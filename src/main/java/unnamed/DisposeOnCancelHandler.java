@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DisposeOnCancelHandler implements qy {
+
+    public final ct0 disposable;
+
+    public DisposeOnCancelHandler(final ct0 disposable) {
+        super();
+        this.disposable = disposable;
+    }
+
+    @Override
+    public void c(final Throwable cause) {
+        // 取消时释放句柄
+        disposable.a();
+    }
+
+    @Override
+    public String toString() {
+        return "DisposeOnCancel[" + disposable + "]";
+    }
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stateless, so the single INSTANCE is shared. Writes '.' and then the fraction.
+ */
+public final class DotAppender extends ArityLambda implements Func1 {
+    public static final DotAppender INSTANCE = new DotAppender(1);
+    public DotAppender(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The receiver must be a SecondsBuilder, or this cast throws.
+        FormatBuilders.Builder receiver = (FormatBuilders.SecondsBuilder) obj;
+        FormatChars.appendChar(receiver, '.');
+        receiver.appendFraction();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class HideSheetAction extends Lambda implements Function1 {
+    public static final HideSheetAction INSTANCE = new HideSheetAction(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+
+        ((SheetController) obj).setEnabled(false);
+        return Unit.INSTANCE;
+    }
+
+    public HideSheetAction(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class IdentityFunction implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+
+        return obj;
+    }
+}

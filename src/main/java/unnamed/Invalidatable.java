@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method contract; each implementor defines what invalidation does.
+ */
+public interface Invalidatable {
+    void invalidate();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only adds BaseMarker to implementing types.
+ */
+public interface MarkerInterface extends BaseMarker {
+}

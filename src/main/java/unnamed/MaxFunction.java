@@ -1,0 +1,19 @@
+package unnamed;
+
+    public final class MaxFunction extends FunctionRef implements BinaryFunction {
+
+        public static final MaxFunction INSTANCE = new MaxFunction(2, IntMath.class, "max", "max(II)I", 1);
+
+        public MaxFunction(int arity, Class owner, String name, String signature, int flags) {
+            super(arity, owner, name, signature, flags);
+        }
+
+        /**
+         * Same narrowing as MinFunction: 2.9 and 1L compare as 2 and 1, giving Integer 2.
+         * Non-Number arguments throw ClassCastException.
+         */
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return Integer.valueOf(Math.max(((Number) obj).intValue(), ((Number) obj2).intValue()));
+        }
+    }

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MessageEncoder implements Converter {
+    public static final MessageEncoder INSTANCE = new MessageEncoder();
+
+    static {
+        Class<MessageSchema> schemaType = MessageSchema.class;
+        Registry.register(Builder.of(schemaType, FieldBuilder.of(Builder.of(schemaType, FieldBuilder.of(Builder.of(schemaType, new FieldTag(1)), 2)), 3)));
+    }
+
+    @Override // unnamed.Converter
+    public final void convert(Object value, Object output) {
+        EncodedMessage message = (EncodedMessage) value;
+        SchemaWriter writer = (SchemaWriter) output;
+        throw null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class MinFunction extends FunctionRef implements BinaryFunction {
+
+    public static final MinFunction INSTANCE = new MinFunction(2, IntMath.class, "min", "min(II)I", 1);
+
+    public MinFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    /**
+     * Narrows both arguments with intValue before comparing, so 2.9 and 5L give Integer 2.
+     * Non-Number arguments throw ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return Integer.valueOf(Math.min(((Number) obj).intValue(), ((Number) obj2).intValue()));
+    }
+}

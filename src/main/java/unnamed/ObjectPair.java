@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ObjectPair {
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The no-argument form fills both fields with Placeholder.EMPTY instead of null.
+     */
+    public ObjectPair() {
+        this(Placeholder.EMPTY, Placeholder.EMPTY);
+    }
+
+    public ObjectPair(Object obj, Object obj2) {
+        this.first = obj;
+        this.second = obj2;
+    }
+}

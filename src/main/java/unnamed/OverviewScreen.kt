@@ -1,0 +1,334 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.provider.DocumentsContract
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Close
+import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material.icons.outlined.Share
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import com.pridatia.document.scanner.pdf.free.R
+import kotlinx.collections.immutable.PersistentSet
+import kotlinx.collections.immutable.persistentSetOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toPersistentList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class OverviewScreen : TopBarScaffold() {
+    private val launcherNameRes = R.string.launcher_name
+    private val documentsState = mutableStateOf<ActionStateHolder>(ActionStateHolder.Loading)
+    private val actionState = mutableStateOf<ActionState?>(null)
+    private val dialogState = mutableStateOf<DialogState?>(null)
+    private val overviewListener = OverviewListener(this)
+    private val selectedDocuments = mutableStateOf<PersistentSet<Document>>(persistentSetOf())
+
+    companion object {
+        // Renames every file of the document and replaces the cached entry with the renamed one.
+        fun renameDocument(iv: OverviewScreen, pt: Document, s: String) {
+            // Holding the DocumentCache lock for the whole rename keeps loadDocuments from reading
+            // the cache while files are renamed but the entry is not yet swapped.
+            synchronized(DocumentCache) {
+                DocumentCache.checkCache()
+                val renamedStorage: StorageRepresentation
+                try {
+                    val storage = pt.storage
+                    if (storage is StorageRepresentation.Multiple) {
+                        // Each file gets the new name plus a 1-based index, e.g. "Scan" with two
+                        // PDF files becomes "Scan_1.pdf" and "Scan_2.pdf". If one rename fails,
+                        // the files already renamed keep their new names and the cache entry stays
+                        // unchanged.
+                        val renamedUris = storage.uris.mapIndexed { index, uri ->
+                            DocumentsContract.renameDocument(context().contentResolver, uri, s + "_" + (index + 1) + "." + storage.format.extension)
+                                ?: throw ThrowableUtils("Renaming failed.")
+                        }
+                        renamedStorage = StorageRepresentation.Multiple(renamedUris)
+                    } else {
+                        if (storage !is StorageRepresentation.Single) {
+                            throw NoWhenBranchMatchedException()
+                        }
+                        val uri = DocumentsContract.renameDocument(context().contentResolver, storage.uri, s + "." + storage.format.extension)
+                            ?: throw ThrowableUtils("Renaming failed.")
+                        renamedStorage = StorageRepresentation.Single(uri)
+                    }
+                } catch (e: ThrowableUtils) {
+                    throw e
+                } catch (e: Throwable) {
+                    throw ThrowableUtils(cause = e)
+                }
+                DocumentCache.cache.remove(pt)
+                // pageCount, size and createdAt are carried over, so the renamed document keeps
+                // its place in the newest-first order.
+                DocumentCache.cache.add(Document(s, pt.pageCount, pt.size, pt.createdAt, renamedStorage))
+                DocumentCache.cacheClear()
+            }
+        }
+
+        fun shareDocuments(collection: Collection<Document>, context: Context) {
+            val uris = collection.asUriList()
+            val intent: Intent
+            // An empty collection also lands in the SEND_MULTIPLE branch, with an empty stream
+            // list.
+            if (uris.size == 1) {
+                val uri = uris.first()
+                val sendIntent = Intent("android.intent.action.SEND").setType("text/plain")
+                if (uri != null) {
+                    sendIntent.putExtra("android.intent.extra.STREAM", uri)
+                }
+                // FLAG_ACTIVITY_NEW_TASK
+                sendIntent.addFlags(268435456)
+                intent = Intent.createChooser(sendIntent, null)
+                // A chooser started from a context that is neither an Activity nor a wrapper
+                // directly around one needs FLAG_ACTIVITY_NEW_TASK. Only one level of baseContext
+                // is checked.
+                if (context !is Activity && (context !is ContextWrapper || context.baseContext !is Activity)) {
+                    intent.addFlags(268435456)
+                }
+            } else {
+                val sendIntent = Intent("android.intent.action.SEND").setType("text/plain")
+                sendIntent.setAction("android.intent.action.SEND_MULTIPLE")
+                sendIntent.putParcelableArrayListExtra("android.intent.extra.STREAM", ArrayList(uris.toList()))
+                sendIntent.addFlags(268435456)
+                intent = Intent.createChooser(sendIntent, null)
+                if (context !is Activity && (context !is ContextWrapper || context.baseContext !is Activity)) {
+                    intent.addFlags(268435456)
+                }
+            }
+            // Any launch failure, such as no app taking the intent, is swallowed, so sharing then
+            // does nothing.
+            try {
+                context.startActivity(intent, null)
+            } catch (e: Throwable) {
+            }
+        }
+    }
+
+    @Composable
+    override fun Content(paddingValues: PaddingValues) {
+        val context = LocalContext.current
+        Column(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
+            val value = documentsState.value
+            if (value is ActionStateHolder.Success) {
+                val documents = value.documents
+                val selected = selection()
+                val onClick: (Document) -> Unit = { document -> toggleSelectedState(document) }
+                // The fourth handler is passed only while nothing is selected and is null
+                // otherwise.
+                DocumentsGrid(documents, selected, onClick, if (selection().isEmpty()) {
+                    this@OverviewScreen::toggleSelectedState
+                } else {
+                    null
+                })
+            } else if (value == ActionStateHolder.Loading) {
+                LoadingIndicator(Modifier, stringResource(R.string.loading_status_message))
+            } else {
+                if (value != ActionStateHolder.Empty) {
+                    throw NoWhenBranchMatchedException()
+                }
+                EmptyState()
+            }
+        }
+        val value1 = actionState.value
+        if (value1 is ActionState.NewDocument) {
+            DocumentActions(Modifier, overviewListener) { _, _ ->
+                actionState.value = null
+                loadDocuments()
+            }
+        } else if (value1 is ActionState.Share) {
+            val document = value1.document
+            val actions = ShareIcons.share.toPersistentList()
+            ShareSheet(Modifier, document, actions, overviewListener) { _ ->
+                actionState.value = null
+                shareDocuments(listOf(value1.document), context)
+            }
+        } else if (value1 != null) {
+            throw NoWhenBranchMatchedException()
+        }
+        val value2 = dialogState.value
+        if (value2 is DialogState.ConfirmDeleteState) {
+            val title = pluralStringResource(R.plurals.delete_confirm_title, value2.count, value2.count)
+            // The count here only picks the plural form. Unlike the title, no format argument is
+            // passed.
+            val summary = pluralStringResource(R.plurals.delete_confirm_summary, value2.count)
+            val deleteText = stringResource(R.string.common_action_delete)
+            ConfirmDialog(title, summary, deleteText) { _ -> setDialogState(null) }
+        } else if (value2 is DialogState.RenameState) {
+            val renameTitle = stringResource(R.string.common_action_rename)
+            val name = value2.document.name
+            val nameLabel = stringResource(R.string.document_name_title)
+            val onRename: (String) -> Unit = { newName ->
+                setDialogState(null)
+                coroutineScope.launch(Dispatchers.IO) {
+                    // Any failure, wrapped or not, ends in the error dialog instead of a reload.
+                    val result = runCatching {
+                        renameDocument(this@OverviewScreen, value2.document, newName)
+                    }
+                    withContext(Dispatchers.Main) {
+                        if (result.isSuccess) {
+                            loadDocuments()
+                        } else {
+                            setDialogState(DialogState.ErrorState)
+                        }
+                    }
+                }
+            }
+            val onDismiss: () -> Unit = { setDialogState(null) }
+            RenameDialog(
+                renameTitle,
+                name,
+                nameLabel,
+                keyboardOptions = KeyboardOptions.Default,
+                onConfirm = onRename,
+                onDismiss = onDismiss
+            )
+        } else if (value2 != DialogState.ErrorState) {
+            if (value2 != null) {
+                throw NoWhenBranchMatchedException()
+            }
+        } else {
+            val errorTitle = stringResource(R.string.error_dialog_title)
+            val errorSummary = stringResource(R.string.error_dialog_summary)
+            ConfirmDialog(errorTitle, errorSummary, dismissText = null) { _ -> setDialogState(null) }
+        }
+    }
+
+    /**
+     * Reloading on every resume picks up documents changed while the screen was away.
+     */
+    override fun onResume() {
+        loadDocuments()
+    }
+
+    @Composable
+    override fun TopBarActions() {
+        if (selection().isEmpty()) {
+            ExtendedFloatingActionButton(
+                text = CollectionUtils.emptyIcon,
+                icon = CollectionUtils.emptyIconSecondary,
+                onClick = { actionState.value = ActionState.NewDocument }
+            )
+        }
+    }
+
+    @Composable
+    override fun TopBarExtras() {
+        val context = LocalContext.current
+        if (selection().isEmpty()) {
+            SettingsButton()
+        } else {
+            ActionButton(
+                icon = Icons.Outlined.Delete,
+                description = R.string.common_action_delete,
+                onClick = { setDialogState(DialogState.ConfirmDeleteState(selection())) }
+            )
+            ActionButton(
+                icon = Icons.Outlined.Share,
+                description = R.string.common_action_share,
+                onClick = { shareDocuments(selection(), context) }
+            )
+        }
+    }
+
+    @Composable
+    override fun BottomBar() {
+        if (selection().isNotEmpty()) {
+            ActionButton(
+                icon = Icons.Outlined.Close,
+                description = R.string.common_action_cancel,
+                onClick = { selectedDocuments.value = persistentSetOf() }
+            )
+        }
+    }
+
+    @Composable
+    override fun Title() {
+        if (selection().isNotEmpty()) {
+            Text(stringResource(R.string.selected_count, selection().size))
+        } else {
+            super.Title()
+        }
+    }
+
+    override fun titleRes(): Int {
+        return launcherNameRes
+    }
+
+    fun selection(): PersistentSet<Document> {
+        return selectedDocuments.value
+    }
+
+    fun loadDocuments() {
+        coroutineScope.launch(Dispatchers.IO) {
+            // The sorted copy is built under the lock, so later cache changes cannot affect the
+            // list handed to the UI. Documents are ordered newest first by createdAt.
+            val documents = synchronized(DocumentCache) {
+                DocumentCache.checkCache()
+                DocumentCache.cache.sortedByDescending { it.createdAt }
+            }
+            withContext(Dispatchers.Main) {
+                // An empty cache shows the empty state rather than an empty grid.
+                documentsState.value = if (documents.isEmpty()) ActionStateHolder.Empty else ActionStateHolder.Success(documents.toImmutableList())
+                // Drop selected documents that no longer exist.
+                selectedDocuments.value = selection().retainAll(documents)
+            }
+        }
+    }
+
+    fun setDialogState(c1: DialogState?) {
+        dialogState.value = c1
+    }
+
+    private fun toggleSelectedState(document: Document) {
+        // PersistentSet add and remove return new sets. Assigning the result, rather than changing
+        // the set in place, is what makes Compose see the change.
+        val updated = if (selection().contains(document)) {
+            selection().remove(document)
+        } else {
+            selection().add(document)
+        }
+        selectedDocuments.value = updated
+    }
+
+    sealed interface ActionState {
+        class Share(val document: Document) : ActionState
+
+        data object NewDocument : ActionState
+    }
+
+    sealed interface DialogState {
+        /**
+         * Holds the selection as it was when delete was tapped.
+         */
+        class ConfirmDeleteState(
+            val documents: PersistentSet<Document>
+        ) : DialogState {
+            /**
+             * Fixed when the state is created, so later selection changes do not alter the dialog
+             * text.
+             */
+            val count = documents.size
+        }
+
+        data object ErrorState : DialogState {
+            override fun toString() = "Error"
+        }
+
+        class RenameState(val document: Document) : DialogState
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public class ParentAwareCompletable extends gw1 implements x80 {
+    public final boolean cancelledByAncestor;
+
+    public ParentAwareCompletable(zv1 parent) {
+        super(true);
+        boolean z = false;
+        // c0(parent) must run first, because the handle read below is set by it.
+        c0(parent);
+        AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = gw1.l;
+        i20 handle = (i20) atomicReferenceFieldUpdater.get(this);
+        fw1 childHandle = handle instanceof j20 ? (j20) handle : null;
+        // Walk up the chain of parents until one reports true.
+        if (childHandle != null) {
+            gw1 ancestor = childHandle.n;
+            while (ancestor != null) {
+                if (ancestor.P()) {
+                    z = true;
+                    break;
+                }
+                i20 ancestorHandle = (i20) atomicReferenceFieldUpdater.get(ancestor);
+                fw1 ancestorChildHandle = ancestorHandle instanceof j20 ? (j20) ancestorHandle : null;
+                if (ancestorChildHandle == null) {
+                    break;
+                }
+                ancestor = ancestorChildHandle.n;
+            }
+        }
+        this.cancelledByAncestor = z;
+    }
+
+    @Override
+    public final boolean P() {
+        return this.cancelledByAncestor;
+    }
+
+    @Override
+    public final boolean S() {
+        return true;
+    }
+
+    /**
+     * Completes exceptionally with th. Like w(), it returns h0's result.
+     */
+    @Override
+    public final boolean a(Throwable th) {
+        return h0(new a90(th, false));
+    }
+
+    /**
+     * Completes normally with the unit value.
+     */
+    @Override
+    public final boolean w() {
+        return h0(em4.a);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Looper;
+import android.text.TextUtils;
+
+import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
+
+public final class Preconditions {
+    public static void checkLooper(Looped expectedLooper) {
+        Looper myLooper = Looper.myLooper();
+        if (myLooper != expectedLooper.getLooper()) {
+            String str = myLooper != null ? myLooper.getThread().getName() : "null current looper";
+            throw new IllegalStateException("Must be called on " + expectedLooper.getLooper().getThread().getName() + " thread, but got " + str + ".");
+        }
+    }
+
+    @EnsuresNonNull({"#1"})
+    public static void checkNotEmpty(String str) {
+        if (TextUtils.isEmpty(str)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+    }
+
+    @EnsuresNonNull({"#1"})
+    public static void checkNotEmptyWithMessage(String errorMessage, String str) {
+        if (TextUtils.isEmpty(str)) {
+            throw new IllegalArgumentException(errorMessage);
+        }
+    }
+
+    @EnsuresNonNull({"#1"})
+    public static void checkNotNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+    }
+
+    @EnsuresNonNull({"#1"})
+    public static void checkNotNullWithMessage(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    public static void checkState(String str, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(str);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.profileinstaller.ProfileInstallerInitializer;
+
+import java.util.Random;
+
+public final class ProfileInstallerTask implements Runnable {
+    public final Context context;
+    public final ProfileInstallerInitializer initializer;
+
+    public ProfileInstallerTask(ProfileInstallerInitializer profileInstallerInitializer, Context context) {
+        this.initializer = profileInstallerInitializer;
+        this.context = context;
+    }
+
+    @Override
+    public final void run() {
+        // Fails with a NullPointerException here if no initializer was given.
+        this.initializer.getClass();
+        int sdkInt = Build.VERSION.SDK_INT;
+        Handler handler = sdkInt >= 28 ? ProfileInstallerInitializer.b.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+        int max = Math.max(1000, 1);
+        // Math.max always yields 1000, so the task runs on the main looper after 5000 ms plus 0 to
+        // 999 ms.
+        handler.postDelayed(new DispatchRunnable(3, this.context), ((long) new Random().nextInt(max)) + 5000);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * It is stateless, so the single INSTANCE is shared; every call returns em4.a.
+ */
+public final class PropertyLambda extends y02 implements df1 {
+    public static final PropertyLambda INSTANCE = new PropertyLambda(1);
+
+    public PropertyLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        br3.e((er3) obj, 0);
+        return em4.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public class PropertyReference extends PropertyReferenceImpl implements GettableProperty {
+    public PropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final ReflectedElement computeReflected() {
+        // getClass() only throws if factory is null. The reference itself serves as its reflected
+        // form.
+        ReflectionRegistry.factory.getClass();
+        return this;
+    }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.graphics.RenderNode;
+
+public final class RenderNodeCompat {
+    public static void disableCompositingLayer(RenderNode renderNode) {
+        renderNode.setUseCompositingLayer(false, null);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method, so a lambda taking a DrainTask can implement it.
+ */
+@FunctionalInterface
+public interface ResultListener {
+    void onResult(DrainTask res);
+}

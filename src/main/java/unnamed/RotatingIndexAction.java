@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RotatingIndexAction extends Lambda implements Action {
+    public final IndexState cursor;
+    public final Object[] items;
+
+    public RotatingIndexAction(IndexState cursor, Object[] objArr) {
+        super(0);
+        this.cursor = cursor;
+        this.items = objArr;
+    }
+
+    @Override
+    public final Object invoke() {
+        IndexState cursor = this.cursor;
+        cursor.setIndex((cursor.getIndex() + 1) % this.items.length);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SafeCommitRunner implements Runnable {
+    public final MenuHost host;
+
+    public SafeCommitRunner(MenuHost menuHost) {
+        this.host = menuHost;
+    }
+
+    @Override
+    public final void run() {
+        MenuHost host = this.host;
+        try {
+            MenuHost.performBack(host);
+        } catch (IllegalStateException e) {
+            if (!Objects.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                throw e;
+            }
+        } catch (NullPointerException e2) {
+            String str = "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference";
+            if (!Objects.areEqual(e2.getMessage(), str)) {
+                throw e2;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.pridatia.document.scanner.pdf.free.App;
+
+/**
+ * Returns the value chosen by the index fixed at construction. Indexes 0 to 8 build one string
+ * Rule each, 9 sends a test error report, 10 returns Unit, and any other index, negatives
+ * included, returns Results.NONE.
+ */
+public final class StringResourceProvider implements Action {
+    public final int index;
+
+    public StringResourceProvider(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object run() {
+        int i = this.index;
+        EmptySets emptySets = EmptySets.EMPTY;
+        switch (i) {
+            case 0:
+                // Each ResourceFile pairs a locale with its own file and two numbers for that
+                // file. The numbers differ between locales for the same key, so each pair belongs
+                // to its one file only. The entry with no locale qualifier comes last, after de,
+                // hu and pl.
+                return new Rule("string:core_browser_link_card_error_summary", androidx.compose.foundation.relocation.a.m(new ResourceFile[]{new ResourceFile(LocaleFactory.forTag("de"), "composeResources/com.pridatia.core.compose/values-de/strings.commonMain.cvr", 10L, 152L), new ResourceFile(LocaleFactory.forTag("hu"), "composeResources/com.pridatia.core.compose/values-hu/strings.commonMain.cvr", 10L, 164L), new ResourceFile(LocaleFactory.forTag("pl"), "composeResources/com.pridatia.core.compose/values-pl/strings.commonMain.cvr", 10L, 160L), new ResourceFile(emptySets, "composeResources/com.pridatia.core.compose/values/strings.commonMain.cvr", 10L, 140L)}));
+            case 1:
+                // Indexes 0 and 1 read the core.compose files. Indexes 2 to 8 read the
+                // core.resources files.
+                return new Rule("string:core_theme_material_you_light", androidx.compose.foundation.relocation.a.m(new ResourceFile[]{new ResourceFile(LocaleFactory.forTag("de"), "composeResources/com.pridatia.core.compose/values-de/strings.commonMain.cvr", 660L, 57L), new ResourceFile(LocaleFactory.forTag("hu"), "composeResources/com.pridatia.core.compose/values-hu/strings.commonMain.cvr", 712L, 61L), new ResourceFile(LocaleFactory.forTag("pl"), "composeResources/com.pridatia.core.compose/values-pl/strings.commonMain.cvr", 688L, 61L), new ResourceFile(emptySets, "composeResources/com.pridatia.core.compose/values/strings.commonMain.cvr", 644L, 61L)}));
+            case 2:
+                // Reading StringResources.HOLDER makes sure that class is initialised before the
+                // Rule is built.
+                StringResourceHolder stringResourceHolder = StringResources.HOLDER;
+                return new Rule("string:common_status_copied", androidx.compose.foundation.relocation.a.m(new ResourceFile[]{new ResourceFile(LocaleFactory.forTag("de"), "composeResources/com.pridatia.core.resources/values-de/strings.commonMain.cvr", 5310L, 40L), new ResourceFile(LocaleFactory.forTag("hu"), "composeResources/com.pridatia.core.resources/values-hu/strings.commonMain.cvr", 5652L, 40L), new ResourceFile(LocaleFactory.forTag("pl"), "composeResources/com.pridatia.core.resources/values-pl/strings.commonMain.cvr", 5408L, 44L), new ResourceFile(emptySets, "composeResources/com.pridatia.core.resources/values/strings.commonMain.cvr", 5133L, 36L)}));
+            case 3:
+                StringResourceHolder stringResourceHolder2 = StringResources.HOLDER;
+                return new Rule("string:common_action_ok", androidx.compose.foundation.relocation.a.m(new ResourceFile[]{new ResourceFile(LocaleFactory.forTag("de"), "composeResources/com.pridatia.core.resources/values-de/strings.commonMain.cvr", 696L, 28L), new ResourceFile(LocaleFactory.forTag("hu"), "composeResources/com.pridatia.core.resources/values-hu/strings.commonMain.cvr", 692L, 28L), new ResourceFile(LocaleFactory.forTag("pl"), "composeResources/com.pridatia.core.resources/values-pl/strings.commonMain.cvr", 636L, 28L), new ResourceFile(emptySets, "composeResources/com.pridatia.core.resources/values/strings.commonMain.cvr", 612L, 28L)}));
+            case 4:
+                StringResourceHolder stringResourceHolder3 = StringResources.HOLDER;
+                return new Rule("string:common_action_update", androidx.compose.foundation.relocation.a.m(new ResourceFile[]{new ResourceFile(LocaleFactory.forTag("de"), "composeResources/com.pridatia.core.resources/values-de/strings.commonMain.cvr", 1318L, 48L), new ResourceFile(LocaleFactory.forTag("hu"), "composeResources/com.pridatia.core.resources/values-hu/strings.commonMain.cvr", 1330L, 44L), new ResourceFile(LocaleFactory.forTag("pl"), "composeResources/com.pridatia.core.resources/values-pl/strings.commonMain.cvr", 1218L, 44L), new ResourceFile(emptySets, "composeResources/com.pridatia.core.resources/values/strings.commonMain.cvr", 1158L, 36L)}));
+            case 5:
+                StringResourceHolder stringResourceHolder4 = StringResources.HOLDER;
+                return new Rule("string:common_label_feedback", androidx.compose.foundation.relocation.a.m(new ResourceFile[]{new ResourceFile(LocaleFactory.forTag("de"), "composeResources/com.pridatia.core.resources/values-de/strings.commonMain.cvr", 1976L, 41L), new ResourceFile(LocaleFactory.forTag("hu"), "composeResources/com.pridatia.core.resources/values-hu/strings.commonMain.cvr", 2007L, 49L), new ResourceFile(LocaleFactory.forTag("pl"), "composeResources/com.pridatia.core.resources/values-pl/strings.commonMain.cvr", 1871L, 37L), new ResourceFile(emptySets, "composeResources/com.pridatia.core.resources/values/strings.commonMain.cvr", 1788L, 41L)}));
+            case 6:
+                StringResourceHolder stringResourceHolder5 = StringResources.HOLDER;
+                return new Rule("string:common_label_notifications", androidx.compose.foundation.relocation.a.m(new ResourceFile[]{new ResourceFile(LocaleFactory.forTag("de"), "composeResources/com.pridatia.core.resources/values-de/strings.commonMain.cvr", 2575L, 58L), new ResourceFile(LocaleFactory.forTag("hu"), "composeResources/com.pridatia.core.resources/values-hu/strings.commonMain.cvr", 2618L, 54L), new ResourceFile(LocaleFactory.forTag("pl"), "composeResources/com.pridatia.core.resources/values-pl/strings.commonMain.cvr", 2466L, 54L), new ResourceFile(emptySets, "composeResources/com.pridatia.core.resources/values/strings.commonMain.cvr", 2375L, 54L)}));
+            case 7:
+                StringResourceHolder stringResourceHolder6 = StringResources.HOLDER;
+                return new Rule("string:common_message_completed", androidx.compose.foundation.relocation.a.m(new ResourceFile[]{new ResourceFile(LocaleFactory.forTag("de"), "composeResources/com.pridatia.core.resources/values-de/strings.commonMain.cvr", 3372L, 52L), new ResourceFile(LocaleFactory.forTag("hu"), "composeResources/com.pridatia.core.resources/values-hu/strings.commonMain.cvr", 3419L, 48L), new ResourceFile(LocaleFactory.forTag("pl"), "composeResources/com.pridatia.core.resources/values-pl/strings.commonMain.cvr", 3235L, 48L), new ResourceFile(emptySets, "composeResources/com.pridatia.core.resources/values/strings.commonMain.cvr", 3124L, 48L)}));
+            case 8:
+                StringResourceHolder stringResourceHolder7 = StringResources.HOLDER;
+                return new Rule("string:common_preference_label_twitter", androidx.compose.foundation.relocation.a.m(new ResourceFile[]{new ResourceFile(LocaleFactory.forTag("de"), "composeResources/com.pridatia.core.resources/values-de/strings.commonMain.cvr", 4171L, 59L), new ResourceFile(LocaleFactory.forTag("hu"), "composeResources/com.pridatia.core.resources/values-hu/strings.commonMain.cvr", 4413L, 71L), new ResourceFile(LocaleFactory.forTag("pl"), "composeResources/com.pridatia.core.resources/values-pl/strings.commonMain.cvr", 4233L, 59L), new ResourceFile(emptySets, "composeResources/com.pridatia.core.resources/values/strings.commonMain.cvr", 4042L, 59L)}));
+            case 9:
+                ErrorReporter errorReporter = App.errorRepository;
+                if (errorReporter == null) {
+                    errorReporter = null;
+                }
+                // The fixed test exception goes out at ERROR severity. run returns Unit without
+                // waiting for the report job.
+                final Exception exception = new Exception("This is a test exception!");
+                final Severity severity = Severity.ERROR;
+                // getClass() makes a null reporter fail here with NullPointerException, before any
+                // job is launched.
+                errorReporter.getClass();
+                // The mask 3 marks the first two arguments, passed as null, as defaulted.
+                LoggerState.launch$default(ErrorReporter.scope, null, null, new SendReportJob(errorReporter, exception, severity, null, false, null), 3);
+                return Unit.INSTANCE;
+            case 10:
+                return Unit.INSTANCE;
+            default:
+                // Reading DefaultHolder.INSTANCE makes sure that class is initialised before the
+                // fallback result is returned.
+                DefaultHolder defaultHolder = DefaultHolder.INSTANCE;
+                return Results.NONE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class TextComposableB implements Function3 {
+    public static final TextComposableB INSTANCE = new TextComposableB();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String str = (String) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // If no change bits are set, the composer decides: 4 means changed and 2 means unchanged.
+        int changedFlag = intValue & 6;
+        if (changedFlag == 0) {
+            intValue |= composer.changed(str) ? 4 : 2;
+        }
+        // Skip only when the string is unchanged and skipping is allowed.
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextFieldCore.render(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, intValue & 14, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

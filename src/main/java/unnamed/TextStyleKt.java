@@ -1,0 +1,174 @@
+package unnamed;
+
+public final class TextStyleKt {
+
+  public static final long DefaultFontSize = eo3.x(14);
+
+  public static final long ZeroFontSize = eo3.x(0);
+
+  public static final long DefaultColor = r50.h;
+
+  public static final qb4 DefaultBrush;
+
+  static {
+    long defaultTextColorTmp = r50.b;
+    DefaultBrush = defaultTextColorTmp != 16L ? new z60(defaultTextColorTmp) : qb4.a.a;
+  }
+
+  public static final l04 merge(
+      l04 lerpTextStyle,
+      long newColor,
+      zu newBrush,
+      float newAlpha,
+      long newFontSize,
+      xb1 newFontWeight,
+      vb1 newFontStyle,
+      wb1 newFontSynthesis,
+      ya1 newFontFamily,
+      String newFontFeatureSettings,
+      long newLetterSpacing,
+      zq newBaselineShift,
+      sb4 textGeometricTransform,
+      ba2 newLocaleList,
+      long newBackground,
+      r84 newTextDecoration,
+      qt3 newShadow,
+      z23 newDrawStyle,
+      rw0 platformSpanStyle) {
+
+    xb1 newFontWeight2 = newFontWeight;
+    vb1 newFontStyle2 = newFontStyle;
+    wb1 newFontSynthesis2 = newFontSynthesis;
+    ya1 newFontFamily2 = newFontFamily;
+    String newFontFeatureSettings2 = newFontFeatureSettings;
+    zq newBaselineShift2 = newBaselineShift;
+    sb4 geometricTransform2 = textGeometricTransform;
+    rw0 platformSpanStyle2 = platformSpanStyle;
+
+    boolean precheckResult =
+        (eo3.D(newFontSize) || ud4.a(newFontSize, lerpTextStyle.b))
+            && (newBrush != null || newColor == 16L || r50.d(newColor, lerpTextStyle.a_3.b()))
+            && (newFontStyle == null || ev1.a(newFontStyle2, lerpTextStyle.d))
+            && (newFontWeight == null || ev1.a(newFontWeight2, lerpTextStyle.c))
+            && (newFontFamily == null || newFontFamily2 == lerpTextStyle.f)
+            && (eo3.D(newLetterSpacing) || ud4.a(newLetterSpacing, lerpTextStyle.h))
+            && (newTextDecoration == null
+            || ev1.a(newTextDecoration, lerpTextStyle.m))
+            && ev1.a(newBrush, lerpTextStyle.a_3.e())
+            && (newBrush == null || newAlpha == lerpTextStyle.a_3.d())
+            && (newFontSynthesis == null || ev1.a(newFontSynthesis2, lerpTextStyle.e))
+            && (newFontFeatureSettings == null
+            || ev1.a(newFontFeatureSettings2, lerpTextStyle.g))
+            && (newBaselineShift == null
+            || ev1.a(newBaselineShift2, lerpTextStyle.i));
+
+    boolean idk =
+        precheckResult
+            && (geometricTransform2 == null
+            || ev1.a(geometricTransform2, lerpTextStyle.j))
+            && (newLocaleList == null
+            || ev1.a(newLocaleList, lerpTextStyle.k))
+            && (newBackground == 16L || r50.d(newBackground, lerpTextStyle.l))
+            && (newShadow == null
+            || ev1.a(newShadow, lerpTextStyle.n))
+            && (newDrawStyle == null
+            || ev1.a(newDrawStyle, lerpTextStyle.o))
+            && (platformSpanStyle2 == null
+            || ev1.a(platformSpanStyle2, lerpTextStyle.p));
+    if (idk) {
+      return lerpTextStyle;
+    }
+
+    qb4 color = qb4.a.a;
+    if (newBrush != null) {
+      if (newBrush instanceof b04) {
+        long brushColor = xy.a(newAlpha, ((b04) newBrush).a);
+        if (brushColor != 16L) {
+          color = new z60(brushColor);
+        }
+      } else {
+        if (!(newBrush instanceof ot3)) {
+          throw new gf4();
+        }
+        color = new bv((ot3) newBrush, newAlpha);
+      }
+    } else if (newColor != 16L) {
+      color = new z60(newColor);
+    }
+    qb4 lerpColor = lerpTextStyle.a_3.a(color);
+
+    ya1 lerpFontFamily =
+          newFontFamily == null ? lerpTextStyle.f : newFontFamily2;
+    long lerpFontSize = !eo3.D(newFontSize) ? newFontSize : lerpTextStyle.b;
+    xb1 lerpFontWeight = newFontWeight == null ? lerpTextStyle.c : newFontWeight2;
+    vb1 lerpFontStyle = newFontStyle == null ? lerpTextStyle.d : newFontStyle2;
+    wb1 lerpFontSynthesis =
+          newFontSynthesis == null ? lerpTextStyle.e : newFontSynthesis2;
+    String lerpFontFeatureSettings =
+          newFontFeatureSettings == null ? lerpTextStyle.g : newFontFeatureSettings2;
+    long lerpLetterSpacing =
+        !eo3.D(newLetterSpacing) ? newLetterSpacing : lerpTextStyle.h;
+    zq lerpBaselineShift =
+        newBaselineShift == null ? lerpTextStyle.i : newBaselineShift2;
+    sb4 lerpTextGeometricTransform =
+            textGeometricTransform == null
+                    ? lerpTextStyle.j
+                    : geometricTransform2;
+
+    ba2 lerpLocaleList = newLocaleList == null ? lerpTextStyle.k : newLocaleList;
+    long lerpBackground = newBackground == 16L ? lerpTextStyle.l : newBackground;
+    r84 lerpTextDecoration =
+            newTextDecoration == null ? lerpTextStyle.m : newTextDecoration;
+
+    qt3 lerpShadow = newShadow == null ? lerpTextStyle.n : newShadow;
+    z23 lerpDrawStyle = lerpTextStyle.o == null ? newDrawStyle : lerpTextStyle.o;
+    rw0 lerpPlatformSpanStyle =
+        platformSpanStyle == null ? lerpTextStyle.p : platformSpanStyle2;
+    return new l04(
+            lerpColor,
+            lerpFontSize,
+            lerpFontWeight,
+            lerpFontStyle,
+            lerpFontSynthesis,
+            lerpFontFamily,
+            lerpFontFeatureSettings,
+            lerpLetterSpacing,
+            lerpBaselineShift,
+            lerpTextGeometricTransform,
+            lerpLocaleList,
+            lerpBackground,
+            lerpTextDecoration,
+            lerpShadow,
+            lerpDrawStyle,
+      lerpPlatformSpanStyle);
+  }
+
+
+  public static final Object lerpDiscrete(float fraction, Object start, Object stop) {
+    return fraction < 0.5 ? start : stop;
+  }
+
+  public static final long lerpColor(long start, long stop, float fraction) {
+    if (eo3.D(start) || eo3.D(stop)) {
+     return ((ud4) lerpDiscrete(fraction, new ud4(start), new ud4(stop))).a;
+    } else {
+      if (eo3.D(start) || eo3.D(stop)) {
+        throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+      }
+      long startSp = ud4.b(start);
+      long stopSp = ud4.b(stop);
+
+      // Both values must use the same unit type
+      if (!vd4.a(startSp, stopSp)) {
+        throw new IllegalArgumentException(
+                "Cannot perform operation for " + vd4.b(startSp) + " and "
+                        + vd4.b(stopSp));
+      }
+
+      float sp = g41.k(ud4.c(start), ud4.c(stop),
+          fraction);
+      return eo3.F(sp,
+          0xFF00000000L & start);
+    }
+  }
+}

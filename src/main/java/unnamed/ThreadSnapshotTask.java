@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ThreadSnapshotTask implements Runnable {
+
+    public final InspectorScheduler owner;
+    /**
+     * Captured when the task is created, so the snapshot carries that time rather than the time
+     * run executes.
+     */
+    public final long timestamp;
+    
+    public ThreadSnapshotTask(final InspectorScheduler owner, final long timestamp) {
+        this.owner = owner;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public void run() {
+        // 获取所有活动线程
+        final Thread[] threads = owner.sessionState.a();
+        final me4[] all = new me4[threads.length];
+        int n = 0;
+        // 提取每个线程的信息与堆栈追踪，只保留堆栈非空的线程
+        for (final var t : threads) {
+            final String name = t.getName();
+            final String groupName = t.getThreadGroup().getName();
+            final long id = t.getId();
+            t.getPriority();
+            final me4 info = new me4(name, groupName, id, t.getStackTrace());
+            // Threads with an empty stack trace are dropped, so the snapshot can hold fewer
+            // entries than there are threads.
+            if (info.k.length > 0) {
+                all[n++] = info;
+            }
+        }
+        // 截断为实际数量
+        ks snapshot = new ks(timestamp, Arrays.copyOf(all, n));
+        // 推送
+        this.owner.reporterSettings.a(snapshot);
+    }
+
+}

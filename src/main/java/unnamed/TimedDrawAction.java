@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TimedDrawAction extends IndexedFunction implements Function1 {
+    public final FlowSource flow;
+    public final Clock3 clock;
+
+    public TimedDrawAction(FlowSource source, Clock3 clock) {
+        super(1);
+        this.flow = source;
+        this.clock = clock;
+    }
+
+    @Override
+    public final Object invoke(Object $this$Canvas) {
+        DrawScope scope = (DrawScope) $this$Canvas;
+        // The clock is read on every draw, so each redraw uses the current time rather than one
+        // fixed at creation.
+        long deadline = this.clock.now();
+        TimedDraw.draw(scope, this.flow, deadline);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Every instance uses the shared SettingsHolder store, and the other arguments pass through
+ * unchanged.
+ */
+public class TypedSetting extends TypedSettingBase {
+
+    public TypedSetting(Class type, String w, String title, int hint) {
+        super(SettingsHolder.Companion.store, type, w, title, hint);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.UUID;
+
+public final class UuidGenerator extends Lambda implements Function0 {
+    /**
+     * Shared stateless instance; every invoke returns a fresh random UUID string.
+     */
+    public static final UuidGenerator INSTANCE = new UuidGenerator(0);
+
+    public UuidGenerator(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UUID.randomUUID().toString();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class WriterHandler implements Handler2 {
+    public static final WriterHandler INSTANCE = new WriterHandler();
+
+    static {
+        // Registers a single level holding ClassConstant(1), once at class initialisation after
+        // INSTANCE is assigned.
+        Registry.register(ClassHolders.of(ClassHolder.class, new ClassConstant(1)));
+    }
+
+    @Override
+    public final void apply(Object receiver, Object function) {
+        Writer writer = (Writer)receiver;
+        Response response = (Response)function;
+        throw null;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+public final class wv {
+    public static Object getParcelableCompat(Bundle bundle, String key) {
+        // From API 34 the class-typed getParcelable overload is used; older releases read untyped
+        // and then check the type.
+        if (Build.VERSION.SDK_INT >= 34) {
+            return Api34Impl.getParcelable(bundle, key);
+        }
+        Parcelable parcelable = bundle.getParcelable(key);
+        // Values of another type are treated as missing
+        boolean isExpectedType = StoredParcelable.class.isInstance(parcelable);
+        return isExpectedType ? parcelable : null;
+    }
+
+    public static final class Api34Impl {
+        public static Object getParcelable(Bundle bundle, String str) {
+            return bundle.getParcelable(str, StoredParcelable.class);
+        }
+    }
+}
