@@ -9,7 +9,7 @@ public final class ClientFactory extends ik.a {
     }
 
     @Override
-    public final ik.e a(final Context context, final Looper looper, final g40 settings, final ik.c options, final je0 connectedListener, final js2 failedListener) {
+    public final ik.e a(final Context context, final Looper looper, final AccountRequest settings, final ik.c options, final je0 connectedListener, final js2 failedListener) {
         return new t05(context, looper, settings, (f84)options, connectedListener, failedListener);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class Converter implements PayloadEncoder {
-  public static final Converter INSTANCE = new Converter();
+// The encoders of this package implement Converter; the generated encoder this file held is TagEncoder.
+public interface Converter extends PayloadEncoder {
+}
+
+final class TagEncoder implements PayloadEncoder {
+  public static final TagEncoder INSTANCE = new TagEncoder();
 
   static {
     Class<TagAnnotation> tagType = TagAnnotation.class;

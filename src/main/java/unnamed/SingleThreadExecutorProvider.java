@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executors;
 
-public final class SingleThreadExecutorProvider implements ValueProvider {
+public final class SingleThreadExecutorProvider implements p51 {
 
     public static final class InstanceHolder {
         public static final SingleThreadExecutorProvider INSTANCE = new SingleThreadExecutorProvider();

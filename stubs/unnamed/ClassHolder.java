@@ -1,0 +1,5 @@
+// Stands in for Firebase encoders' @Protobuf field property under another name.
+package unnamed;
+
+public interface ClassHolder extends MessageSchema {
+}

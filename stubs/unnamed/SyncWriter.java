@@ -1,0 +1,5 @@
+// Stands in for Firebase encoders' ObjectEncoderContext under another name.
+package unnamed;
+
+public interface SyncWriter extends SchemaWriter {
+}
