@@ -18,7 +18,7 @@ public final class ExecutorWrapper implements Executor {
             try {
                 command.run();
             } catch (Exception e) {
-                Log.e("Executor", "Background execution failure.", e);
+                Log.e("ExecutorWrapper", "a background task failed", e);
             }
         });
     }
