@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Tink's AeadKey base class. */
+public abstract class AeadKey extends y {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for Tink's AES-GCM proto serialization objects. */
+public final class GcmSerialization {
+    private static final OutputPrefixer TYPE_URL = OutputPrefixes.fromTypeUrl("type.googleapis.com/google.crypto.tink.AesGcmKey");
+
+    public static final ParamsSerializer PARAMETERS_SERIALIZER = new ParamsSerializer(com.google.crypto.tink.aead.AesGcmParameters.class);
+    public static final KeyTemplate PARAMETERS_PARSER = new KeyTemplate(TYPE_URL);
+    public static final oz1<y, ls3> KEY_SERIALIZER = new oz1<>(com.google.crypto.tink.aead.AesGcmKey.class);
+    public static final PrimitiveTemplate KEY_PARSER = new PrimitiveTemplate(new FormatUtils(), TYPE_URL);
+
+    private GcmSerialization() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Tink's Mac primitive. */
+public interface MacPrimitive extends com.google.crypto.tink.Mac {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Tink's ParametersSerializer: the serialization object for one parameters class. */
+public class ParamsSerializer {
+    public final Class<?> parametersClass;
+
+    public ParamsSerializer(Class<?> parametersClass) {
+        this.parametersClass = parametersClass;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Tink's MacKey: a key with its output prefix and parameters. */
+public abstract class hc2 extends y {
+    public abstract mx H0();
+
+    public abstract w5 I0();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Key (Tink's Serialization). */
+public interface ls3 extends Key {
+}

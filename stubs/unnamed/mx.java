@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Another name of OutputPrefixer (Tink's util.Bytes). */
+public final class mx extends OutputPrefixer {
+    public mx(byte[] data) {
+        super(data);
+    }
+
+    public static mx a(byte[] data) {
+        return new mx(data);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Tink's Key base class. */
+public abstract class y {
+}
