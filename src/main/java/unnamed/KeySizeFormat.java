@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class KeySizeFormat extends MessageBase<KeySizeFormat, KeySizeFormat.Builder> implements KeySizeFormatOrBuilder {
     public static final int KEY_SIZE_FIELD_NUMBER = 1;
     public static final int VERSION_FIELD_NUMBER = 2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistry;
+
 public final class VersionedKeyValue extends GeneratedBase<VersionedKeyValue, VersionedKeyValue.Builder> implements VersionedKeyValueOrBuilder {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     private static volatile Parser<VersionedKeyValue> PARSER = null;

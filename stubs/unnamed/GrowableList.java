@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stands in for protobuf-lite's LazyStringArrayList. */
+public final class GrowableList extends ArrayList<Object> implements ImmutableList {
+    public GrowableList(int capacity) {
+        super(capacity);
+    }
+
+    @Override
+    public List<Object> mutableCopy() {
+        return new ReadOnlyList(this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stands in for protobuf-lite's LazyStringList: a string list that gives an unmodifiable view. */
+public interface ImmutableList extends List<Object> {
+    /** The unmodifiable view of this list. */
+    List<Object> mutableCopy();
+}

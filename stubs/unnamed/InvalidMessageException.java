@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of ProtoException. */
+public final class InvalidMessageException extends ProtoException {
+    public InvalidMessageException(String message, Exception cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for protobuf-lite's MessageInfoFactory interface. */
+public interface bg2 {
+    MessageInfo a(Class<?> messageType);
+
+    boolean b(Class<?> messageType);
+}

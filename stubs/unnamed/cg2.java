@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MessageLite. */
+public interface cg2 extends MessageLite {
+}

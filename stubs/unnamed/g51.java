@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/** Stands in for protobuf-lite's ExtensionRegistryLite under another name; wraps the real one. */
+public final class g51 {
+    public final ExtensionRegistryLite registry;
+
+    public g51(ExtensionRegistryLite registry) {
+        this.registry = registry;
+    }
+}

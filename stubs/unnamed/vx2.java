@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Parser. */
+public interface vx2<M> extends Parser<M> {
+}
