@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the obfuscated name tf1.
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class tf1 extends FunctionReferenceImpl {
+    public tf1(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public tf1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
