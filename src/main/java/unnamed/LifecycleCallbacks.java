@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -111,7 +113,7 @@ public final class LifecycleCallbacks {
                     }
 
                     for (final Method method : methods) {
-                        final OnEvent annotation = method.getAnnotation(OnEvent.class);
+                        final OnLifecycleEvent annotation = method.getAnnotation(OnLifecycleEvent.class);
                         if (annotation != null) {
                             // The first annotated method is enough to make the class reflective.
                             info.createInfo(clazz, methods);

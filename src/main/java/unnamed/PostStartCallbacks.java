@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Post-start and post-resume hooks for one activity, feeding the same tracker counters.

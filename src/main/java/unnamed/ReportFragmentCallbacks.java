@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Counts resumed and started activities on the shared tracker, which turns those counts into
@@ -40,7 +41,7 @@ public final class ReportFragmentCallbacks extends ActivityCallbackAdapter {
     public void onActivityPreCreated(Activity activity, Bundle bundle) {
         // Registered on every activity before creation, so the post-start and post-resume hooks
         // see each activity.
-        AppLifecycleTracker.registrar.registerCallbacks(activity, new PostStartCallbacks(this.tracker));
+        AppLifecycleTracker.LifecycleRegistrar.registerCallbacks(activity, new PostStartCallbacks(this.tracker));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class js4 {
      */
     public static final ik3 a(View view) {
         r61 owners = bs3.x(zr3.v(view, js4$a.l), js4$b.l);
-        var parentAsRegistryOwner = new r61$a(owners);
+        var parentAsRegistryOwner = new r61.a(owners);
         return (ik3) (!parentAsRegistryOwner.hasNext() ? null : parentAsRegistryOwner.next());
     }
 

@@ -1,0 +1,7 @@
+// Stands in for androidx.savedstate.SavedStateRegistryOwner under the obfuscated name ik3.
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public interface ik3 extends LifecycleOwner {
+}
