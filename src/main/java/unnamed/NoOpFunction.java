@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Ignores its ReportEvent and returns Unit. Other argument types fail the cast.
  */

@@ -5,6 +5,7 @@ package unnamed;
  * hashed.
  */
 public final class Placeholder {
+    public static final Placeholder EMPTY = new Placeholder();
     @Override
     public final boolean equals(Object obj) {throw null;}
 

@@ -1,0 +1,5 @@
+// Stands in for the buffer that a SourceAdapter wraps (its library is unknown).
+package unnamed;
+
+public interface BufferHandle {
+}

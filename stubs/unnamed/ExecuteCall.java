@@ -1,0 +1,5 @@
+// Stands in for Play services' RemoteCall, the request a TaskApiCall (QueryCall) executes.
+package unnamed;
+
+public interface ExecuteCall {
+}

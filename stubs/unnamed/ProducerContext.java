@@ -1,0 +1,5 @@
+// Stands in for the context that ResultProducer.produce takes (its library is unknown).
+package unnamed;
+
+public interface ProducerContext {
+}

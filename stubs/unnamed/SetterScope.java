@@ -1,0 +1,5 @@
+// Stands in for the receiver scope that FloatValueSetter.setFloat takes (its library is unknown).
+package unnamed;
+
+public interface SetterScope {
+}

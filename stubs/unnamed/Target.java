@@ -1,0 +1,5 @@
+// Stands in for the target that a Sink writes to (its library is unknown).
+package unnamed;
+
+public interface Target<T> {
+}
