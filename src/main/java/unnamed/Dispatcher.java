@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle.Event;
+
 /**
  * Dispatches one event; also usable wherever a Dispatchable is expected.
  */

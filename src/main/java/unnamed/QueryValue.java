@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The query form of an InvertibleFilter. */
+public interface QueryValue {
+}
