@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Image card whose type is always IMAGE_BASE64. toMap writes the same keys that Decoder.decode
  * reads, so a card written by toMap decodes back with the same fields.

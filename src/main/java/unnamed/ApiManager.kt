@@ -17,7 +17,7 @@ internal class ApiManager(val config: ApiConfig) {
     val cacheMutex = Mutex()
     val loadMutex = Mutex()
     val scope = CoroutineScope(Dispatchers.Main)
-    val listeners = LinkedHashSet<ConfigurationListener>()
+    val listeners = LinkedHashSet<ListenerDispatcher>()
 
     val storage = Storage(JsonStore(config.dataStore), JsonStore(config.flagStore))
 
@@ -45,10 +45,10 @@ internal class ApiManager(val config: ApiConfig) {
             storage.data.set(VersionKey.DatastoreVersionCode, JsonPrimitive(8))
         } else {
             val result = storage.data.getString(StorageKey.RemoteConfig)?.let {
-                runCatching { Envelope.fromJson(config.configurationId, parseJsonObject(it)) }.getOrNull()
+                runCatching { Envelope.ConfigParser.parse(config.configurationId, parseJsonObject(it)) }.getOrNull()
             }
             // Stored configurations that fail to parse or are no longer valid are discarded.
-            configuration = result?.takeIf(Envelope::isValid)
+            configuration = result?.takeIf(Envelope::isWithinMaxValidity)
         }
 
         if (storage.data.values["lv"]?.jsonPrimitive?.intOrNull != 14) {
@@ -56,9 +56,9 @@ internal class ApiManager(val config: ApiConfig) {
         }
     }
 
-    fun currentConfiguration(): Envelope? {
+    fun getValidConfiguration(): Envelope? {
         // An expired configuration is cleared on read, so callers never receive it.
-        if (configuration != null && !configuration!!.isValid()) configuration = null
+        if (configuration != null && !configuration!!.isWithinMaxValidity()) configuration = null
 
         return configuration
     }
@@ -67,7 +67,7 @@ internal class ApiManager(val config: ApiConfig) {
     suspend fun loadConfiguration(force: Boolean, throwOnInvalidAccessToken: Boolean): Result<Envelope> {
         var retryWithNewAccessToken = false
         val result: Result<Envelope> = loadMutex.withLock {
-            val cache = this.currentConfiguration()
+            val cache = this.getValidConfiguration()
 
             // A cached configuration that is still valid but not fresh triggers a load, and its
             // presence selects the cache variants of the fields.
@@ -125,7 +125,7 @@ internal class ApiManager(val config: ApiConfig) {
         return if (retryWithNewAccessToken) loadConfiguration(force, throwOnInvalidAccessToken = true) else result
     }
 
-    suspend fun loadConfigurationSilent() {
+    suspend fun refreshConfiguration() {
         loadConfiguration(force = false, throwOnInvalidAccessToken = false)
     }
 
@@ -142,8 +142,8 @@ internal class ApiManager(val config: ApiConfig) {
             "premiumStatus" to JsonPrimitive(value.premiumStatus.key),
 
             "adConfig" to jsonObjectOf(
-                "period" to JsonPrimitive(value.adConfig.period),
-                "provider" to JsonArray(value.adConfig.providers.map { it.toJson() })
+                "period" to JsonPrimitive(value.adConfig.periodMillis),
+                "provider" to JsonArray(value.adConfig.rules.map { it.toMap() })
             ),
 
             "modules" to JsonObject(value.modules.associateBy({ it.name() }, { it.toJson() }))
@@ -153,7 +153,7 @@ internal class ApiManager(val config: ApiConfig) {
 
         // Listeners run later on the main dispatcher, in the order they were added, not before
         // this call returns.
-        scope.launch { listeners.forEach { listener -> listener.onConfigurationLoaded(value) } }
+        scope.launch { listeners.forEach { listener -> listener.onConfigurationChanged(value) } }
     }
 
 

@@ -5,6 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Parsed remote config plus the timestamps that decide how long it may be used. Timestamps and
  * durations share the unit of Timestamp.toEpochValue(), since they are added to and compared with
@@ -48,9 +56,9 @@ public final class Envelope {
      * after issuedOn. Both ends are inclusive, and a timestamp later than now never counts.
      */
     public final boolean isFresh() {
-        Timestamp.Companion.getClass();
-        long now = new Timestamp(Clock.systemUTC().instant()).toEpochValue();
-        long radius = GracePeriod.DEFAULT.duration;
+        Instant.Companion.getClass();
+        long now = ConvertersKt.toKotlinInstant(Clock.systemUTC().instant()).toEpochMilliseconds();
+        long radius = GracePeriod.value.duration;
         if (this.receivedOn <= now && this.receivedOn + radius >= now) {
             return true;
         }
@@ -65,8 +73,8 @@ public final class Envelope {
         if (isFresh()) {
             return true;
         }
-        Timestamp.Companion.getClass();
-        long now = new Timestamp(Clock.systemUTC().instant()).toEpochValue();
+        Instant.Companion.getClass();
+        long now = ConvertersKt.toKotlinInstant(Clock.systemUTC().instant()).toEpochMilliseconds();
         return this.issuedOn <= now && this.issuedOn + this.maxValidity >= now;
     }
 
@@ -75,9 +83,9 @@ public final class Envelope {
          * Anything thrown while reading fields is rethrown as ConfigParseException with no message
          * and the original as cause.
          */
-        public static Envelope parse(ModuleParser moduleParser, JsonObjectNode json) throws ConfigParseException {
+        public static Envelope parse(ModuleParser moduleParser, JsonObject json) throws ConfigParseException {
             try {
-                JsonElement2 minAppVersion = (JsonElement2) JsonUtils.getValue("minAppVersion", json);
+                JsonElement minAppVersion = (JsonElement) JsonUtils.getValue("minAppVersion", json);
 
                 int minAppversion = JsonCasts.asInt(JsonCasts.asPrimitive(minAppVersion));
 
@@ -90,18 +98,18 @@ public final class Envelope {
                 // featureFlags is optional and absent means an empty set. Elements for which
                 // stringOrNull gives null are dropped, and duplicates collapse in the set.
                 if (!json.containsKey("featureFlags")) {
-                    featureFlags = EmptySets.INSTANCE;
+                    featureFlags = SetsKt.emptySet();
                 } else {
-                    JsonArrayNode arr = JsonCasts.asArray((JsonElement2) JsonUtils.getValue("featureFlags", json));
+                    JsonArray arr = JsonCasts.asArray((JsonElement) JsonUtils.getValue("featureFlags", json));
 
                     List<String> tmp = new ArrayList<>();
-                    for (JsonElement2 element : arr.elements) {
+                    for (JsonElement element : arr) {
                         String str = JsonStrings.stringOrNull(JsonCasts.asPrimitive(element));
                         if (str != null)
                             tmp.add(str);
                     }
 
-                    featureFlags = CollectionUtils.toSet(tmp);
+                    featureFlags = CollectionsKt.toSet(tmp);
                 }
 
                 PremiumStatus.PremiumStatusParser premiumStatusParser = PremiumStatus.PARSER;
@@ -111,9 +119,9 @@ public final class Envelope {
                 PremiumStatus premiumStatus = PremiumStatus.PremiumStatusParser.parse(premiumStatusStr);
 
                 PeriodicConfig.Parser parser = PeriodicConfig.FACTORY;
-                JsonElement2 adconfig = (JsonElement2) JsonUtils.getValue("adConfig", json);
+                JsonElement adconfig = (JsonElement) JsonUtils.getValue("adConfig", json);
 
-                JsonObjectNode adconfigObj = JsonCasts.asObject(adconfig);
+                JsonObject adconfigObj = JsonCasts.asObject(adconfig);
                 parser.getClass();
                 PeriodicConfig periodicConfig = PeriodicConfig.Parser.parse(adconfigObj);
 
@@ -121,11 +129,11 @@ public final class Envelope {
                 // modules is optional too and absent means an empty list. When present it must be
                 // an object.
                 if (!json.containsKey("modules")) {
-                    modules = EmptyLists.INSTANCE;
+                    modules = CollectionsKt.emptyList();
                 } else {
-                    JsonElement2 modulesValue = (JsonElement2) JsonUtils.getValue("modules", json);
+                    JsonElement modulesValue = (JsonElement) JsonUtils.getValue("modules", json);
 
-                    JsonObjectNode modulesObject = JsonCasts.asObject(modulesValue);
+                    JsonObject modulesObject = JsonCasts.asObject(modulesValue);
                     modules = moduleParser.parseModules(modulesObject);
                 }
 

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Result;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Holds the cards parsed from the "provider" list and the "period" value.
  */
@@ -24,17 +29,17 @@ public final class PeriodicConfig {
          * A missing or non-list "provider", or a failing "period" read, is rethrown as
          * NetworkException wrapping the cause. Errors while parsing cards are not rethrown.
          */
-        public static PeriodicConfig parse(JsonMap jsonMap) throws NetworkException {
+        public static PeriodicConfig parse(JsonObject jsonMap) throws NetworkException {
             Throwable error;
             parsing: {
-                JsonList providers;
+                JsonArray providers;
                 try {
-                    providers = JsonCasts.asList((JsonNode) JsonUtils.getValue("provider", jsonMap));
+                    providers = JsonCasts.asList((JsonElement) JsonUtils.getValue("provider", jsonMap));
                 } catch (Throwable th) {
                     error = th;
                     break parsing;
                 }
-                List<JsonNode> entries = providers.items;
+                List<JsonElement> entries = providers;
                 Object result;
                 try {
                     int size = entries.size();
@@ -47,7 +52,7 @@ public final class PeriodicConfig {
                     }
                 } catch (Throwable th) {
                     try {
-                        result = new Outcome.Failure(th);
+                        result = new Result.Failure(th);
                     } catch (Throwable th2) {
                         error = th2;
                         break parsing;
@@ -55,9 +60,9 @@ public final class PeriodicConfig {
                 }
                 try {
                     // A failure while reading the cards leaves an empty array.
-                    Object[] array = (Object[]) (result instanceof Outcome.Failure ? null : result);
+                    Object[] array = (Object[]) (result instanceof Result.Failure ? null : result);
                     BaseCard[] cards = (BaseCard[]) (array == null ? new BaseCard[0] : array);
-                    Long period = SharedUtils.getLong("period", jsonMap);
+                    Long period = JsonValues.getLong("period", jsonMap);
                     return new PeriodicConfig(cards, period);
                 } catch (Throwable th) {
                     error = th;

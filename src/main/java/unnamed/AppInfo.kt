@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The app as the server sees it. firstLaunch is true while INSTALL_DATE was absent; a later launch
+ * without a stored token means the preferences came back from a backup without the token store.
+ */
+class AppInfo(val context: ContextHolder, val firstLaunch: Boolean) {
+    val isRestored: Boolean
+        get() = !firstLaunch
+}

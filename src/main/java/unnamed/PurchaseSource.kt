@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives the purchase initializers of the app. */
+interface PurchaseSource {
+    fun getInitializers(): List<*>
+}

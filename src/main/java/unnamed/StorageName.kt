@@ -1,0 +1,6 @@
+package unnamed
+
+/** A key of a JsonStore. */
+interface StorageName {
+    val key: String
+}
