@@ -29,9 +29,9 @@ public final class ActionDispatcher implements Function0 {
             case 2:
                 {
                     ErrorReporter reporter = (ErrorReporter) payload;
-                    Long l1 = reporter.job.a_3.b.a().c.c();
-                    int b1 = reporter.job.a_3.c.b;
-                    return new ErrorCacheStore(l1, b1, reporter.client);
+                    Long l1 = (long) reporter.apiManager.getConfig().getConnection().collectDeviceInfo().sdkInfo.sdkInt;
+                    int b1 = reporter.apiManager.getConfig().getEnvironment().getVersionCode();
+                    return new ErrorCacheStore(l1, b1, reporter.cache);
                 }
             case 3:
                 // The string's hash code comes back boxed as an Integer.

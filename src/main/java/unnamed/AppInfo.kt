@@ -7,4 +7,8 @@ package unnamed
 class AppInfo(val context: ContextHolder, val firstLaunch: Boolean) {
     val isRestored: Boolean
         get() = !firstLaunch
+
+    /** The installed app's version code. */
+    val versionCode: Int
+        get() = context.context.let { it.packageManager.getPackageInfo(it.packageName, 0).longVersionCode.toInt() }
 }

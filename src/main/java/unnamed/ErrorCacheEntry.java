@@ -1,7 +1,14 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Value type whose equals and hashCode cover all nine fields; change both together when adding a
@@ -99,35 +106,35 @@ public final class ErrorCacheEntry {
          * Any Throwable raised while parsing, including the unknown-severity case below, is
          * wrapped in EntryParseException.
          */
-        public static ErrorCacheEntry parse(JsonFields json) throws EntryParseException {
+        public static ErrorCacheEntry parse(JsonObject json) throws EntryParseException {
             try {
-                long k = JsonValues.k(JsonValues.j((JsonValue) json.get("occurredAt")));
-                String s = JsonValues.j((JsonValue) json.get("severity")).d();
-                SeverityValues entries = Severity.p;
-                IteratorBase.ValueIterator iterator = entries.new ValueIterator();
+                long k = JsonValues.k(JsonValues.j((JsonElement) json.get("occurredAt")));
+                String s = JsonValues.j((JsonElement) json.get("severity")).getContent();
+                List<Severity> entries = Arrays.asList(Severity.values());
+                Iterator<Severity> iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     Object o;
                     Object o1 = o = iterator.next();
-                    // The severity is picked by matching its k value to the JSON string; the first
+                    // The severity is picked by matching its key to the JSON string; the first
                     // match wins.
-                    if (Objects.equals(((Severity) o).k, s)) {
+                    if (Objects.equals(((Severity) o).key, s)) {
                         Severity severity = (Severity) o1;
-                        String s1 = JsonValues.j((JsonValue) json.get("className")).d();
-                        String s2 = JsonStrings.r(JsonValues.j((JsonValue) json.get("message")));
-                        JsonValue additional = (JsonValue) json.get("additionalInformation");
+                        String s1 = JsonValues.j((JsonElement) json.get("className")).getContent();
+                        String s2 = JsonStrings.r(JsonValues.j((JsonElement) json.get("message")));
+                        JsonElement additional = (JsonElement) json.get("additionalInformation");
                         // A missing additionalInformation key gives null instead of failing.
                         String s3 = additional != null ? JsonStrings.r(JsonValues.j(additional)) : null;
                         // The JSON key here is "stacktrace", not the field name stackTrace.
-                        String s4 = JsonValues.j((JsonValue) json.get("stacktrace")).d();
-                        long k1 = JsonValues.k(JsonValues.j((JsonValue) json.get("libraryVersion")));
-                        long k2 = JsonValues.k(JsonValues.j((JsonValue) json.get("appVersion")));
-                        JsonScalar androidVersionValue = JsonValues.j((JsonValue) json.get("androidVersion"));
+                        String s4 = JsonValues.j((JsonElement) json.get("stacktrace")).getContent();
+                        long k1 = JsonValues.k(JsonValues.j((JsonElement) json.get("libraryVersion")));
+                        long k2 = JsonValues.k(JsonValues.j((JsonElement) json.get("appVersion")));
+                        JsonPrimitive androidVersionValue = JsonValues.j((JsonElement) json.get("androidVersion"));
                         Long l = null;
                         try {
-                            // A JsonException from LongParser leaves androidVersion null rather
+                            // A value that is not a number leaves androidVersion null rather
                             // than failing the whole entry.
-                            l = new LongParser(androidVersionValue.d()).h();
-                        } catch (JsonException ignored) {
+                            l = Long.valueOf(androidVersionValue.getContent());
+                        } catch (NumberFormatException ignored) {
                         }
                         return new ErrorCacheEntry(k, severity, s1, s2, s3, s4, k1, k2, l);
                     }

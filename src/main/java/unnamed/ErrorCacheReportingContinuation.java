@@ -1,23 +1,28 @@
 package unnamed;
 
-@om0(c = "com.pridatia.lmapi.client.error.reporting.ErrorCache", f = "ErrorCache.kt", l = {92, 57, 58, 59}, m = "onReportingSuccess")
-public final class ErrorCacheReportingContinuation extends eh0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.sync.Mutex;
+
+@DebugMetadata(c = "com.pridatia.lmapi.client.error.reporting.ErrorCache", f = "ErrorCache.kt", l = {92, 57, 58, 59}, m = "onReportingSuccess")
+public final class ErrorCacheReportingContinuation extends ContinuationImpl {
     public Object error;
     public int label;
     public Object key;
     public Object report;
     public final ErrorCache cache;
-    public hm2 reporter;
+    public Mutex reporter;
     public Object result;
 
-    public ErrorCacheReportingContinuation(ErrorCache errorCache, dh0<? super ErrorCacheReportingContinuation> continuation){
-        super((dh0) continuation);
+    public ErrorCacheReportingContinuation(ErrorCache errorCache, Continuation<? super ErrorCacheReportingContinuation> continuation){
+        super((Continuation) continuation);
 
         this.cache = errorCache;
     }
 
     @Override
-    public final Object w(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Flags that the suspended call is being resumed
         this.label = this.label | Integer.MIN_VALUE;

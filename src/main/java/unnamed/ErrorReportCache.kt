@@ -11,6 +11,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import java.io.PrintWriter
 import java.io.StringWriter
 import java.time.Clock
+import kotlinx.datetime.toKotlinInstant
+import unnamed.ErrorReportBatch as ReportBatch
 
 /**
  * Holds queued error reports and per-error send counts. Every change builds a new list or map and
@@ -37,7 +39,7 @@ internal class ErrorReportCache(
     ): Unit = mutex.withLock {
         this@ErrorReportCache.cache = ReportBatch(
             reports = this@ErrorReportCache.cache.reports.toMutableList() + ErrorCacheEntry(
-                occurredAt = Timestamp(Clock.systemUTC().instant()).toEpochMillis(),
+                occurredAt = Clock.systemUTC().instant().toKotlinInstant().toEpochMilliseconds(),
                 severity = error,
                 type = throwable::class.simpleName ?: "Anonymous class",
                 rawThrowableMessage = throwable.message,

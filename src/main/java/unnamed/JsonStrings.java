@@ -15,4 +15,8 @@ public final class JsonStrings {
     public static String stringOrNull(JsonPrimitive primitive) {
         return JsonElementKt.getContentOrNull(primitive);
     }
+
+    public static String r(JsonPrimitive primitive) {
+        return JsonElementKt.getContentOrNull(primitive);
+    }
 }

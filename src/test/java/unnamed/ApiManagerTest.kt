@@ -41,18 +41,7 @@ class ApiManagerTest {
         System.clearProperty(RequestManager.BASE_URL_PROPERTY)
     }
 
-    private fun newManager() = ApiManager(AppComponent(
-        GracePeriod.Kind.DEFAULT,
-        DeviceInfoProvider(app),
-        AppInfo(ContextHolder(app), true),
-        AppStorage(app),
-        PreferenceStorage(app.getSharedPreferences(app.packageName + "_preferences", 0)),
-        FileStorage(app),
-        ModuleRegistry(listOf(XmlModuleParser(), JsonModuleParser())),
-        object : PurchaseSource {
-            override fun getInitializers() = listOf(PurchaseRecord())
-        },
-    ))
+    private fun newManager() = newApiManager(app)
 
     private fun ApiManager.load(force: Boolean = false) = runBlocking { loadConfiguration(force, throwOnInvalidAccessToken = false) }
 
