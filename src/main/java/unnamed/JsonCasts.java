@@ -50,4 +50,20 @@ public final class JsonCasts {
     public static JsonPrimitive ofBoolean(Boolean value) {
         return JsonElementKt.JsonPrimitive(value);
     }
+
+    public static JsonArray asJsonArray(JsonElement element) {
+        return JsonElementKt.getJsonArray(element);
+    }
+
+    public static JsonObject asJsonObject(JsonElement element) {
+        return JsonElementKt.getJsonObject(element);
+    }
+
+    public static JsonPrimitive primitive(Number value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static JsonPrimitive primitiveValue(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
 }

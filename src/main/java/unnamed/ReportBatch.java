@@ -5,6 +5,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class ReportBatch {
     public static final class ReportBatchDecoder {
         /**
@@ -13,9 +21,9 @@ public final class ReportBatch {
          */
         public static ReportBatch fromMap(JsonObject map) throws DecodeException {
             try {
-                JsonArray reportsJson = JsonCasts.asJsonArray((JsonElement2) map.get("reports"));
+                JsonArray reportsJson = JsonCasts.asJsonArray((JsonElement) map.get("reports"));
                 ArrayList<ReportEntry> entries = new ArrayList<>();
-                for (JsonElement2 element : reportsJson.content) {
+                for (JsonElement element : reportsJson) {
                     entries.add(((ReportEntry.Decoder) null).fromJson(JsonCasts.asJsonObject(element)));
                 }
 
@@ -42,7 +50,7 @@ public final class ReportBatch {
         Iterable entries = this.reports;
         // Uses the collection's size when known, else 10. For example, three reports give capacity
         // 3.
-        int capacity = CollectionsKt.sizeOrDefault(entries, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (ReportEntry entry : (Iterable<ReportEntry>) entries) {
             Pair[] fields = new Pair[6];

@@ -5,5 +5,5 @@ package unnamed;
  */
 @FunctionalInterface
 public interface ResultListener {
-    void onResult(DrainTask res);
+    void accept(DrainTask res);
 }

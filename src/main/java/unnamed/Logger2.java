@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Told about each blocked-thread snapshot the watchdog takes. */
+@FunctionalInterface
+public interface Logger2 {
+    void a(ks snapshot);
+}

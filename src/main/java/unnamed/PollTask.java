@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Runs first on the scheduler's thread when polling starts: the block count starts over from zero. */
+public final class PollTask implements Runnable {
+    public final InspectorScheduler owner;
+
+    public PollTask(InspectorScheduler owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.reportCount.set(0);
+        owner.running.set(false);
+    }
+}
