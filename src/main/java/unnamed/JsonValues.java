@@ -5,19 +5,17 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-/** Optional fields of a JSON object: a missing key and a JSON null both give null. */
+/** Fields of a JSON object that may hold JSON null, which gives null; a missing key throws. */
 public final class JsonValues {
     private JsonValues() {
     }
 
     public static String getString(String key, JsonObject json) {
-        JsonElement element = json.get(key);
-        return element == null ? null : JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element));
+        return JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(JsonUtils.getValue(key, json)));
     }
 
     public static Long getLong(String key, JsonObject json) {
-        JsonElement element = json.get(key);
-        return element == null ? null : JsonElementKt.getLongOrNull(JsonElementKt.getJsonPrimitive(element));
+        return JsonElementKt.getLongOrNull(JsonElementKt.getJsonPrimitive(JsonUtils.getValue(key, json)));
     }
 
     /** The element as a JSON primitive. */

@@ -166,4 +166,20 @@ class ApiManagerTest {
         assertTrue(server.configurationRequests[1].getValue("fields").jsonObject.getValue("cached").jsonPrimitive.boolean)
         assertTrue(reloaded.isFresh())
     }
+
+    @Test
+    fun tokenMissingAfterAnEarlierLaunchIsRequestedAsRestored() {
+        newApiManager(app, firstLaunch = false).load().getOrThrow()
+
+        assertEquals(listOf("Restored"), server.tokenReasons)
+    }
+
+    @Test
+    fun oneCardThatFailsToParseDropsEveryCard() {
+        server.adProviders = listOf(card, JsonObject(card - "image"))
+
+        val envelope = newManager().load().getOrThrow()
+
+        assertTrue(envelope.adConfig.rules.isEmpty())
+    }
 }

@@ -3,10 +3,10 @@ package unnamed
 import android.app.Application
 
 /** The config client as App builds it, against the stand-in server that lmapi.url points at. */
-internal fun newApiManager(app: Application) = ApiManager(AppComponent(
+internal fun newApiManager(app: Application, firstLaunch: Boolean = true) = ApiManager(AppComponent(
     GracePeriod.Kind.DEFAULT,
     DeviceInfoProvider(app),
-    AppInfo(ContextHolder(app), true),
+    AppInfo(ContextHolder(app), firstLaunch),
     AppStorage(app),
     PreferenceStorage(preferences(app)),
     FileStorage(app),
