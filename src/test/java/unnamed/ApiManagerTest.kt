@@ -182,4 +182,17 @@ class ApiManagerTest {
 
         assertTrue(envelope.adConfig.rules.isEmpty())
     }
+
+    @Test
+    fun authorizedRequestWithAnInvalidTokenIsRetriedOnce() {
+        val manager = newManager()
+        manager.load().getOrThrow()
+        server.revokeTokens()
+
+        runBlocking { manager.performAuthorizedRequest(HttpRequest("errors", jsonObjectOf("n" to JsonPrimitive(1)))) }.getOrThrow()
+
+        assertEquals(listOf("Initial", "Invalidated"), server.tokenReasons)
+        assertEquals(1, server.rejectedRequests)
+        assertEquals(1, server.received.getValue("errors").size)
+    }
 }

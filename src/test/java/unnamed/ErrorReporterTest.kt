@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.os.Looper
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +34,7 @@ class ErrorReporterTest {
 
     @After
     fun tearDown() {
+        ErrorReporter.instance = null
         server.close()
         System.clearProperty(RequestManager.BASE_URL_PROPERTY)
     }
@@ -42,6 +45,8 @@ class ErrorReporterTest {
     }
 
     private fun queued(reporter: ErrorReporter) = runBlocking { reporter.errorCache.queue.getOldest() }
+
+    private fun ApiManager.load() = runBlocking { loadConfiguration(force = false, throwOnInvalidAccessToken = false) }.getOrThrow()
 
     private fun uploads() = server.received[ErrorReporter.PATH].orEmpty()
 
@@ -94,5 +99,19 @@ class ErrorReporterTest {
 
         assertEquals(ReportableError.CAP, uploads().size)
         assertNull(queued(reporter))
+    }
+
+    @Test
+    fun loadedConfigurationStartsTheUploads() {
+        val reporter = newReporter().also { ErrorReporter.instance = it }
+        runBlocking { reporter.report(IllegalStateException("boom"), Severity.ERROR, null, false) }
+        manager.listeners.add(ConfigListener(app))
+
+        manager.load()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val end = System.currentTimeMillis() + 5000
+        while (uploads().isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
+        assertEquals(1, uploads().size)
     }
 }
