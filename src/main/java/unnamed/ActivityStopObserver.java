@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ActivityStopObserver implements LifecycleEventObserver {
     public final HostActivity activity;

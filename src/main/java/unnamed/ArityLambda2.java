@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class ArityLambda2 extends ContinuationImpl implements FunctionBase<Object> {
     public final int arity;
 
@@ -15,6 +20,6 @@ public abstract class ArityLambda2 extends ContinuationImpl implements FunctionB
 
     @Override
     public final String toString() {
-        return this.completion == null ? ReflectionFactory.renderLambdaToString(this) : super.toString();
+        return this.getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 }

@@ -3,9 +3,15 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.pridatia.document.scanner.pdf.free.ui.screens.CompatibilityCheckScreen$Content$1$1", f = "CompatibilityCheckScreen.kt", l = {}, m = "invokeSuspend")
-public final class CompatibilityCheckEffect extends ArityLambda2 implements Function2 {
+public final class CompatibilityCheckEffect extends ArityLambda2 implements Function2<Object, Object, Object> {
     public final Context context;
 
     public CompatibilityCheckEffect(Context c, Continuation<? super CompatibilityCheckEffect> completion) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.pridatia.document.scanner.pdf.free.R;
+import kotlin.jvm.functions.Function2;
 
 public final class CompatibilityCheckScreen extends TopBarScaffold {
 
@@ -14,7 +15,7 @@ public final class CompatibilityCheckScreen extends TopBarScaffold {
     @Override
     public final void Content(ModifierScope outer, Composer $composer, int $changed) {
         $composer.startReplaceableGroup(-122697003);
-        Context context = (Context) $composer.consume(ComposeLocalsProvider.LocalContext);
+        Context context = (Context) $composer.consume(ComposeLocalsProvider.LOCAL_CONTEXT);
         $composer.startReplaceableGroup(415511002);
         boolean changed = $composer.changed(context);
         Object remembered = $composer.rememberedValue();
@@ -27,7 +28,7 @@ public final class CompatibilityCheckScreen extends TopBarScaffold {
         Function2 it = (Function2) remembered;
         $composer.endReplaceableGroup();
         EffectRunner.run(context, it, $composer);
-        TitleText.show(androidx.compose.foundation.layout.e.d(Modifier.Companion.INSTANCE, outer), JsonStrings.stringResource(R.string.checking_compatibility, $composer), $composer, 0, 0);
+        TitleText.show(androidx.compose.foundation.layout.e.d(Modifier.Companion.INSTANCE, outer), kt1.z(R.string.checking_compatibility, $composer), $composer, 0, 0);
         // Closes the group opened at the top. Start and end calls must stay paired.
         $composer.endReplaceableGroup();
     }

@@ -9,6 +9,7 @@ import com.pridatia.document.scanner.pdf.free.R;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Supplies the Android composition locals (configuration, context, lifecycle owner, saved state,
@@ -174,7 +175,7 @@ public final class ComposeLocalsProvider {
             boolean contextChanged = composer.changed(context);
             Object rememberedListener = composer.rememberedValue();
             if (contextChanged || rememberedListener == empty) {
-                rememberedListener = new ConfigurationListener(context, callbacks);
+                rememberedListener = new ComponentCallbacksEffect(context, callbacks);
                 composer.updateRememberedValue(rememberedListener);
             }
             DisposableEffect.run(changedConfigurationState, (SuspendFunction1) rememberedListener, composer);

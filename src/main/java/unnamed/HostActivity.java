@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.Unit;
+
+/**
+ * The activity that hosts the Compose screens: the decompiled {@link LifecycleActivity} with the
+ * rest of a ComponentActivity (saved state, the stop observer, a lifecycle scope) and the
+ * ComposeView that shows the navigator's top screen.
+ */
+public class HostActivity extends LifecycleActivity implements SavedStateRegistryOwner {
+    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
+    private ComposeView composeView;
+
+    public HostActivity() {
+        getLifecycle().addObserver(new ActivityStopObserver(this));
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    public LifecycleCoroutineScope getLifecycleScope() {
+        return LifecycleOwnerKt.getLifecycleScope(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.performRestore(savedInstanceState);
+        super.onCreate(savedInstanceState);
+    }
+
+    /** Shows the navigator's top screen, composed anew on every state change. */
+    public void showScreens() {
+        composeView = new ComposeView(this);
+        setContentView(composeView);
+        composeView.setContent((composer, changed) -> {
+            BaseScreen screen = AppNavigator.INSTANCE.current();
+            if (screen != null) {
+                ComposerImpl impl = ComposerImpl.of(composer);
+                // One group per screen, so a new screen starts its slots anew.
+                impl.startGroup(System.identityHashCode(screen));
+                screen.Scaffold(impl);
+                impl.endGroup();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        savedStateRegistry.performSave(outState);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (composeView != null) composeView.disposeComposition();
+        super.onDestroy();
+    }
+}

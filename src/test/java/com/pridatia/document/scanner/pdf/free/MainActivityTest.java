@@ -1,0 +1,176 @@
+package com.pridatia.document.scanner.pdf.free;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AppNavigator;
+import unnamed.BinderFactory;
+import unnamed.CompatibilityCheckScreen;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ModifierScope;
+import unnamed.TopBarScaffold;
+
+@RunWith(RobolectricTestRunner.class)
+// App joins the build with the start issue; until then the activity runs in a plain application.
+@Config(application = Application.class)
+public class MainActivityTest {
+
+    /** Stands in for the overview and Settings screens, which join the build in later issues. */
+    static final class LaterScreen extends TopBarScaffold {
+        final int title;
+        int starts;
+        int stops;
+
+        LaterScreen(int title) {
+            this.title = title;
+        }
+
+        @Override
+        public int titleRes() {
+            return title;
+        }
+
+        @Override
+        public void NavigationIcon() {
+            ArrowBackButton(ComposerImpl.current(), 0);
+        }
+
+        @Override
+        public void Content(ModifierScope outer, Composer composer, int changed) {
+            ComposerImpl.of(composer).text("content of " + title);
+        }
+
+        @Override
+        public void start() {
+            starts++;
+        }
+
+        @Override
+        public void onStop() {
+            stops++;
+        }
+    }
+
+    private final AppNavigator navigator = AppNavigator.INSTANCE;
+
+    @Before
+    public void setUp() {
+        navigator.overviewRoute = null;
+        navigator.settingsRoute = null;
+        BinderFactory.unavailable = null;
+    }
+
+    @After
+    public void tearDown() {
+        setUp();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown view whose text or description is text, or null. */
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View find(MainActivity activity, int res) {
+        return find(activity.findViewById(android.R.id.content), activity.getString(res));
+    }
+
+    @Test
+    public void launchShowsTheCheckThenGoesOnToTheOverview() {
+        LaterScreen overview = new LaterScreen(R.string.selectAll);
+        Object[] shownBefore = new Object[1];
+        navigator.overviewRoute = () -> {
+            shownBefore[0] = navigator.current();
+            return overview;
+        };
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+
+        assertTrue(shownBefore[0] instanceof CompatibilityCheckScreen);
+        assertTrue(navigator.current() == overview);
+        assertEquals(1, navigator.depth());
+        assertEquals(1, overview.starts);
+        assertNull(find(activity, R.string.checking_compatibility));
+        assertNotNull(find(activity, R.string.selectAll));
+        assertNotNull(find(activity.findViewById(android.R.id.content), "content of " + R.string.selectAll));
+    }
+
+    @Test
+    public void anUnavailableScannerIsToldAndTheCheckStays() {
+        BinderFactory.unavailable = new IllegalStateException("Play services missing");
+        navigator.overviewRoute = () -> new LaterScreen(R.string.selectAll);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+
+        assertTrue(navigator.current() instanceof CompatibilityCheckScreen);
+        assertNotNull(find(activity, R.string.checking_compatibility));
+        assertEquals(activity.getString(R.string.processing_failure_gms_title) + ": Play services missing", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theSettingsButtonOpensSettingsAndBackReturns() {
+        LaterScreen settings = new LaterScreen(R.string.common_label_settings);
+        navigator.settingsRoute = () -> settings;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+
+        find(activity, R.string.common_label_settings).performClick();
+        idle();
+        assertTrue(navigator.current() == settings);
+        assertEquals(2, navigator.depth());
+        assertEquals(1, settings.starts);
+        assertNull(find(activity, R.string.checking_compatibility));
+
+        find(activity, R.string.common_action_back).performClick();
+        idle();
+        assertTrue(navigator.current() instanceof CompatibilityCheckScreen);
+        assertEquals(1, settings.stops);
+        assertNotNull(find(activity, R.string.checking_compatibility));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void backOnTheLastScreenFinishesTheActivity() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertEquals(1, navigator.depth());
+
+        activity.onBackPressed();
+
+        assertTrue(activity.isFinishing());
+        assertNull(navigator.current());
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the Compose runtime's composableLambda: with no compiler plugin the lambda is used as it is.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableFunction2 composableLambda(int key, ComposableFunction2 block, Composer composer) {
+        return block;
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for the Compose runtime's Composer interface, under the name the decompiled files use; ComposerImpl does the work.
+package unnamed;
+
+public interface Composer extends ac0 {
+    /** Holds the marker that rememberedValue returns for a slot not written yet. */
+    final class Companion {
+        public static final class Empty {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        }
+
+        public static final Empty EMPTY = new Empty();
+        public static final Empty Empty = EMPTY;
+    }
+
+    ComposerImpl startRestartGroup(int key);
+
+    void startReplaceableGroup(int key);
+
+    void endReplaceableGroup();
+
+    Object consume(CompositionLocal local);
+
+    boolean changed(Object value);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+}

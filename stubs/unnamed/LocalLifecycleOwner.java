@@ -1,0 +1,13 @@
+// Stands in for androidx.lifecycle.compose's LocalLifecycleOwner.
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public final class LocalLifecycleOwner {
+    private LocalLifecycleOwner() {
+    }
+
+    public static final ProvidableCompositionLocal<LifecycleOwner> LOCAL_LIFECYCLE_OWNER = new ProvidableCompositionLocal<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
+}

@@ -1,0 +1,16 @@
+// Stands in for Play services' main-thread task executor (TaskExecutors.MAIN_THREAD).
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public final class PrimaryDispatcher implements Executor {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void execute(Runnable command) {
+        handler.post(command);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the Compose runtime's mutableStateOf under the name the decompiled files use.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static MutableState mutableStateOf(Object value, EqualityPolicy policy) {
+        return new MutableState(value, policy);
+    }
+}

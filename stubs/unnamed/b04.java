@@ -1,0 +1,10 @@
+// Stands in for Compose ui's SolidColor brush.
+package unnamed;
+
+public final class b04 {
+    public final long a;
+
+    public b04(long color) {
+        this.a = color;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the Compose runtime's ComposerImpl under its obfuscated name; ComposerImpl does the work.
+package unnamed;
+
+public interface ec0 extends ac0 {
+    /** getSkipping */
+    boolean A();
+
+    /** end of a replaceable group */
+    void T(boolean node);
+
+    /** endRestartGroup: the scope to restart, or null */
+    eb3 X();
+}
