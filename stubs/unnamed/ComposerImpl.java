@@ -373,11 +373,20 @@ public class ComposerImpl implements Composer, ec0 {
         return view;
     }
 
-    /** A list item: a clickable row whose children are built by content. */
+    /** A list item: a row built by content; a click on it or on any of its texts runs onClick. */
     public LinearLayout listItem(Runnable onClick, Runnable content) {
         LinearLayout row = container(LinearLayout.HORIZONTAL, content);
-        if (onClick != null) row.setOnClickListener(v -> onClick.run());
+        if (onClick != null) clickable(row, onClick);
         return row;
+    }
+
+    private static void clickable(View view, Runnable onClick) {
+        if (view.hasOnClickListeners()) return;
+        view.setOnClickListener(v -> onClick.run());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) clickable(group.getChildAt(i), onClick);
+        }
     }
 
     /** A dialog or sheet: a marked column of the screen, so that a run finds its texts like any other. */

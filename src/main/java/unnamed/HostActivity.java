@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -9,11 +12,12 @@ import kotlin.Unit;
 
 /**
  * The activity that hosts the Compose screens: the decompiled {@link LifecycleActivity} with the
- * rest of a ComponentActivity (saved state, the stop observer, a lifecycle scope) and the
- * ComposeView that shows the navigator's top screen.
+ * rest of a ComponentActivity (saved state, activity results, the stop observer, a lifecycle
+ * scope) and the ComposeView that shows the navigator's top screen.
  */
-public class HostActivity extends LifecycleActivity implements SavedStateRegistryOwner {
+public class HostActivity extends LifecycleActivity implements SavedStateRegistryOwner, ActivityResultRegistryOwner {
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private ComposeView composeView;
 
     public HostActivity() {
@@ -23,6 +27,18 @@ public class HostActivity extends LifecycleActivity implements SavedStateRegistr
     @Override
     public SavedStateRegistry getSavedStateRegistry() {
         return savedStateRegistry;
+    }
+
+    @Override
+    public ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     public LifecycleCoroutineScope getLifecycleScope() {
