@@ -56,7 +56,8 @@ public class HostActivity extends LifecycleActivity implements SavedStateRegistr
         composeView = new ComposeView(this);
         setContentView(composeView);
         composeView.setContent((composer, changed) -> {
-            BaseScreen screen = AppNavigator.INSTANCE.current();
+            // Only the host the navigator serves shows its screens.
+            BaseScreen screen = AppNavigator.INSTANCE.host() == this ? AppNavigator.INSTANCE.current() : null;
             if (screen != null) {
                 ComposerImpl impl = ComposerImpl.of(composer);
                 // One group per screen, so a new screen starts its slots anew.

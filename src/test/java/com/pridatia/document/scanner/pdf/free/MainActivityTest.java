@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,6 +30,7 @@ import unnamed.CompatibilityCheckScreen;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ModifierScope;
+import unnamed.ScannerType;
 import unnamed.TopBarScaffold;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +80,7 @@ public class MainActivityTest {
     public void setUp() {
         navigator.overviewRoute = null;
         navigator.settingsRoute = null;
+        navigator.scannerRoute = null;
         BinderFactory.unavailable = null;
     }
 
@@ -168,9 +172,27 @@ public class MainActivityTest {
         idle();
         assertEquals(1, navigator.depth());
 
-        activity.onBackPressed();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 
         assertTrue(activity.isFinishing());
         assertNull(navigator.current());
+    }
+
+    @Test
+    public void aScannerUriOpensTheScannerForItsType() {
+        ScannerType[] opened = new ScannerType[1];
+        navigator.scannerRoute = type -> {
+            opened[0] = type;
+            return new LaterScreen(type.label);
+        };
+        Intent shortcut = new Intent(Intent.ACTION_VIEW, ScannerType.ImageScanner.uri);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, shortcut).setup().get();
+        idle();
+
+        assertEquals(ScannerType.ImageScanner, opened[0]);
+        assertEquals(1, navigator.depth());
+        assertNotNull(find(activity, R.string.document_type_image_label));
+        assertNull(find(activity, R.string.checking_compatibility));
     }
 }
