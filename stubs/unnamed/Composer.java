@@ -4,7 +4,7 @@ package unnamed;
 public interface Composer extends ac0 {
     /** Holds the marker that rememberedValue returns for a slot not written yet. */
     final class Companion {
-        public static final class Empty {
+        public static final class Empty extends UiComposerEmpty {
             @Override
             public String toString() {
                 return "Empty";

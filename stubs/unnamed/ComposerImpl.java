@@ -35,10 +35,10 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * One composition: a positional slot list backs remember and the effects, a stack of composition
  * locals backs consume, and a stack of view groups receives the views the composables add. The
- * other decompiled names of the composer (Composer, ac0, ec0 ...) are interfaces that this class
- * implements. Skipping is always false, so every pass runs every body.
+ * other decompiled names of the composer (Composer, UiComposer, ac0, ec0) are interfaces that
+ * this class implements. Skipping is always false, so every pass runs every body.
  */
-public class ComposerImpl implements Composer, ec0 {
+public class ComposerImpl implements Composer, UiComposer, ec0 {
     /** What rememberedValue returns for a slot not written yet. */
     public static final Object EMPTY = Composer.Companion.EMPTY;
 
@@ -219,6 +219,16 @@ public class ComposerImpl implements Composer, ec0 {
 
     @Override
     public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public void endReplaceGroup() {
         endGroup();
     }
 

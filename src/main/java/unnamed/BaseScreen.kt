@@ -13,8 +13,9 @@ import kotlinx.coroutines.cancel
  *
  * Every part of the scaffold has two forms: the Kotlin screens override the plain composable
  * (`Content(PaddingValues)`, `TopBarActions()` ...), the Java screens the form that takes the
- * composer. The scaffold calls the plain form, whose default runs the composer-taking one, so a
- * screen's override is reached whichever form it has.
+ * composer (the scanner screen another spelling of it). The scaffold calls the plain form, whose
+ * default runs the composer-taking ones in turn, so a screen's override is reached whichever form
+ * it has.
  */
 abstract class BaseScreen {
     /** Lives while the screen is on the navigator's stack. */
@@ -57,7 +58,9 @@ abstract class BaseScreen {
     @Composable
     open fun NavigationIcon() {}
 
-    open fun Content(outer: ModifierScope, composer: Composer, changed: Int) {}
+    open fun Content(outer: ModifierScope, composer: Composer, changed: Int) = Content(outer as Paddings, composer as UiComposer, changed)
+
+    open fun Content(padding: Paddings, composer: UiComposer, changed: Int) {}
 
     open fun TopBarActions(composer: ac0) {}
 
@@ -76,7 +79,7 @@ abstract class BaseScreen {
             Title()
             TopBarExtras()
         }
-        composer.column { Content(ModifierScope(0f, 0f, 0f, 0f)) }
+        composer.column { Content(Paddings(0f, 0f, 0f, 0f)) }
         composer.row {
             BottomBar()
             TopBarActions()
