@@ -283,6 +283,11 @@ public class ComposerImpl implements Composer, UiComposer, ec0 {
     // Composition locals.
 
     @Override
+    public Object C(CompositionLocal local) {
+        return consume(local);
+    }
+
+    @Override
     public Object consume(CompositionLocal local) {
         for (Map<CompositionLocal, Object> provided : locals) {
             if (provided.containsKey(local)) return provided.get(local);

@@ -24,4 +24,7 @@ public interface ac0 {
 
     /** skipToGroupEnd */
     void e();
+
+    /** consume */
+    Object C(CompositionLocal local);
 }
