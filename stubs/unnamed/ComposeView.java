@@ -35,7 +35,7 @@ public class ComposeView extends FrameLayout {
     private final ComposerImpl composer;
     private ComposableFunction2 content;
     private SuspendFunction1 configurationChangeObserver;
-    private boolean scheduled;
+    private volatile boolean scheduled;
 
     public ComposeView(Context context) {
         super(context);
