@@ -1,4 +1,5 @@
 // Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the obfuscated name tf1.
+// Stands in for Kotlin's function reference base (FunctionReferenceImpl) under its obfuscated name.
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -10,5 +11,9 @@ public abstract class tf1 extends FunctionReferenceImpl {
 
     public tf1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+public abstract class tf1 extends FunctionReferenceImpl implements dy1 {
+    /** The bound receiver. */
+    public final Object l;
+        this.l = receiver;
     }
 }
