@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class ArityLambda extends ContinuationImpl implements FunctionBase<Object> {
     public final int arity;
 
@@ -19,7 +24,7 @@ public abstract class ArityLambda extends ContinuationImpl implements FunctionBa
      */
     @Override
     public final String toString() {
-        if (this.completion == null) {
+        if (this.getCompletion() == null) {
             String str = Reflection.renderLambdaToString(this);
             return str;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class ColonFormatter extends Lambda implements Function1 {
     /**
      * Shared instance of arity 1. invoke appends ':', sets Sign.ZERO, then appends the field

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CombinedContext implements CoroutineContext, Serializable {
     public final CoroutineContext left;
@@ -14,7 +18,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
 
     @Override
     public final <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> function2) {
-        return (R) function2.invoke((Object) this.left.fold(r, function2), (Object) this.element);
+        return (R) ((Function2) function2).invoke((Object) this.left.fold(r, function2), (Object) this.element);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 public final class LifecycleScopeCanceller extends ObserverBase implements StateObserver {
     public final CoroutineContext context;
     public final Lifecycle lifecycle;
@@ -7,8 +12,8 @@ public final class LifecycleScopeCanceller extends ObserverBase implements State
     public LifecycleScopeCanceller(Lifecycle lifecycle, CoroutineContext context) {
         this.lifecycle = lifecycle;
         this.context = context;
-        if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
-            Job job = context.get(Job.Key.INSTANCE);
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+            Job job = context.get(Job.Key);
             if (job != null) {
                 job.cancel(null);
             }
@@ -18,9 +23,9 @@ public final class LifecycleScopeCanceller extends ObserverBase implements State
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Lifecycle lifecycle = this.lifecycle;
-        if (lifecycle.getState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
             lifecycle.removeObserver(this);
-            Job.Key key = Job.Key.INSTANCE;
+            Job.Key key = Job.Key;
             Job job = this.context.get(key);
             if (job != null) {
                 job.cancel(null);

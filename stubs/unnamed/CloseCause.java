@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for kotlinx.coroutines' CompletedExceptionally: a failure as a completion state. */
+public final class CloseCause {
+    public final Throwable cause;
+    public final boolean handled;
+
+    public CloseCause(Throwable cause, boolean handled) {
+        this.cause = cause;
+        this.handled = handled;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Kotlin's KProperty0: a property whose value is read with get, or by invoking it. */
+public interface GettableProperty extends ReflectedElement {
+    Object get();
+
+    Object invoke();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.internal.CallableReference;
+
+/** Stands in for Kotlin's PropertyReference0: a property reference over Kotlin's CallableReference. */
+public abstract class PropertyReferenceImpl extends CallableReference {
+    public PropertyReferenceImpl(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, (flags & 1) == 1);
+    }
+
+    @Override
+    protected abstract ReflectedElement computeReflected();
+
+    /** Reads the property through Kotlin reflection (which fails where kotlin-reflect is absent, as in Kotlin). */
+    public Object get() {
+        return getReflected().call();
+    }
+}

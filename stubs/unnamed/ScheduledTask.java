@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Another name of Task, whose work is run. */
+public abstract class ScheduledTask extends Task {
+    public ScheduledTask(String name, boolean cancelable) {
+        super(name, cancelable);
+    }
+
+    public abstract long run();
+
+    @Override
+    public final long runOnce() {
+        return run();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for kotlinx.datetime's sign rule of a formatted section: ZERO writes no sign for zero. */
+public enum Sign {
+    NONE,
+    ZERO,
+    ALWAYS
+}

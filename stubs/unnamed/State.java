@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlinx.coroutines' internal marker of a job or continuation state that is not complete. */
+public interface State {
+}

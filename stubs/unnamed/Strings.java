@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for the string template helper: appends a value and a closing character. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Stands in for kotlinx.coroutines' CancelHandler: c runs on cancellation with the cause. */
+public interface qy extends Function1<Throwable, Unit> {
+    void c(Throwable cause);
+
+    @Override
+    default Unit invoke(Throwable cause) {
+        c(cause);
+        return Unit.INSTANCE;
+    }
+}
