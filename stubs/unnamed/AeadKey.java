@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Tink's AeadKey base class. */
-public abstract class AeadKey extends y {
+public abstract class AeadKey {
 }

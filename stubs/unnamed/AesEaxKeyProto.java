@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Tink's AesEaxKey class, which the AES-EAX key serializer is registered for. */
-public final class AesEaxKeyProto extends y {
+public final class AesEaxKeyProto {
     private AesEaxKeyProto() {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Tink's MacKey: a key with its output prefix and parameters. */
-public abstract class hc2 extends y {
+public abstract class hc2 {
     public abstract mx H0();
 
     public abstract w5 I0();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Tink's KeySerializer: the serialization object for one key class. */
-public class oz1<K extends y, S extends ls3> {
+public class oz1<K, S extends ls3> {
     public final Class<?> keyClass;
 
     public oz1(Class<?> keyClass) {

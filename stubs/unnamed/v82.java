@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /** Another name of ClassNameBase (a collection's descriptor), whose serial name is b. */
 public abstract class v82 extends ClassNameBase implements cs3 {
-    public v82(cs3 elementDescriptor) {
+    public v82(SerialDescriptor elementDescriptor) {
         super(elementDescriptor);
     }
 

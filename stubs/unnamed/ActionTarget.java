@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for the receiver that ActionConsumer configures with an option. */
+public interface ActionTarget {
+    void apply(ActionOption option);
+
+    static void apply(ActionTarget target, ActionOption option) {
+        target.apply(option);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for kotlinx.datetime's clock start-up hook: makes sure the system clock is loaded. */
+public final class ClockSupport {
+    private ClockSupport() {
+    }
+
+    public static void initialize() {
+        kotlinx.datetime.Clock.System.INSTANCE.getClass();
+    }
+}

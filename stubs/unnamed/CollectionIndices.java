@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stands in for Kotlin's lastIndex of a list. */
+public final class CollectionIndices {
+    private CollectionIndices() {
+    }
+
+    public static int lastIndex(List<?> list) {
+        return list.size() - 1;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of kotlinx.serialization's SerialDescriptor, for a structure: elementAt is an element's descriptor. */
+public interface CompositeDescriptor extends TypeDescriptor {
+    TypeDescriptor elementAt(int index);
+}

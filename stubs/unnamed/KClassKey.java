@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+
+/** Stands in for Kotlin's KClass of a Java class: b is its simple name, c the Java class. */
+public class KClassKey<T> {
+    public final Class<T> jClass;
+
+    public KClassKey(Class<T> jClass) {
+        this.jClass = jClass;
+    }
+
+    public final String b() {
+        return Reflection.getOrCreateKotlinClass(jClass).getSimpleName();
+    }
+
+    public final Class<T> c() {
+        return jClass;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        return o instanceof KClassKey && jClass == ((KClassKey<?>) o).jClass;
+    }
+
+    @Override
+    public final int hashCode() {
+        return jClass.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "class " + jClass.getName();
+    }
+}

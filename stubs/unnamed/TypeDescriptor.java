@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Another name of kotlinx.serialization's SerialDescriptor. */
+public interface TypeDescriptor extends SerialDescriptor {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of KClassKey (Kotlin's KClass). */
+public final class by1<T> extends KClassKey<T> {
+    public by1(Class<T> jClass) {
+        super(jClass);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+
+/** Stands in for okio's Buffer: bytes in memory. */
+public final class dv extends ByteArrayOutputStream {
+}

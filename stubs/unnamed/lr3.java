@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+/** Stands in for kotlinx.coroutines' SemaphoreSegment: one segment of the semaphore's waiter queue. */
+public final class lr3 {
+    public final long id;
+    public final lr3 prev;
+    public int pointers;
+    public final AtomicReferenceArray<Object> cells = new AtomicReferenceArray<>(kr3.a);
+
+    public lr3(long id, lr3 prev, int pointers) {
+        this.id = id;
+        this.prev = prev;
+        this.pointers = pointers;
+    }
+}

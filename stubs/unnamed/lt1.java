@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.time.Instant;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** Stands in for kotlinx.datetime's InstantIso8601Serializer: an instant as its ISO-8601 string. */
+public final class lt1 implements ny1<jt1> {
+    public static final lt1 a = new lt1();
+
+    private static final SerialDescriptor descriptor =
+            SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.Instant", PrimitiveKind.STRING.INSTANCE);
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, jt1 value) {
+        encoder.encodeString(value.toString());
+    }
+
+    @Override
+    public jt1 deserialize(Decoder decoder) {
+        return new jt1(Instant.parse(decoder.decodeString()));
+    }
+}

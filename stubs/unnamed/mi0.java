@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Another name of Kotlin's CoroutineContext. */
+public interface mi0 extends CoroutineContext {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Another name of kotlinx.serialization's KSerializer, whose descriptor is also d. */
+public interface ny1<T> extends KSerializer<T> {
+    default SerialDescriptor d() {
+        return getDescriptor();
+    }
+}

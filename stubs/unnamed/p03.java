@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/** Stands in for Kotlin's MapBuilder values iterator. */
+public final class p03<K, V> implements Iterator<V> {
+    private final Iterator<V> values;
+
+    public p03(e03<K, V> map) {
+        this.values = map.values().iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return values.hasNext();
+    }
+
+    @Override
+    public V next() {
+        return values.next();
+    }
+
+    @Override
+    public void remove() {
+        values.remove();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.AbstractCollection;
+
+/** Stands in for Kotlin's AbstractMutableCollection, whose size is d. */
+public abstract class q<E> extends AbstractCollection<E> {
+    public abstract int d();
+
+    @Override
+    public final int size() {
+        return d();
+    }
+}

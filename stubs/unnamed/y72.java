@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Stands in for kotlinx.serialization's LinkedHashSetClassDesc. */
+public final class y72 extends v82 {
+    public y72(SerialDescriptor elementDescriptor) {
+        super(elementDescriptor);
+    }
+
+    @Override
+    public String b() {
+        return "kotlin.collections.LinkedHashSet";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Ktor's Parameters interface. */
+public interface yw2 {
+}
