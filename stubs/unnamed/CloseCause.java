@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlinx.coroutines' CompletedExceptionally: a failure as a completion state. */
-public final class CloseCause {
+public class CloseCause {
     public final Throwable cause;
     public final boolean handled;
 

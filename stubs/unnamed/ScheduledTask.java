@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of Task, whose work is run. */
-public abstract class ScheduledTask extends Task {
+public abstract class ScheduledTask extends r74 {
     public ScheduledTask(String name, boolean cancelable) {
         super(name, cancelable);
     }

@@ -4,8 +4,7 @@ package unnamed;
 public abstract class Task {
     public final String name;
     public final boolean cancelable;
-    public Queue queue;
-    public long nextExecuteNanos = -1L;
+    public TaskQueue queue;
 
     public Task(String name, boolean cancelable) {
         this.name = name;

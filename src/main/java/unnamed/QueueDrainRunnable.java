@@ -17,7 +17,7 @@ public final class QueueDrainRunnable implements Runnable {
     public final void run() {
         while (true) {
             final TaskRunner taskRunner = this.taskRunner;
-            final Task task;
+            final r74 task;
             // Only the task pick holds the runner's lock. The task itself runs outside it, so
             // other threads can schedule work meanwhile.
             synchronized (taskRunner) {
@@ -37,7 +37,7 @@ public final class QueueDrainRunnable implements Runnable {
             long startNanos = -1L;
             if (loggable) {
                 startNanos = queue.taskRunner.backend.nanoTime();
-                TaskLogger.logTagged(task, queue, "starting");
+                LogFormat.logTagged(task, queue, "starting");
             }
             boolean completed = false;
             try {
@@ -53,14 +53,14 @@ public final class QueueDrainRunnable implements Runnable {
                 // completed stays false only if runTask threw. The failure is logged and the
                 // exception keeps propagating.
                 if (!completed && loggable) {
-                    final String s = "failed a run in " + TaskLogger.formatDuration(queue.taskRunner.backend.nanoTime() - startNanos);
-                    TaskLogger.logTagged(task, queue, s);
+                    final String s = "failed a run in " + LogFormat.formatDuration(queue.taskRunner.backend.nanoTime() - startNanos);
+                    LogFormat.logTagged(task, queue, s);
                 }
             }
 
             if (loggable) {
-                final String s = "finished run in " + TaskLogger.formatDuration(queue.taskRunner.backend.nanoTime() - startNanos);
-                TaskLogger.logTagged(task, queue, s);
+                final String s = "finished run in " + LogFormat.formatDuration(queue.taskRunner.backend.nanoTime() - startNanos);
+                LogFormat.logTagged(task, queue, s);
             }
         }
     }

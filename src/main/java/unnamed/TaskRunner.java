@@ -79,14 +79,14 @@ public final class TaskRunner {
                 // A throwing task completes with -1, so it is never rescheduled. The exception is
                 // then rethrown.
                 taskRunner.completeTask(task, -1L);
-                em4 unit = em4.a;
+                Object unit = em4.a;
             }
             currentThread.setName(oldName);
             throw th;
         }
         synchronized (taskRunner) {
             taskRunner.completeTask(task, delayNanos);
-            em4 unit = em4.a;
+            Object unit = em4.a;
         }
         currentThread.setName(oldName);
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for kotlinx.coroutines' CompletableJob: a completes it with a failure, w completes it. */
+public interface x80 extends zv1 {
+    boolean a(Throwable cause);
+
+    boolean w();
+}
