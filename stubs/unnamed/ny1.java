@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Another name of kotlinx.serialization's KSerializer, whose descriptor is also d. */
-public interface ny1<T> extends KSerializer<T> {
+public interface ny1<T> extends KSerializer<T>, qr0<T> {
     default SerialDescriptor d() {
         return getDescriptor();
     }

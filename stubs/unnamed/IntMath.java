@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for the owner class (kotlin.math) of the min and max function references. */
+public final class IntMath {
+    private IntMath() {
+    }
+}

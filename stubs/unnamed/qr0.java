@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+
+/** Another name of kotlinx.serialization's DeserializationStrategy. */
+public interface qr0<T> extends DeserializationStrategy<T> {
+}
