@@ -3,6 +3,7 @@ package unnamed;
 import java.time.DateTimeException;
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
+import kotlinx.serialization.KSerializer;
 
 @SerializableWith(with = LocalTimeSerializer.class)
 public final class SerializableTime implements Comparable {
