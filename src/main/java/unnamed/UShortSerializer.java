@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Reads a short through an inline decoder built for the kotlin.UShort descriptor, then wraps it in
  * UShortValue.
@@ -14,7 +16,7 @@ public final class UShortSerializer implements ValueSerializer {
     }
 
     @Override
-    public final DescriptorSpec getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

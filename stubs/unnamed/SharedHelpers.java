@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+/** Stands in for kotlinx.serialization's PrimitivesKt helpers: a primitive descriptor by name and kind. */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static PrimitiveDescriptor primitiveDescriptor(String serialName, PrimitiveKind kind) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        return new PrimitiveDescriptor(serialName, kind);
+    }
+}
