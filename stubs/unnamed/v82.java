@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Another name of ClassNameBase (a collection's descriptor), whose serial name is b. */
+public abstract class v82 extends ClassNameBase implements cs3 {
+    public v82(SerialDescriptor elementDescriptor) {
+        super(elementDescriptor);
+    }
+
+    @Override
+    public abstract String b();
+
+    @Override
+    public final String getName() {
+        return b();
+    }
+}
