@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class TimedDrawAction extends IndexedFunction implements Function1 {
     public final FlowSource flow;
     public final Clock3 clock;
@@ -15,7 +18,7 @@ public final class TimedDrawAction extends IndexedFunction implements Function1 
         DrawScope scope = (DrawScope) $this$Canvas;
         // The clock is read on every draw, so each redraw uses the current time rather than one
         // fixed at creation.
-        long deadline = this.clock.now();
+        long deadline = this.clock.nanotime();
         TimedDraw.draw(scope, this.flow, deadline);
         return Unit.INSTANCE;
     }
