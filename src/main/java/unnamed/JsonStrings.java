@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Process;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -14,5 +16,10 @@ public final class JsonStrings {
 
     public static String stringOrNull(JsonPrimitive primitive) {
         return JsonElementKt.getContentOrNull(primitive);
+    }
+
+    /** androidx.core's ContextCompat.checkSelfPermission under this name: PERMISSION_GRANTED (0) or PERMISSION_DENIED. */
+    public static int checkPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }
