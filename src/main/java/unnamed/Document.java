@@ -8,6 +8,8 @@ public final class Document {
     public final int pageCount;
     public final long size;
     public final long createdAt;
+    /** The row reads createdAt under this name. */
+    public final long timestamp;
     public final StorageRepresentation storage;
 
 
@@ -17,6 +19,7 @@ public final class Document {
         this.pageCount = pageCount;
         this.size = size;
         this.createdAt = createdAt;
+        this.timestamp = createdAt;
         this.storage = storage;
     }
 

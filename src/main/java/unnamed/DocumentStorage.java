@@ -46,7 +46,7 @@ public final class DocumentStorage {
                 var list = new ArrayList<Document>(l50.M(documents, 10));
 
                 for (ww1 element : documents.k) {
-                    list.add(Document.Parser.parse(xw1.i(element)));
+                    list.add(Document.Decoder.read(xw1.i(element)));
                 }
 
                 return new DocumentStorage(list);
