@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bound reference to restart. The receiver must be a ScanSession, or invoke throws.
  */
@@ -7,7 +9,7 @@ public final class RestartAction extends BoundReference implements Func0 {
     @Override
     public final Object invoke() {
         ((ScanSession) this.receiver).restart();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RestartAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -51,9 +51,19 @@ public class ScanPresenterTest {
     private List<Document> scan(ScannerType type, String name, Bitmap... pages) throws Exception {
         ScanSession.INSTANCE.start(type.config);
         DocumentScanner.givePages(pages);
-        List<IntentSender> senders = new ArrayList<>();
-        ScannerClients.clientFor(host).startScan((ReadyConfig) ScanSession.INSTANCE.config).onSuccess(Runnable::run, senders::add);
-        host.startIntentSenderForResult(senders.get(0), 1, null, 0, 0, 0, null);
+        // The success listener hands the IntentSender to the launcher, as InitPresenterJob joins them.
+        ResultLauncher<SenderRequest, LaunchResult> launcher = new ResultLauncher<SenderRequest, LaunchResult>() {
+            @Override
+            public void launch(SenderRequest request) {
+                try {
+                    host.startIntentSenderForResult(request.intentSender, 1, request.fillInIntent, request.flagsMask, request.flagsValues, 0, null);
+                } catch (IntentSender.SendIntentException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        };
+        ScannerClients.clientFor(host).startScan((ReadyConfig) ScanSession.INSTANCE.config)
+                .onSuccess(Runnable::run, new ScanSuccessListener(new LauncherCallback(1, launcher)));
         ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
         ScannerActivity scanner = Robolectric.buildActivity(ScannerActivity.class, started.intent).create().get();
         ScanPresenter presenter = new ScanPresenter(host, name, ScanStorage.currentTarget().uri);
@@ -103,6 +113,37 @@ public class ScanPresenterTest {
         synchronized (DocumentCache.INSTANCE) {
             DocumentCache.checkCache();
             assertEquals(stored, DocumentCache.cache);
+        }
+    }
+
+    @Test
+    public void anUnavailableScannerFailsTheSessionAndRetryRestartsIt() {
+        List<String> told = new ArrayList<>();
+        ScanSession.Listener listener = new ScanSession.Listener() {
+            @Override
+            public void onScanFailed(Exception e) {
+                told.add("failed");
+            }
+
+            @Override
+            public void onRestart() {
+                told.add("restart");
+            }
+        };
+        ScanSession.INSTANCE.addListener(listener);
+        try {
+            DocumentScanner.setAvailable(false);
+            ScanSession.INSTANCE.start(ScannerType.PdfScanner.config);
+            ScannerClients.clientFor(host).startScan((ReadyConfig) ScanSession.INSTANCE.config)
+                    .onSuccess(Runnable::run, new ScanSuccessListener(sender -> {
+                        throw new AssertionError("started");
+                    }))
+                    .onFailure(Runnable::run, new ScanFailureListener());
+            new RestartAction(0, ScanSession.INSTANCE, ScanSession.class, "restart", "restart()V", 0).invoke();
+            assertEquals(List.of("failed", "restart"), told);
+        } finally {
+            DocumentScanner.setAvailable(true);
+            ScanSession.INSTANCE.removeListener(listener);
         }
     }
 
