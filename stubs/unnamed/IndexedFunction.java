@@ -1,7 +1,9 @@
-// Stands in for Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under the name the decompiled files use.
+// Stands in for kotlin.jvm.internal.Lambda under the decompiled name IndexedFunction.
 package unnamed;
 
-public abstract class IndexedFunction<R> extends kotlin.jvm.internal.Lambda<R> {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class IndexedFunction<R> extends Lambda<R> {
     public IndexedFunction(int arity) {
         super(arity);
     }

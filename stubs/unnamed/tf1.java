@@ -1,11 +1,16 @@
-// Stands in for Kotlin's function reference base (FunctionReferenceImpl) under its obfuscated name.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the obfuscated name tf1.
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class tf1 extends FunctionReferenceImpl implements dy1 {
-    /** The bound receiver. */
+    /** The bound receiver, or null for an unbound reference. */
     public final Object l;
+
+    public tf1(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.l = null;
+    }
 
     public tf1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
