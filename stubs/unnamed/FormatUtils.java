@@ -2,4 +2,8 @@ package unnamed;
 
 /** Stands in for the parsing function that a Tink KeyParser is made from. */
 public final class FormatUtils {
+    /** Ends a data-class toString: the last value and the closing character. */
+    public static String appendAndClose(StringBuilder sb, float value, char close) {
+        return sb.append(value).append(close).toString();
+    }
 }

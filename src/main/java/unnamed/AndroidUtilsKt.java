@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import android.text.Spanned;
 import android.view.View;
 import android.view.ViewParent;

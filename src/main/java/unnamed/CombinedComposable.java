@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CombinedComposable extends IndexedFunction implements ComposableFunction2<Composer, Integer, Unit> {
     public final ComposableFunction2<Composer, Integer, Unit> elseContent;
     public final ComposableFunction2<Composer, Integer, Unit> thenContent;

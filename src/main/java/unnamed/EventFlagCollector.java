@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Keeps a buffer of events. After each emission it pushes to the sink the OR of the flags of every
  * kind present in the buffer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class IndexedRange{
    public final MutableIntState index;
    public final MutableIntState scrollOffset;

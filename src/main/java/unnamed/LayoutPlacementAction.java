@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Deferred placement call. When invoked, it runs PlacementScope.e with a resolved scope,
  * owner.a().d1() and the stored time, then returns Unit.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class ScreenContentKt {
     public static final void Content(Function3<? super ScreenScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int i) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(674185128);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets the receiver's semantics role to 0, and one shared instance serves every caller.
  */

@@ -1,0 +1,8 @@
+// Stands in for Compose ui's IntrinsicMeasurable: a layout child's intrinsic sizes.
+package unnamed;
+
+public interface IntrinsicMeasurable {
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicWidth(int height);
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose ui's SemanticsPropertiesKt under its obfuscated name (e is the role setter).
+package unnamed;
+
+public final class br3 {
+    private br3() {
+    }
+
+    public static void e(er3 receiver, int role) {
+        receiver.set("Role", role);
+    }
+}
