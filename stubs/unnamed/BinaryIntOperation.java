@@ -1,11 +1,10 @@
-// Stands in for Compose ui's HorizontalAlignmentLine: an alignment line merged by an (Int, Int) -> Int function.
+// Stands in for Compose ui's HorizontalAlignmentLine under another name; HorizontalAlignmentLine is the type.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class BinaryIntOperation extends IntOperationHolder {
-    @SuppressWarnings({"rawtypes", "unchecked"})
+public final class BinaryIntOperation extends HorizontalAlignmentLine {
     public BinaryIntOperation(Function2 merger) {
-        super((TwoArgFunction) merger::invoke);
+        super(merger);
     }
 }

@@ -8,6 +8,10 @@ public class CompositionLocal<T> {
         this.defaultFactory = defaultFactory;
     }
 
+    public CompositionLocal(java.util.function.Supplier<T> defaultValue) {
+        this(Action.of(defaultValue));
+    }
+
     public T defaultValue() {
         return (T) defaultFactory.defaultValue();
     }

@@ -9,6 +9,10 @@ public final class CompositionLocalKt {
         return new ProvidableCompositionLocal<>(defaultFactory);
     }
 
+    public static CompositionLocal compositionLocalOf(java.util.function.Supplier<?> defaultValue) {
+        return new ProvidableCompositionLocal<>(Action.of(defaultValue));
+    }
+
     public static void provideLocals(ProvidedValue[] values, ComposableFunction2 content, Composer composer, int changed) {
         ComposerImpl.of(composer).provide(values, content);
     }

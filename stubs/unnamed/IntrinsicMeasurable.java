@@ -5,4 +5,8 @@ public interface IntrinsicMeasurable {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicWidth(int height);
+
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicHeight(int width);
 }

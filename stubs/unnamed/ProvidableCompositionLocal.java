@@ -5,4 +5,8 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
     public ProvidableCompositionLocal(Action defaultFactory) {
         super(defaultFactory);
     }
+
+    public ProvidableCompositionLocal(java.util.function.Supplier<T> defaultValue) {
+        super(Action.of(defaultValue));
+    }
 }

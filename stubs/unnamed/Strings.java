@@ -8,4 +8,8 @@ public final class Strings {
     public static String appendAndBuild(StringBuilder sb, String value, char close) {
         return sb.append(value).append(close).toString();
     }
+
+    public static String appendValue(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
+    }
 }

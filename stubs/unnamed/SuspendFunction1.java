@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SuspendFunction1<P, R> {
-    Object invoke(Object value);
+    R invoke(P value);
 }

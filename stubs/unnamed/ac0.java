@@ -25,6 +25,11 @@ public interface ac0 {
     /** skipToGroupEnd */
     void e();
 
+    /** changed */
+    default boolean H(Object value) {
+        return ComposerImpl.of(this).changed(value);
+    }
+
     /** consume */
     Object C(CompositionLocal local);
 }

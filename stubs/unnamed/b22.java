@@ -1,14 +1,13 @@
-// Stands in for Compose ui's Modifier.Node under its obfuscated name: attached state and one flag.
+// Stands in for Compose ui's Modifier.Node under its obfuscated name; UiNode is the type, plus one flag.
 package unnamed;
 
-public class b22 {
+public class b22 extends UiNode {
     public b22 a = this;
-    public boolean attached;
     public boolean flag;
 
     /** isAttached */
     public boolean I() {
-        return attached;
+        return isAttached();
     }
 
     public void W(boolean value) {

@@ -1,4 +1,4 @@
-// Stands in for Compose ui's SemanticsPropertiesKt under its obfuscated name (e is the role setter).
+// Stands in for Compose ui's SemanticsPropertiesKt under its obfuscated name (e is setRole).
 package unnamed;
 
 public final class br3 {
@@ -6,6 +6,6 @@ public final class br3 {
     }
 
     public static void e(er3 receiver, int role) {
-        receiver.set("Role", role);
+        SemanticsProperties.setRole(receiver, role);
     }
 }

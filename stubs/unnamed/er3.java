@@ -1,6 +1,5 @@
 // Stands in for Compose ui's SemanticsPropertyReceiver under its obfuscated name.
 package unnamed;
 
-public interface er3 {
-    void set(String key, Object value);
+public interface er3 extends SemanticsPropertyReceiver {
 }

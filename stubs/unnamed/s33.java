@@ -1,4 +1,4 @@
-// Stands in for Compose ui-unit's IntSize(width, height) packing under its obfuscated name.
+// Stands in for Compose ui-unit's IntSize(width, height) under its obfuscated name; OffsetPacking packs.
 package unnamed;
 
 public final class s33 {
@@ -6,6 +6,6 @@ public final class s33 {
     }
 
     public static long b(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return OffsetPacking.pack(width, height);
     }
 }

@@ -32,7 +32,7 @@ public final class ActionModeCallbackAdapter extends ActionMode.Callback2 {
    @Override
    public final void onDestroyActionMode(ActionMode mode) {
       // The destroy callback is optional. Null means nothing runs.
-      Action<Unit> onDestroy = this.callback.callback;
+      Action<NoResult> onDestroy = this.callback.callback;
       if (onDestroy != null) {
          onDestroy.invoke();
       }

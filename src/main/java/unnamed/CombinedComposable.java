@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CombinedComposable extends IndexedFunction implements ComposableFunction2<Composer, Integer, Unit> {
+public final class CombinedComposable extends IndexedFunction implements ComposableFunction2 {
     public final ComposableFunction2<Composer, Integer, Unit> elseContent;
     public final ComposableFunction2<Composer, Integer, Unit> thenContent;
 

@@ -6,4 +6,9 @@ package unnamed;
 public final class Utils {
     public static void noop() {
     }
+
+    /** Whether a layout node is a lookahead root (Compose ui). */
+    public static boolean B(Object layoutNode) {
+        return layoutNode instanceof LookaheadRoot && ((LookaheadRoot) layoutNode).isLookaheadRoot();
+    }
 }

@@ -1,0 +1,16 @@
+// Stands in for Compose ui's Alignment.Companion (DEFAULT is Alignment.Start).
+package unnamed;
+
+public final class AlignmentValues {
+    public static final class Companion {
+        public static final Alignments.Spec DEFAULT = new Alignments.Spec() {
+            @Override
+            public String toString() {
+                return "Alignment.Start";
+            }
+        };
+    }
+
+    private AlignmentValues() {
+    }
+}

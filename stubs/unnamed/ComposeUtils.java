@@ -1,0 +1,17 @@
+// Stands in for the Compose runtime's updateChangedFlags and a semantics action key.
+package unnamed;
+
+public final class ComposeUtils {
+    /** The semantics key under which a merged action is set. */
+    public static final HolderKey ACTION_PROPERTY = ActionHolder.KEY;
+
+    private ComposeUtils() {
+    }
+
+    /** Turns "same" bits into "different", as a restarted composable passes its flags on. */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x49249249;
+        int highBits = flags & 0x92492492;
+        return (flags & 0xC0000000) | ((lowBits << 1) & ~highBits) | (highBits >> 1) | highBits;
+    }
+}

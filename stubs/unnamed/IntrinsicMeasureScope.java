@@ -1,0 +1,13 @@
+// Stands in for Compose ui's IntrinsicMeasureScope: a density and a layout direction.
+package unnamed;
+
+public interface IntrinsicMeasureScope extends Density {
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    /** roundToPx of a Dp value. */
+    default int roundUnitToPx(float dp) {
+        return roundToPx(dp);
+    }
+}

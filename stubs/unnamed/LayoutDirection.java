@@ -1,0 +1,7 @@
+// Stands in for Compose ui-unit's LayoutDirection.
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

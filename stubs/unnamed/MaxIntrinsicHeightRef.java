@@ -1,0 +1,15 @@
+// Stands in for Compose's function reference IntrinsicMeasurable::maxIntrinsicHeight.
+package unnamed;
+
+public final class MaxIntrinsicHeightRef extends FunctionReferenceBase implements BinaryFunction {
+    public static final MaxIntrinsicHeightRef INSTANCE = new MaxIntrinsicHeightRef(2, IntrinsicMeasurable.class, "maxIntrinsicHeight", "maxIntrinsicHeight(I)I", 0);
+
+    public MaxIntrinsicHeightRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke(Object measurable, Object size) {
+        return ((IntrinsicMeasurable) measurable).maxIntrinsicHeight(((Number) size).intValue());
+    }
+}
