@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.AppNavigator;
 import unnamed.BinderFactory;
 import unnamed.CompatibilityCheckScreen;
+import unnamed.ComposeLocalsProvider;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ModifierScope;
@@ -61,6 +63,8 @@ public class MainActivityTest {
         @Override
         public void Content(ModifierScope outer, Composer composer, int changed) {
             ComposerImpl.of(composer).text("content of " + title);
+            Configuration configuration = (Configuration) composer.consume(ComposeLocalsProvider.LOCAL_CONFIGURATION);
+            ComposerImpl.of(composer).text("font scale " + configuration.fontScale);
         }
 
         @Override
@@ -194,5 +198,22 @@ public class MainActivityTest {
         assertEquals(1, navigator.depth());
         assertNotNull(find(activity, R.string.document_type_image_label));
         assertNull(find(activity, R.string.checking_compatibility));
+    }
+
+    @Test
+    public void aConfigurationChangeRecomposesTheScreen() {
+        navigator.overviewRoute = () -> new LaterScreen(R.string.selectAll);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        View content = activity.findViewById(android.R.id.content);
+        assertNotNull(find(content, "font scale 1.0"));
+
+        Configuration larger = new Configuration(activity.getResources().getConfiguration());
+        larger.fontScale = 1.5f;
+        activity.getWindow().getDecorView().dispatchConfigurationChanged(larger);
+        idle();
+
+        assertNull(find(content, "font scale 1.0"));
+        assertNotNull(find(content, "font scale 1.5"));
     }
 }
