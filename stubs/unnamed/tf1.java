@@ -1,10 +1,10 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the obfuscated name tf1.
+// Stands in for Kotlin's function reference base (FunctionReferenceImpl) under its obfuscated name.
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class tf1 extends FunctionReferenceImpl implements dy1 {
-    /** The bound receiver, or null for an unbound reference. */
+    /** The bound receiver. */
     public final Object l;
 
     public tf1(int arity, Class owner, String name, String signature, int flags) {

@@ -41,18 +41,7 @@ class ApiManagerTest {
         System.clearProperty(RequestManager.BASE_URL_PROPERTY)
     }
 
-    private fun newManager() = ApiManager(AppComponent(
-        GracePeriod.Kind.DEFAULT,
-        DeviceInfoProvider(app),
-        AppInfo(ContextHolder(app), true),
-        AppStorage(app),
-        PreferenceStorage(app.getSharedPreferences(app.packageName + "_preferences", 0)),
-        FileStorage(app),
-        ModuleRegistry(listOf(XmlModuleParser(), JsonModuleParser())),
-        object : PurchaseSource {
-            override fun getInitializers() = listOf(PurchaseRecord())
-        },
-    ))
+    private fun newManager() = newApiManager(app)
 
     private fun ApiManager.load(force: Boolean = false) = runBlocking { loadConfiguration(force, throwOnInvalidAccessToken = false) }
 
@@ -176,5 +165,34 @@ class ApiManagerTest {
         assertEquals(2, server.configurationRequests.size)
         assertTrue(server.configurationRequests[1].getValue("fields").jsonObject.getValue("cached").jsonPrimitive.boolean)
         assertTrue(reloaded.isFresh())
+    }
+
+    @Test
+    fun tokenMissingAfterAnEarlierLaunchIsRequestedAsRestored() {
+        newApiManager(app, firstLaunch = false).load().getOrThrow()
+
+        assertEquals(listOf("Restored"), server.tokenReasons)
+    }
+
+    @Test
+    fun oneCardThatFailsToParseDropsEveryCard() {
+        server.adProviders = listOf(card, JsonObject(card - "image"))
+
+        val envelope = newManager().load().getOrThrow()
+
+        assertTrue(envelope.adConfig.rules.isEmpty())
+    }
+
+    @Test
+    fun authorizedRequestWithAnInvalidTokenIsRetriedOnce() {
+        val manager = newManager()
+        manager.load().getOrThrow()
+        server.revokeTokens()
+
+        runBlocking { manager.performAuthorizedRequest(HttpRequest("errors", jsonObjectOf("n" to JsonPrimitive(1)))) }.getOrThrow()
+
+        assertEquals(listOf("Initial", "Invalidated"), server.tokenReasons)
+        assertEquals(1, server.rejectedRequests)
+        assertEquals(1, server.received.getValue("errors").size)
     }
 }
