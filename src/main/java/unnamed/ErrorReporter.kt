@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Queues error reports and uploads them through the config client. The queue is persisted in
@@ -11,6 +13,9 @@ import kotlinx.coroutines.SupervisorJob
 internal class ErrorReporter(@JvmField val apiManager: ApiManager, @JvmField val cache: HttpClient) {
     @JvmField
     var cacheLoaded: Boolean = false
+
+    /** One sync at a time, so no report is sent twice. */
+    private val syncMutex = Mutex()
 
     val errorCache: ErrorCache by lazy {
         ErrorCacheStore(
@@ -28,7 +33,9 @@ internal class ErrorReporter(@JvmField val apiManager: ApiManager, @JvmField val
      * Sends the queued reports oldest first, one request each. A report whose error reached its
      * cap is dropped unsent; a failed request stops the sync and keeps the rest queued.
      */
-    suspend fun sync(): Result<Unit> {
+    suspend fun sync(): Result<Unit> = syncMutex.withLock { sendQueued() }
+
+    private suspend fun sendQueued(): Result<Unit> {
         while (true) {
             val entry = errorCache.queue.getOldest() ?: return Result.success(Unit)
             val error = ReportableError.of(entry)

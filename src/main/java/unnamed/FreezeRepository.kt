@@ -8,6 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Freeze reports: a watchdog on the main thread turns each block longer than delayMillis into a
@@ -20,6 +22,9 @@ internal class FreezeRepository @JvmOverloads constructor(
     private val periodMillis: Long = 1000,
 ) : Logger2 {
     private val lock = Any()
+
+    /** One sync at a time, so no report is sent twice. */
+    private val syncMutex = Mutex()
 
     @Volatile
     var reports: List<ReportEntry> = emptyList()
@@ -70,10 +75,10 @@ internal class FreezeRepository @JvmOverloads constructor(
     }
 
     /** Uploads every cached report in one request; what was sent leaves the cache, and a failure keeps it. */
-    suspend fun sync(): Result<Unit> {
+    suspend fun sync(): Result<Unit> = syncMutex.withLock {
         val sending = reports
-        if (sending.isEmpty()) return Result.success(Unit)
-        return apiManager.performAuthorizedRequest(HttpRequest(PATH, ReportBatch(sending).toMap())).onSuccess {
+        if (sending.isEmpty()) return@withLock Result.success(Unit)
+        apiManager.performAuthorizedRequest(HttpRequest(PATH, ReportBatch(sending).toMap())).onSuccess {
             synchronized(lock) {
                 reports = reports.filter { entry -> sending.none { it === entry } }
                 save()
