@@ -17,6 +17,7 @@ internal class ApiManager(val config: ApiConfig) {
     val cacheMutex = Mutex()
     val loadMutex = Mutex()
     val scope = CoroutineScope(Dispatchers.Main)
+    @JvmField
     val listeners = LinkedHashSet<ListenerDispatcher>()
 
     val storage = Storage(JsonStore(config.dataStore), JsonStore(config.flagStore))

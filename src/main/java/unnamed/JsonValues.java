@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -26,5 +29,10 @@ public final class JsonValues {
     /** The primitive as a long; throws when it is not one. */
     public static long k(JsonPrimitive primitive) {
         return JsonElementKt.getLong(primitive);
+    }
+
+    /** Kotlin's listOf(vararg): a read-only list of the items. */
+    public static <T> List<T> listOf(T[] items) {
+        return ArraysKt.asList(items);
     }
 }
