@@ -1,9 +1,9 @@
+// Stands in for kotlinx.coroutines' JobSupport as a completable value; delegates to a CompletableDeferred.
 package unnamed;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
-/** Stands in for kotlinx.coroutines' JobSupport as a completable value; delegates to a CompletableDeferred. */
 public abstract class AbstractChannel {
     public final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
 

@@ -1,6 +1,6 @@
+// Stands in for the option that ActionConsumer applies to its target.
 package unnamed;
 
-/** Stands in for the option that ActionConsumer applies to its target. */
 public enum ActionOption {
     DEFAULT
 }

@@ -1,5 +1,5 @@
+// Stands in for the value that ActionConsumer's third case receives.
 package unnamed;
 
-/** Stands in for the value that ActionConsumer's third case receives. */
 public interface ActionPayload {
 }

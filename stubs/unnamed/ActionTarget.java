@@ -1,6 +1,6 @@
+// Stands in for the receiver that ActionConsumer configures with an option.
 package unnamed;
 
-/** Stands in for the receiver that ActionConsumer configures with an option. */
 public interface ActionTarget {
     void apply(ActionOption option);
 

@@ -1,5 +1,5 @@
+// Stands in for Tink's AeadKey base class.
 package unnamed;
 
-/** Stands in for Tink's AeadKey base class. */
 public abstract class AeadKey {
 }

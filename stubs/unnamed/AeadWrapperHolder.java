@@ -1,10 +1,10 @@
+// Stands in for Tink's AEAD primitive wrapper; registering it registers Tink's AeadWrapper.
 package unnamed;
 
 import com.google.crypto.tink.aead.AeadWrapper;
 
 import java.security.GeneralSecurityException;
 
-/** Stands in for Tink's AEAD primitive wrapper; registering it registers Tink's AeadWrapper. */
 public final class AeadWrapperHolder {
     public static final AeadWrapperHolder WRAPPER = new AeadWrapperHolder();
 

@@ -1,6 +1,6 @@
+// Stands in for Tink's AesEaxKey class, which the AES-EAX key serializer is registered for.
 package unnamed;
 
-/** Stands in for Tink's AesEaxKey class, which the AES-EAX key serializer is registered for. */
 public final class AesEaxKeyProto {
     private AesEaxKeyProto() {
     }

@@ -1,6 +1,6 @@
+// Stands in for Tink's AesGcmSivParameters: key size and output prefix variant.
 package unnamed;
 
-/** Stands in for Tink's AesGcmSivParameters: key size and output prefix variant. */
 public final class AesGcmSivParameters {
     public final int keySizeBytes;
     public final Variant variant;

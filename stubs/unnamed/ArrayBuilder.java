@@ -1,6 +1,6 @@
+// Stands in for kotlinx.serialization's PrimitiveArrayBuilder: a growable primitive array.
 package unnamed;
 
-/** Stands in for kotlinx.serialization's PrimitiveArrayBuilder: a growable primitive array. */
 public abstract class ArrayBuilder<T> {
     public abstract void ensureCapacity(int requiredCapacity);
 

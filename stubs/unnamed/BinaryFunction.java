@@ -1,3 +1,4 @@
+// Stands in for Kotlin's Function2 under the name BinaryFunction.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,8 +1,8 @@
+// Stands in for protobuf-lite's ByteString: immutable bytes.
 package unnamed;
 
 import java.util.Arrays;
 
-/** Stands in for protobuf-lite's ByteString: immutable bytes. */
 public class ByteString {
     private final byte[] bytes;
 

@@ -1,3 +1,4 @@
+// Stands in for Kotlin's Lazy under the name CacheHolder.
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,6 +1,6 @@
+// Stands in for Tink's ChaCha20-Poly1305 proto serialization objects.
 package unnamed;
 
-/** Stands in for Tink's ChaCha20-Poly1305 proto serialization objects. */
 public final class ChaChaSerialization {
     private static final OutputPrefixer TYPE_URL = OutputPrefixes.fromTypeUrl("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key");
 

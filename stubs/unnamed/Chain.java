@@ -1,8 +1,8 @@
+// Stands in for OkHttp's RealInterceptorChain: the interceptors of a call and the position in them.
 package unnamed;
 
 import java.util.List;
 
-/** Stands in for OkHttp's RealInterceptorChain: the interceptors of a call and the position in them. */
 public final class Chain {
     public final RealCall call;
     public final List<Interceptor> interceptors;

@@ -1,6 +1,6 @@
+// Stands in for kotlinx.coroutines' CompletableDeferred completion by failure.
 package unnamed;
 
-/** Stands in for kotlinx.coroutines' CompletableDeferred completion by failure. */
 public interface ChannelCloser<T> {
     boolean close(Throwable cause);
 }

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.serialization's ListLikeDescriptor: one element descriptor, indices as element names.
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -8,7 +9,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 
-/** Stands in for kotlinx.serialization's ListLikeDescriptor: one element descriptor, indices as element names. */
 public abstract class ClassNameBase implements SerialDescriptor {
     public final SerialDescriptor elementDescriptor;
 

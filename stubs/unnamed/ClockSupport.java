@@ -1,6 +1,6 @@
+// Stands in for kotlinx.datetime's clock start-up hook: makes sure the system clock is loaded.
 package unnamed;
 
-/** Stands in for kotlinx.datetime's clock start-up hook: makes sure the system clock is loaded. */
 public final class ClockSupport {
     private ClockSupport() {
     }

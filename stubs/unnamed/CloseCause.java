@@ -1,6 +1,6 @@
+// Stands in for kotlinx.coroutines' CompletedExceptionally: a failure as a completion state.
 package unnamed;
 
-/** Stands in for kotlinx.coroutines' CompletedExceptionally: a failure as a completion state. */
 public class CloseCause {
     public final Throwable cause;
     public final boolean handled;

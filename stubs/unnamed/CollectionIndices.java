@@ -1,8 +1,8 @@
+// Stands in for Kotlin's lastIndex of a list.
 package unnamed;
 
 import java.util.List;
 
-/** Stands in for Kotlin's lastIndex of a list. */
 public final class CollectionIndices {
     private CollectionIndices() {
     }

@@ -1,6 +1,6 @@
+// Stands in for kotlinx.serialization's CompositeDecoder as TagStackDecoder implements it.
 package unnamed;
 
-/** Stands in for kotlinx.serialization's CompositeDecoder as TagStackDecoder implements it. */
 public interface CompositeReader {
     void beginDecoding();
 

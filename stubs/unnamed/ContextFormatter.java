@@ -1,9 +1,9 @@
+// Stands in for CombinedContext's toString fold: elements joined by ", ".
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** Stands in for CombinedContext's toString fold: elements joined by ", ". */
 public final class ContextFormatter implements Function2<String, CoroutineContext.Element, String> {
     @Override
     public String invoke(String acc, CoroutineContext.Element element) {

@@ -1,10 +1,10 @@
+// Stands in for Tink's AES-CTR-HMAC AEAD key manager; registering it registers Tink's AesCtrHmacAeadKeyManager.
 package unnamed;
 
 import com.google.crypto.tink.aead.AesCtrHmacAeadKeyManager;
 
 import java.security.GeneralSecurityException;
 
-/** Stands in for Tink's AES-CTR-HMAC AEAD key manager; registering it registers Tink's AesCtrHmacAeadKeyManager. */
 public final class CtrHmacKeyManager implements KeyManagerRegistration {
     @Override
     public void register(boolean newKeyAllowed) throws GeneralSecurityException {

@@ -1,6 +1,6 @@
+// Stands in for kotlinx.datetime's JVM start-up hook: makes sure its Instant class is loaded.
 package unnamed;
 
-/** Stands in for kotlinx.datetime's JVM start-up hook: makes sure its Instant class is loaded. */
 public final class DateTimeSupport {
     private DateTimeSupport() {
     }

@@ -1,9 +1,9 @@
+// Stands in for Kotlin's EmptyList object.
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Stands in for Kotlin's EmptyList object. */
 @SuppressWarnings("rawtypes")
 public final class EmptyLists extends AbstractList implements RandomAccess {
     public static final EmptyLists INSTANCE = new EmptyLists();

@@ -1,8 +1,8 @@
+// Stands in for protobuf-lite's CodedInputStream; wraps the real one.
 package unnamed;
 
 import com.google.protobuf.CodedInputStream;
 
-/** Stands in for protobuf-lite's CodedInputStream; wraps the real one. */
 public class EncodedInput {
     public final CodedInputStream stream;
 

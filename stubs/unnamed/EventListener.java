@@ -1,5 +1,5 @@
+// Stands in for OkHttp's EventListener: told of a call's steps.
 package unnamed;
 
-/** Stands in for OkHttp's EventListener: told of a call's steps. */
 public class EventListener {
 }

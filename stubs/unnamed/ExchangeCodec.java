@@ -1,6 +1,6 @@
+// Stands in for OkHttp's Exchange: one request and response of a call over a codec.
 package unnamed;
 
-/** Stands in for OkHttp's Exchange: one request and response of a call over a codec. */
 public final class ExchangeCodec {
     public final RealCall call;
     public final EventListener eventListener;

@@ -1,8 +1,8 @@
+// Stands in for OkHttp's ExchangeFinder: finds a healthy connection for a call and counts failures.
 package unnamed;
 
 import java.io.IOException;
 
-/** Stands in for OkHttp's ExchangeFinder: finds a healthy connection for a call and counts failures. */
 public final class ExchangeFinder {
     private final RealConnection connection;
     public int failures;

@@ -1,6 +1,6 @@
+// Stands in for a kotlinx.datetime format field: a two-digit number.
 package unnamed;
 
-/** Stands in for a kotlinx.datetime format field: a two-digit number. */
 public final class Field {
     public static final Field INSTANCE = new Field();
 

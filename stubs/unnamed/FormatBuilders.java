@@ -1,8 +1,8 @@
+// Stands in for kotlinx.datetime's format builders; delegates to its DateTimeFormatBuilder.
 package unnamed;
 
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 
-/** Stands in for kotlinx.datetime's format builders; delegates to its DateTimeFormatBuilder. */
 public final class FormatBuilders {
     private FormatBuilders() {
     }

@@ -1,6 +1,6 @@
+// Stands in for kotlinx.datetime's char() of a format builder.
 package unnamed;
 
-/** Stands in for kotlinx.datetime's char() of a format builder. */
 public final class FormatChars {
     private FormatChars() {
     }

@@ -1,5 +1,5 @@
+// Stands in for the parsing function that a Tink KeyParser is made from.
 package unnamed;
 
-/** Stands in for the parsing function that a Tink KeyParser is made from. */
 public final class FormatUtils {
 }

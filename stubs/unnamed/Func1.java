@@ -1,3 +1,4 @@
+// Stands in for Kotlin's Function1 under the name Func1.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,8 +1,8 @@
+// Stands in for Kotlin's FunctionReferenceImpl under the decompiled name FunctionRef.
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** Stands in for Kotlin's FunctionReferenceImpl under the decompiled name FunctionRef. */
 public abstract class FunctionRef extends FunctionReferenceImpl {
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -1,10 +1,10 @@
+// Stands in for Tink's AES-GCM key manager; registering it registers Tink's AesGcmKeyManager.
 package unnamed;
 
 import com.google.crypto.tink.aead.AesGcmKeyManager;
 
 import java.security.GeneralSecurityException;
 
-/** Stands in for Tink's AES-GCM key manager; registering it registers Tink's AesGcmKeyManager. */
 public final class GcmKeyManager implements KeyManagerRegistration {
     @Override
     public void register(boolean newKeyAllowed) throws GeneralSecurityException {

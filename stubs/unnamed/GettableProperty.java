@@ -1,6 +1,6 @@
+// Stands in for Kotlin's KProperty0: a property whose value is read with get, or by invoking it.
 package unnamed;
 
-/** Stands in for Kotlin's KProperty0: a property whose value is read with get, or by invoking it. */
 public interface GettableProperty extends ReflectedElement {
     Object get();
 

@@ -1,9 +1,9 @@
+// Stands in for protobuf-lite's LazyStringArrayList.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stands in for protobuf-lite's LazyStringArrayList. */
 public final class GrowableList extends ArrayList<Object> implements ImmutableList {
     public GrowableList(int capacity) {
         super(capacity);

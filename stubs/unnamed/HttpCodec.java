@@ -1,6 +1,6 @@
+// Stands in for OkHttp's ExchangeCodec: how requests and responses go over one connection.
 package unnamed;
 
-/** Stands in for OkHttp's ExchangeCodec: how requests and responses go over one connection. */
 public final class HttpCodec {
     public final RealConnection connection;
     public final int readTimeout;

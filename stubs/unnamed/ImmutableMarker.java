@@ -1,5 +1,5 @@
+// Stands in for protobuf-lite's PrimitiveNonBoxingCollection marker.
 package unnamed;
 
-/** Stands in for protobuf-lite's PrimitiveNonBoxingCollection marker. */
 public interface ImmutableMarker {
 }

@@ -1,6 +1,6 @@
+// Stands in for the owner class (kotlin.math) of the min and max function references.
 package unnamed;
 
-/** Stands in for the owner class (kotlin.math) of the min and max function references. */
 public final class IntMath {
     private IntMath() {
     }

@@ -1,6 +1,6 @@
+// Stands in for OkHttp's Interceptor: one step of a call, which proceeds along the chain.
 package unnamed;
 
-/** Stands in for OkHttp's Interceptor: one step of a call, which proceeds along the chain. */
 public interface Interceptor {
     Response intercept(Chain chain);
 }

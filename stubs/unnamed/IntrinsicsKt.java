@@ -1,8 +1,8 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the decompiled name IntrinsicsKt.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the decompiled name IntrinsicsKt. */
 public final class IntrinsicsKt {
     private IntrinsicsKt() {
     }

@@ -1,3 +1,4 @@
+// Stands in for protobuf's InvalidProtocolBufferException under the name InvalidMessageException.
 package unnamed;
 
 /** Another name of ProtoException. */

@@ -1,8 +1,8 @@
+// Stands in for Kotlin's KClass of a Java class: b is its simple name, c the Java class.
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 
-/** Stands in for Kotlin's KClass of a Java class: b is its simple name, c the Java class. */
 public class KClassKey<T> {
     public final Class<T> jClass;
 

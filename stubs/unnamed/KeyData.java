@@ -1,6 +1,6 @@
+// Stands in for Tink's KeyData proto: the kinds of key material.
 package unnamed;
 
-/** Stands in for Tink's KeyData proto: the kinds of key material. */
 public final class KeyData {
     private KeyData() {
     }

@@ -1,3 +1,4 @@
+// Stands in for Tink's global Registry: the managers and wrappers register with the real Tink registry.
 package unnamed;
 
 import java.security.GeneralSecurityException;
@@ -5,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Stands in for Tink's global Registry: the managers and wrappers register with the real Tink registry. */
 public final class KeyRegistry {
     private static final List<KeyManagerRegistration> managers = new ArrayList<>();
 

@@ -1,6 +1,6 @@
+// Stands in for Tink's ParametersParser: the parser of one key type's parameters, by its type URL.
 package unnamed;
 
-/** Stands in for Tink's ParametersParser: the parser of one key type's parameters, by its type URL. */
 public final class KeyTemplate {
     public final OutputPrefixer typeUrl;
 

@@ -1,10 +1,10 @@
+// Stands in for Tink's KMS envelope AEAD key manager; registering it registers Tink's KmsEnvelopeAeadKeyManager.
 package unnamed;
 
 import com.google.crypto.tink.aead.KmsEnvelopeAeadKeyManager;
 
 import java.security.GeneralSecurityException;
 
-/** Stands in for Tink's KMS envelope AEAD key manager; registering it registers Tink's KmsEnvelopeAeadKeyManager. */
 public final class KmsEnvelopeKeyManager implements KeyManagerRegistration {
     @Override
     public void register(boolean newKeyAllowed) throws GeneralSecurityException {

@@ -1,9 +1,9 @@
+// Stands in for kotlinx.datetime's LocalTime format; delegates to a kotlinx.datetime format.
 package unnamed;
 
 import kotlinx.datetime.LocalTime;
 import kotlinx.datetime.format.DateTimeFormat;
 
-/** Stands in for kotlinx.datetime's LocalTime format; delegates to a kotlinx.datetime format. */
 public final class LocalTimeFormat implements TextFormat {
     public final DateTimeFormat<LocalTime> format;
 

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.datetime's LocalTimeIso8601Serializer: a time as its ISO-8601 string.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Stands in for kotlinx.datetime's LocalTimeIso8601Serializer: a time as its ISO-8601 string. */
 public final class LocalTimeSerializer implements KSerializer<SerializableTime> {
     public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();
 

@@ -1,10 +1,10 @@
+// Stands in for Tink's Prf (a tag of a given length over data); wraps a Tink Prf.
 package unnamed;
 
 import com.google.crypto.tink.prf.Prf;
 
 import java.security.GeneralSecurityException;
 
-/** Stands in for Tink's Prf (a tag of a given length over data); wraps a Tink Prf. */
 public final class MacEngine {
     public final Prf prf;
 

@@ -1,3 +1,4 @@
+// Stands in for Tink's Mac primitive under the name MacPrimitive.
 package unnamed;
 
 /** Another name of Tink's Mac primitive. */

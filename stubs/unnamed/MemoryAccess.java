@@ -1,10 +1,10 @@
+// Stands in for protobuf-lite's UnsafeUtil: object fields read and written by offset.
 package unnamed;
 
 import java.lang.reflect.Field;
 
 import sun.misc.Unsafe;
 
-/** Stands in for protobuf-lite's UnsafeUtil: object fields read and written by offset. */
 public final class MemoryAccess {
     public static final MemoryOps memoryOps = new MemoryOps(unsafe());
 

@@ -1,3 +1,4 @@
+// Stands in for protobuf-lite's GeneratedMessageLite under the name MessageBase.
 package unnamed;
 
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
+// Stands in for protobuf-lite's MessageLite: a message that writes itself and tells its size.
 package unnamed;
 
-/** Stands in for protobuf-lite's MessageLite: a message that writes itself and tells its size. */
 public interface MessageLite {
     MessageLite getDefaultInstanceForType();
 

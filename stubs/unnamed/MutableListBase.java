@@ -1,8 +1,8 @@
+// Stands in for protobuf-lite's AbstractProtobufList: a list that can be made immutable.
 package unnamed;
 
 import java.util.AbstractList;
 
-/** Stands in for protobuf-lite's AbstractProtobufList: a list that can be made immutable. */
 public abstract class MutableListBase<E> extends AbstractList<E> implements Bytes.ImmutableList<E> {
     public boolean mutable = true;
 

@@ -1,8 +1,8 @@
+// Stands in for Tink's util.Bytes (immutable bytes: output prefixes, type URLs); delegates to it.
 package unnamed;
 
 import com.google.crypto.tink.util.Bytes;
 
-/** Stands in for Tink's util.Bytes (immutable bytes: output prefixes, type URLs); delegates to it. */
 public class OutputPrefixer {
     public final Bytes bytes;
 

@@ -1,8 +1,8 @@
+// Stands in for Tink's Util.toBytesFromPrintableAscii: a type URL as bytes.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-/** Stands in for Tink's Util.toBytesFromPrintableAscii: a type URL as bytes. */
 public final class OutputPrefixes {
     private OutputPrefixes() {
     }

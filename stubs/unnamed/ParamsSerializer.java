@@ -1,6 +1,6 @@
+// Stands in for Tink's ParametersSerializer: the serialization object for one parameters class.
 package unnamed;
 
-/** Stands in for Tink's ParametersSerializer: the serialization object for one parameters class. */
 public class ParamsSerializer {
     public final Class<?> parametersClass;
 

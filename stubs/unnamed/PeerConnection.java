@@ -1,3 +1,4 @@
+// Stands in for OkHttp's Http2Connection: the ping counters, the frame writer, and failing the connection.
 package unnamed;
 
 import java.io.Closeable;
@@ -5,7 +6,6 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-/** Stands in for OkHttp's Http2Connection: the ping counters, the frame writer, and failing the connection. */
 public class PeerConnection {
     public final Writer writer;
     private final Closeable socket;

@@ -1,3 +1,4 @@
+// Stands in for Kotlin's AbstractPlatformRandom under the name PlatformRandomBase.
 package unnamed;
 
 import java.util.Random;

@@ -1,10 +1,10 @@
+// Stands in for the MAC configuration that AEAD registration needs first (Tink's MacConfig).
 package unnamed;
 
 import com.google.crypto.tink.mac.MacConfig;
 
 import java.security.GeneralSecurityException;
 
-/** Stands in for the MAC configuration that AEAD registration needs first (Tink's MacConfig). */
 public final class PrerequisiteConfig {
     private PrerequisiteConfig() {
     }

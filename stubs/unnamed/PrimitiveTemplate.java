@@ -1,6 +1,6 @@
+// Stands in for Tink's KeyParser: the parsing function of one key type, by its type URL.
 package unnamed;
 
-/** Stands in for Tink's KeyParser: the parsing function of one key type, by its type URL. */
 public final class PrimitiveTemplate {
     public final FormatUtils function;
     public final OutputPrefixer typeUrl;

@@ -1,8 +1,8 @@
+// Stands in for Kotlin's PropertyReference0: a property reference over Kotlin's CallableReference.
 package unnamed;
 
 import kotlin.jvm.internal.CallableReference;
 
-/** Stands in for Kotlin's PropertyReference0: a property reference over Kotlin's CallableReference. */
 public abstract class PropertyReferenceImpl extends CallableReference {
     public PropertyReferenceImpl(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, (flags & 1) == 1);

@@ -1,10 +1,10 @@
+// Stands in for protobuf-lite's CodedOutputStream; delegates to the real one.
 package unnamed;
 
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 
-/** Stands in for protobuf-lite's CodedOutputStream; delegates to the real one. */
 public final class ProtoOutput {
     public final CodedOutputStream stream;
     public ProtoWriter protoWriter;

@@ -1,6 +1,6 @@
+// Stands in for OkHttp's concurrent TaskQueue: a named series of tasks.
 package unnamed;
 
-/** Stands in for OkHttp's concurrent TaskQueue: a named series of tasks. */
 public class Queue {
     public final String name;
 

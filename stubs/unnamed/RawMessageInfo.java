@@ -1,6 +1,6 @@
+// Stands in for protobuf-lite's RawMessageInfo: the default instance, the info string and the field names.
 package unnamed;
 
-/** Stands in for protobuf-lite's RawMessageInfo: the default instance, the info string and the field names. */
 public class RawMessageInfo implements MessageInfo {
     public final MessageBase<?, ?> defaultInstance;
     public final String info;

@@ -1,10 +1,10 @@
+// Stands in for protobuf-lite's UnmodifiableLazyStringList: a read-only view of a list.
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-/** Stands in for protobuf-lite's UnmodifiableLazyStringList: a read-only view of a list. */
 public final class ReadOnlyList extends AbstractList<Object> implements RandomAccess {
     private final List<Object> list;
 

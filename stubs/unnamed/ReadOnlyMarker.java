@@ -1,3 +1,4 @@
+// Stands in for Kotlin's KMappedMarker under the name ReadOnlyMarker.
 package unnamed;
 
 import kotlin.jvm.internal.markers.KMappedMarker;

@@ -1,6 +1,6 @@
+// Stands in for OkHttp's RealCall: the state of one call that the interceptors read and set.
 package unnamed;
 
-/** Stands in for OkHttp's RealCall: the state of one call that the interceptors read and set. */
 public final class RealCall {
     public final ExchangeFinder exchangeFinder;
     public final RealConnection connection;

@@ -1,8 +1,8 @@
+// Stands in for OkHttp's RealConnection: a socket, its settings, and the codec that speaks over it.
 package unnamed;
 
 import java.net.Socket;
 
-/** Stands in for OkHttp's RealConnection: a socket, its settings, and the codec that speaks over it. */
 public final class RealConnection {
     public final Socket socket;
     public final int pingInterval;

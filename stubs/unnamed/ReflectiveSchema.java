@@ -1,3 +1,4 @@
+// Stands in for protobuf-lite's MessageSchema under the name ReflectiveSchema.
 package unnamed;
 
 import com.google.protobuf.CodedInputStream;

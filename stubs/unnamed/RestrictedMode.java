@@ -1,10 +1,10 @@
+// Stands in for Tink's FIPS-only switch, read from Tink's TinkFips.
 package unnamed;
 
 import com.google.crypto.tink.config.TinkFips;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Stands in for Tink's FIPS-only switch, read from Tink's TinkFips. */
 public final class RestrictedMode {
     public static final AtomicBoolean ENABLED = new AtomicBoolean(TinkFips.useOnlyFips());
 

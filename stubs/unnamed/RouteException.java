@@ -1,8 +1,8 @@
+// Stands in for OkHttp's RouteException: a route could not be connected; lastException is the latest cause.
 package unnamed;
 
 import java.io.IOException;
 
-/** Stands in for OkHttp's RouteException: a route could not be connected; lastException is the latest cause. */
 public final class RouteException extends RuntimeException {
     public final IOException firstException;
     public IOException lastException;

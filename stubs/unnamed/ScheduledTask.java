@@ -1,3 +1,4 @@
+// Stands in for OkHttp's concurrent Task under the name ScheduledTask.
 package unnamed;
 
 /** Another name of Task, whose work is run. */

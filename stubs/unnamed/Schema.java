@@ -1,6 +1,6 @@
+// Stands in for protobuf-lite's Schema: writes a message of one type and tells its size.
 package unnamed;
 
-/** Stands in for protobuf-lite's Schema: writes a message of one type and tells its size. */
 public interface Schema {
     void writeTo(MessageLite message, ProtoWriter writer) throws ProtoOutput.OutputException;
 

@@ -1,9 +1,9 @@
+// Stands in for kotlinx.coroutines' SafeCollector: a collector bound to the context it collects in.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Stands in for kotlinx.coroutines' SafeCollector: a collector bound to the context it collects in. */
 public final class ScopedCollector<T> {
     private FlowCollector<T> collector;
     private CoroutineContext collectContext;

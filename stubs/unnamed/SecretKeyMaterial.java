@@ -1,8 +1,8 @@
+// Stands in for Tink's SecretBytes; delegates to it.
 package unnamed;
 
 import com.google.crypto.tink.util.SecretBytes;
 
-/** Stands in for Tink's SecretBytes; delegates to it. */
 public class SecretKeyMaterial {
     public final SecretBytes bytes;
 

@@ -1,6 +1,6 @@
+// Stands in for kotlinx.datetime's format builder helpers: a literal character, a field section.
 package unnamed;
 
-/** Stands in for kotlinx.datetime's format builder helpers: a literal character, a field section. */
 public final class Separators {
     private Separators() {
     }

@@ -1,3 +1,4 @@
+// Stands in for Tink's MutableSerializationRegistry under the name SerializationRegistry.
 package unnamed;
 
 import java.security.GeneralSecurityException;

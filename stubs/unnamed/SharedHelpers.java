@@ -1,8 +1,8 @@
+// Stands in for kotlinx.serialization's PrimitivesKt helpers: a primitive descriptor by name and kind.
 package unnamed;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 
-/** Stands in for kotlinx.serialization's PrimitivesKt helpers: a primitive descriptor by name and kind. */
 public final class SharedHelpers {
     private SharedHelpers() {
     }

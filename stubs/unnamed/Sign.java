@@ -1,6 +1,6 @@
+// Stands in for kotlinx.datetime's sign rule of a formatted section: ZERO writes no sign for zero.
 package unnamed;
 
-/** Stands in for kotlinx.datetime's sign rule of a formatted section: ZERO writes no sign for zero. */
 public enum Sign {
     NONE,
     ZERO,

@@ -1,5 +1,5 @@
+// Stands in for kotlinx.coroutines' internal marker of a job or continuation state that is not complete.
 package unnamed;
 
-/** Stands in for kotlinx.coroutines' internal marker of a job or continuation state that is not complete. */
 public interface State {
 }

@@ -1,3 +1,4 @@
+// Stands in for androidx lifecycle's LifecycleEventObserver under the name StateObserver.
 package unnamed;
 
 import androidx.lifecycle.LifecycleEventObserver;

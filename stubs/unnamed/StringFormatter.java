@@ -1,9 +1,9 @@
+// Stands in for kotlinx.datetime's format builder: literal characters and number fields, with a sign rule.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stands in for kotlinx.datetime's format builder: literal characters and number fields, with a sign rule. */
 public final class StringFormatter {
     public final List<Object> parts;
     public final Sign sign;

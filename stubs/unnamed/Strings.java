@@ -1,6 +1,6 @@
+// Stands in for the string template helper: appends a value and a closing character.
 package unnamed;
 
-/** Stands in for the string template helper: appends a value and a closing character. */
 public final class Strings {
     private Strings() {
     }

@@ -1,6 +1,6 @@
+// Stands in for OkHttp's concurrent Task: a named unit of work that a queue runs, again after the delay it returns.
 package unnamed;
 
-/** Stands in for OkHttp's concurrent Task: a named unit of work that a queue runs, again after the delay it returns. */
 public abstract class Task {
     public final String name;
     public final boolean cancelable;

@@ -1,3 +1,4 @@
+// Stands in for OkHttp's TaskQueue under the name TaskQueue.
 package unnamed;
 
 /** Another name of Queue, with the runner it belongs to. */

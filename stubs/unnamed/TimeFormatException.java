@@ -1,6 +1,6 @@
+// Stands in for kotlinx.datetime's DateTimeFormatException.
 package unnamed;
 
-/** Stands in for kotlinx.datetime's DateTimeFormatException. */
 public final class TimeFormatException extends IllegalArgumentException {
     public TimeFormatException(Throwable cause) {
         super(cause);

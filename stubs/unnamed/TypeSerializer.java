@@ -1,3 +1,4 @@
+// Stands in for kotlinx.serialization's KSerializer under the name TypeSerializer.
 package unnamed;
 
 /** Another name of kotlinx.serialization's KSerializer as a TagStackDecoder reads it: descriptor is its descriptor. */

@@ -1,6 +1,6 @@
+// Stands in for Kotlin's UShort: an unsigned 16-bit value held in a short.
 package unnamed;
 
-/** Stands in for Kotlin's UShort: an unsigned 16-bit value held in a short. */
 public final class UShortValue {
     public final short data;
 

@@ -1,9 +1,9 @@
+// Stands in for kotlinx.serialization's Decoder as the value serializers read it; of wraps a served one.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-/** Stands in for kotlinx.serialization's Decoder as the value serializers read it; of wraps a served one. */
 public interface ValueDecoder {
     ValueDecoder decodeInline(SerialDescriptor descriptor);
 

@@ -1,6 +1,6 @@
+// Stands in for kotlinx.serialization's Decoder as TagStackDecoder implements it.
 package unnamed;
 
-/** Stands in for kotlinx.serialization's Decoder as TagStackDecoder implements it. */
 public interface ValueReader {
     String decodeString();
 

@@ -1,10 +1,10 @@
+// Stands in for Tink's XChaCha20-Poly1305 key manager; registering it registers Tink's XChaCha20Poly1305KeyManager.
 package unnamed;
 
 import com.google.crypto.tink.aead.XChaCha20Poly1305KeyManager;
 
 import java.security.GeneralSecurityException;
 
-/** Stands in for Tink's XChaCha20-Poly1305 key manager; registering it registers Tink's XChaCha20Poly1305KeyManager. */
 public final class XChaChaKeyManager implements KeyManagerRegistration {
     @Override
     public void register(boolean newKeyAllowed) throws GeneralSecurityException {

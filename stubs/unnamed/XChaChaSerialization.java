@@ -1,6 +1,6 @@
+// Stands in for Tink's XChaCha20-Poly1305 proto serialization objects.
 package unnamed;
 
-/** Stands in for Tink's XChaCha20-Poly1305 proto serialization objects. */
 public final class XChaChaSerialization {
     private static final OutputPrefixer TYPE_URL = OutputPrefixes.fromTypeUrl("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key");
 

@@ -1,3 +1,4 @@
+// Stands in for OkHttp's TaskRunner runnable under the name a84.
 package unnamed;
 
 /** Another name of QueueDrainRunnable, which it runs. */

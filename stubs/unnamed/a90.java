@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines' CompletedExceptionally under the name a90.
 package unnamed;
 
 /** Another name of CloseCause. */

@@ -1,8 +1,8 @@
+// Stands in for Kotlin's CoroutineSingletons: the marker of a suspended call.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Stands in for Kotlin's CoroutineSingletons: the marker of a suspended call. */
 public final class aj0 {
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 

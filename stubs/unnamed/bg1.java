@@ -1,3 +1,4 @@
+// Stands in for protobuf-lite's GeneratedMessageLite under the name bg1.
 package unnamed;
 
 /** Another name of MessageBase (protobuf-lite's GeneratedMessageLite), with the short member names. */

@@ -1,6 +1,6 @@
+// Stands in for protobuf-lite's MessageInfoFactory interface.
 package unnamed;
 
-/** Stands in for protobuf-lite's MessageInfoFactory interface. */
 public interface bg2 {
     MessageInfo a(Class<?> messageType);
 

@@ -1,3 +1,4 @@
+// Stands in for Kotlin's KClass under the name by1.
 package unnamed;
 
 /** Another name of KClassKey (Kotlin's KClass). */

@@ -1,3 +1,4 @@
+// Stands in for protobuf-lite's MessageLite under the name cg2.
 package unnamed;
 
 /** Another name of MessageLite. */

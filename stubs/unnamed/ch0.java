@@ -1,8 +1,8 @@
+// Stands in for kotlinx.serialization's ContextualProvider: a gives the serializer.
 package unnamed;
 
 import java.util.List;
 
-/** Stands in for kotlinx.serialization's ContextualProvider: a gives the serializer. */
 public abstract class ch0 {
     public abstract ny1<?> a();
 

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.serialization's SerialDescriptor under the name cs3.
 package unnamed;
 
 import java.lang.annotation.Annotation;

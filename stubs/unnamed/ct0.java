@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines' DisposableHandle under the name ct0.
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;

@@ -1,6 +1,6 @@
+// Stands in for Kotlin's Reflection.getOrCreateKotlinClass under the obfuscated name dc3.
 package unnamed;
 
-/** Stands in for Kotlin's Reflection.getOrCreateKotlinClass under the obfuscated name dc3. */
 public final class dc3 {
     private dc3() {
     }

@@ -1,5 +1,5 @@
+// Stands in for protobuf-lite's MessageLiteOrBuilder.
 package unnamed;
 
-/** Stands in for protobuf-lite's MessageLiteOrBuilder. */
 public interface dg2 {
 }

@@ -1,3 +1,4 @@
+// Stands in for Kotlin's Continuation under the name dh.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,9 +1,9 @@
+// Stands in for okio's Source: reads bytes into a buffer.
 package unnamed;
 
 import java.io.Closeable;
 import java.io.IOException;
 
-/** Stands in for okio's Source: reads bytes into a buffer. */
 public interface e04 extends Closeable {
     long read(dv sink, long byteCount) throws IOException;
 }

@@ -1,9 +1,9 @@
+// Stands in for Ktor's StringValuesImpl: named lists of values; a is its entries.
 package unnamed;
 
 import java.util.Map;
 import java.util.Set;
 
-/** Stands in for Ktor's StringValuesImpl: named lists of values; a is its entries. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class e44 {
     public final Map values;

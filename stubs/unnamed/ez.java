@@ -1,3 +1,4 @@
+// Stands in for kotlinx.datetime's clock start-up hook under the name ez.
 package unnamed;
 
 /** Another name of ClockSupport. */

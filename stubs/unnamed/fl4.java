@@ -1,8 +1,8 @@
+// Stands in for kotlinx.serialization's ULongSerializer: b is the descriptor of an unsigned long.
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stands in for kotlinx.serialization's ULongSerializer: b is the descriptor of an unsigned long. */
 public final class fl4 {
     public static final cs3 b = cs3.of(BuiltinSerializersKt.serializer(kotlin.ULong.Companion).getDescriptor());
 

@@ -1,6 +1,6 @@
+// Stands in for kotlinx.coroutines' JobNode: n is the job it belongs to.
 package unnamed;
 
-/** Stands in for kotlinx.coroutines' JobNode: n is the job it belongs to. */
 public class fw1 {
     public final gw1 n;
 

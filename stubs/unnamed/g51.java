@@ -1,8 +1,8 @@
+// Stands in for protobuf-lite's ExtensionRegistryLite under another name; wraps the real one.
 package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-/** Stands in for protobuf-lite's ExtensionRegistryLite under another name; wraps the real one. */
 public final class g51 {
     public final ExtensionRegistryLite registry;
 

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines' JobSupport under the name gw1.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

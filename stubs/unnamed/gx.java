@@ -1,3 +1,4 @@
+// Stands in for protobuf-lite's ByteString under the name gx.
 package unnamed;
 
 /** Another name of ByteString. */

@@ -1,6 +1,6 @@
+// Stands in for Tink's MacKey: a key with its output prefix and parameters.
 package unnamed;
 
-/** Stands in for Tink's MacKey: a key with its output prefix and parameters. */
 public abstract class hc2 {
     public abstract mx H0();
 

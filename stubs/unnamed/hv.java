@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines' BufferOverflow under the name hv.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;

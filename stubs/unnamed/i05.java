@@ -1,3 +1,4 @@
+// Stands in for Tink's SecretBytes under the name i05.
 package unnamed;
 
 import com.google.crypto.tink.util.SecretBytes;

@@ -1,5 +1,5 @@
+// Stands in for kotlinx.coroutines' ChildHandle: the link from a job to its parent.
 package unnamed;
 
-/** Stands in for kotlinx.coroutines' ChildHandle: the link from a job to its parent. */
 public interface i20 {
 }

@@ -1,6 +1,6 @@
+// Stands in for kotlinx.coroutines' ChildHandleNode: links a job to its parent job n.
 package unnamed;
 
-/** Stands in for kotlinx.coroutines' ChildHandleNode: links a job to its parent job n. */
 public final class j20 extends fw1 implements i20 {
     public j20(gw1 parent) {
         super(parent);

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines' Flow under the name j81.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,4 @@
+// Stands in for protobuf-lite's RawMessageInfo under the name ja3.
 package unnamed;
 
 /** Another name of RawMessageInfo. */

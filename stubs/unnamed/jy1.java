@@ -1,3 +1,4 @@
+// Stands in for Kotlin's KMutableSet marker under the name jy1.
 package unnamed;
 
 import kotlin.jvm.internal.markers.KMutableSet;

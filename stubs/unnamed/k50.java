@@ -1,3 +1,4 @@
+// Stands in for kotlinx.serialization's CollectionSerializer under the name k50.
 package unnamed;
 
 import java.util.Collection;

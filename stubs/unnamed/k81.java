@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines' FlowCollector under the name k81.
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;

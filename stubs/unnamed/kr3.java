@@ -1,6 +1,6 @@
+// Stands in for kotlinx.coroutines' semaphore constants: a is the number of permits cells per segment.
 package unnamed;
 
-/** Stands in for kotlinx.coroutines' semaphore constants: a is the number of permits cells per segment. */
 public final class kr3 {
     public static final int a = 16;
 

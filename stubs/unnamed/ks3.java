@@ -1,3 +1,4 @@
+// Stands in for kotlinx.serialization's @Serializable(with = ...) annotation.
 package unnamed;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stands in for kotlinx.serialization's @Serializable(with = ...) annotation. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface ks3 {

@@ -1,6 +1,6 @@
+// Stands in for kotlinx.coroutines' ChannelFlow: a flow with a context, a capacity and an overflow rule.
 package unnamed;
 
-/** Stands in for kotlinx.coroutines' ChannelFlow: a flow with a context, a capacity and an overflow rule. */
 public abstract class l10<T> implements j81<T> {
     public final mi0 context;
     public final int capacity;

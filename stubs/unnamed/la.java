@@ -1,3 +1,4 @@
+// Stands in for kotlinx.datetime's start-up hook under the name la.
 package unnamed;
 
 /** Another name of DateTimeSupport. */

@@ -1,8 +1,8 @@
+// Stands in for Kotlin's TypeIntrinsics: d checks before a cast to a function of the arity, e tests for one.
 package unnamed;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 
-/** Stands in for Kotlin's TypeIntrinsics: d checks before a cast to a function of the arity, e tests for one. */
 public final class lj4 {
     private lj4() {
     }

@@ -1,8 +1,8 @@
+// Stands in for kotlinx.coroutines' SemaphoreSegment: one segment of the semaphore's waiter queue.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-/** Stands in for kotlinx.coroutines' SemaphoreSegment: one segment of the semaphore's waiter queue. */
 public final class lr3 {
     public final long id;
     public final lr3 prev;

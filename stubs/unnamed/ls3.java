@@ -1,3 +1,4 @@
+// Stands in for Tink's Serialization under the name ls3.
 package unnamed;
 
 /** Another name of Key (Tink's Serialization). */

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.datetime's InstantIso8601Serializer: an instant as its ISO-8601 string.
 package unnamed;
 
 import java.time.Instant;
@@ -8,7 +9,6 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Stands in for kotlinx.datetime's InstantIso8601Serializer: an instant as its ISO-8601 string. */
 public final class lt1 implements ny1<jt1> {
     public static final lt1 a = new lt1();
 

@@ -1,8 +1,8 @@
+// Stands in for Kotlin's Pair under the obfuscated name lw2.
 package unnamed;
 
 import java.util.Objects;
 
-/** Stands in for Kotlin's Pair under the obfuscated name lw2. */
 public final class lw2 {
     public final Object a;
     public final Object b;

@@ -1,3 +1,4 @@
+// Stands in for Kotlin's CoroutineContext under the name mi0.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,3 +1,4 @@
+// Stands in for Tink's util.Bytes under the name mx.
 package unnamed;
 
 /** Another name of OutputPrefixer (Tink's util.Bytes). */

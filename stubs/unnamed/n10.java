@@ -1,9 +1,9 @@
+// Stands in for kotlinx.coroutines' ChannelFlowOperator: a channel flow over an upstream flow n, collected by f.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Stands in for kotlinx.coroutines' ChannelFlowOperator: a channel flow over an upstream flow n, collected by f. */
 public abstract class n10<S, T> extends l10<T> {
     public final j81<S> n;
 

@@ -1,8 +1,8 @@
+// Stands in for Kotlin's indexOfAny on a char sequence.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Stands in for Kotlin's indexOfAny on a char sequence. */
 public final class n44 {
     private n44() {
     }

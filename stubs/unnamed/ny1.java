@@ -1,3 +1,4 @@
+// Stands in for kotlinx.serialization's KSerializer under the name ny1.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

@@ -1,8 +1,8 @@
+// Stands in for OkHttp's named thread factory.
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-/** Stands in for OkHttp's named thread factory. */
 public final class oo4 implements ThreadFactory {
     private final String name;
     private final boolean daemon;

@@ -1,3 +1,4 @@
+// Stands in for protobuf's InvalidProtocolBufferException under the name ov1.
 package unnamed;
 
 /** Another name of ProtoException. */

@@ -1,6 +1,6 @@
+// Stands in for Tink's KeySerializer: the serialization object for one key class.
 package unnamed;
 
-/** Stands in for Tink's KeySerializer: the serialization object for one key class. */
 public class oz1<K, S extends ls3> {
     public final Class<?> keyClass;
 

@@ -1,6 +1,6 @@
+// Stands in for the Tink key format message held in ParamsMessage (a KMS key URI, field 1).
 package unnamed;
 
-/** Stands in for the Tink key format message held in ParamsMessage (a KMS key URI, field 1). */
 public final class p02 extends bg1<p02, p02.a0> implements dg2 {
     public static final int KEY_URI_FIELD_NUMBER = 1;
     private static final p02 DEFAULT_INSTANCE = new p02();

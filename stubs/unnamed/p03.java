@@ -1,8 +1,8 @@
+// Stands in for Kotlin's MapBuilder values iterator.
 package unnamed;
 
 import java.util.Iterator;
 
-/** Stands in for Kotlin's MapBuilder values iterator. */
 public final class p03<K, V> implements Iterator<V> {
     private final Iterator<V> values;
 

@@ -1,6 +1,6 @@
+// Stands in for kotlinx.serialization's SerializersModuleCollector: a is told each class and its serializer.
 package unnamed;
 
-/** Stands in for kotlinx.serialization's SerializersModuleCollector: a is told each class and its serializer. */
 public interface p43 {
     void a(by1<?> kClass, ny1<?> serializer);
 }

@@ -1,8 +1,8 @@
+// Stands in for kotlinx.serialization's UShortSerializer: b is the descriptor of an unsigned short.
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stands in for kotlinx.serialization's UShortSerializer: b is the descriptor of an unsigned short. */
 public final class pl4 {
     public static final cs3 b = cs3.of(BuiltinSerializersKt.serializer(kotlin.UShort.Companion).getDescriptor());
 

@@ -1,8 +1,8 @@
+// Stands in for Kotlin's AbstractMutableCollection, whose size is d.
 package unnamed;
 
 import java.util.AbstractCollection;
 
-/** Stands in for Kotlin's AbstractMutableCollection, whose size is d. */
 public abstract class q<E> extends AbstractCollection<E> {
     public abstract int d();
 

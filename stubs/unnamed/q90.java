@@ -1,6 +1,6 @@
+// Stands in for the string template helper that joins two values.
 package unnamed;
 
-/** Stands in for the string template helper that joins two values. */
 public final class q90 {
     private q90() {
     }

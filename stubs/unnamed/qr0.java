@@ -1,3 +1,4 @@
+// Stands in for kotlinx.serialization's DeserializationStrategy under the name qr0.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;

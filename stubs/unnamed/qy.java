@@ -1,9 +1,9 @@
+// Stands in for kotlinx.coroutines' CancelHandler: c runs on cancellation with the cause.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stands in for kotlinx.coroutines' CancelHandler: c runs on cancellation with the cause. */
 public interface qy extends Function1<Throwable, Unit> {
     void c(Throwable cause);
 

@@ -1,3 +1,4 @@
+// Stands in for OkHttp's concurrent Task under the name r74.
 package unnamed;
 
 /** Another name of Task, as TaskRunner reads it: a is the name, c the queue, d the next run time, a() runs it. */

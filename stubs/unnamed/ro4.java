@@ -1,6 +1,6 @@
+// Stands in for OkHttp's Util constants: a_3 the empty byte array, f the library's name for threads.
 package unnamed;
 
-/** Stands in for OkHttp's Util constants: a_3 the empty byte array, f the library's name for threads. */
 public final class ro4 {
     public static final byte[] a_3 = new byte[0];
     public static final String f = "OkHttp";

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.serialization's ListLikeDescriptor under the name v82.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,3 +1,4 @@
+// Stands in for protobuf-lite's Parser under the name vx2.
 package unnamed;
 
 /** Another name of Parser. */

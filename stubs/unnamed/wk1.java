@@ -1,6 +1,6 @@
+// Stands in for Tink's HmacParameters: key size, tag size and output prefix variant.
 package unnamed;
 
-/** Stands in for Tink's HmacParameters: key size, tag size and output prefix variant. */
 public final class wk1 extends w5 {
     public final int k;
     public final int l;

@@ -1,6 +1,6 @@
+// Stands in for kotlinx.coroutines' CompletableJob: a completes it with a failure, w completes it.
 package unnamed;
 
-/** Stands in for kotlinx.coroutines' CompletableJob: a completes it with a failure, w completes it. */
 public interface x80 extends zv1 {
     boolean a(Throwable cause);
 

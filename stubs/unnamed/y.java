@@ -1,8 +1,8 @@
+// Stands in for kotlinx.serialization's SerializersModule: its serializers by class, polymorphic by name.
 package unnamed;
 
 import java.util.List;
 
-/** Stands in for kotlinx.serialization's SerializersModule: its serializers by class, polymorphic by name. */
 public abstract class y {
     /** Tells the collector every serializer this module holds. */
     public abstract void h0(p43 collector);

@@ -1,8 +1,8 @@
+// Stands in for kotlinx.serialization's LinkedHashSetClassDesc.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** Stands in for kotlinx.serialization's LinkedHashSetClassDesc. */
 public final class y72 extends v82 {
     public y72(SerialDescriptor elementDescriptor) {
         super(elementDescriptor);

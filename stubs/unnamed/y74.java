@@ -1,3 +1,4 @@
+// Stands in for OkHttp's TaskQueue under the name y74.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
+// Stands in for protobuf-lite's ProtoSyntax.
 package unnamed;
 
-/** Stands in for protobuf-lite's ProtoSyntax. */
 public enum y83 {
     PROTO2,
     PROTO3,

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines' CoroutineScope under the name yi0.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,6 @@
+// Stands in for the argument type of a Kotlin lambda that ignores its argument.
 package unnamed;
 
-/** Stands in for the argument type of a Kotlin lambda that ignores its argument. */
 public final class yu0 {
     private yu0() {
     }

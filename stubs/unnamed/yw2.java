@@ -1,5 +1,5 @@
+// Stands in for Ktor's Parameters interface.
 package unnamed;
 
-/** Stands in for Ktor's Parameters interface. */
 public interface yw2 {
 }

@@ -1,3 +1,4 @@
+// Stands in for protobuf-lite's CodedInputStream under the name z40.
 package unnamed;
 
 import com.google.protobuf.CodedInputStream;

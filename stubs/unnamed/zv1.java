@@ -1,5 +1,5 @@
+// Stands in for kotlinx.coroutines' Job under an obfuscated name.
 package unnamed;
 
-/** Stands in for kotlinx.coroutines' Job under an obfuscated name. */
 public interface zv1 {
 }
