@@ -25,10 +25,6 @@ public class ByteString {
         return bytes.clone();
     }
 
-    public final int size() {
-        return bytes.length;
-    }
-
     public final boolean isEmpty() {
         return bytes.length == 0;
     }

@@ -14,14 +14,6 @@ public class OutputPrefixer {
         return new OutputPrefixer(data);
     }
 
-    public final byte[] toByteArray() {
-        return bytes.toByteArray();
-    }
-
-    public final int size() {
-        return bytes.size();
-    }
-
     @Override
     public final boolean equals(Object o) {
         return o instanceof OutputPrefixer && bytes.equals(((OutputPrefixer) o).bytes);

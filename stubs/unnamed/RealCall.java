@@ -17,8 +17,4 @@ public final class RealCall {
         this.connection = connection;
         this.eventListener = eventListener;
     }
-
-    public void cancel() {
-        canceled = true;
-    }
 }

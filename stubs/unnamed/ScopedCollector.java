@@ -13,10 +13,6 @@ public final class ScopedCollector<T> {
         this.collectContext = collectContext;
     }
 
-    public boolean isReleased() {
-        return collectContext == null;
-    }
-
     /** Lets go of the collector and its context. */
     public void release() {
         collector = null;
