@@ -27,4 +27,9 @@ public final class JsonValues {
     public static long k(JsonPrimitive primitive) {
         return JsonElementKt.getLong(primitive);
     }
+
+    /** The list a builder filled, read-only (Kotlin's buildList result). */
+    public static <E> java.util.List<E> buildList(java.util.List<E> builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

@@ -1,12 +1,10 @@
-// Stands in for Kotlin helpers that the decompiled files reach under this obfuscated class: setOf (m) and Char.isWhitespace (i).
+// Stands in for Kotlin helpers that the decompiled files reach under this obfuscated class: setOf (m) and Char.isDigit (i).
 package androidx.compose.foundation.relocation;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
-
-import kotlin.text.CharsKt;
 
 public final class a {
     private a() {
@@ -19,6 +17,6 @@ public final class a {
     }
 
     public static boolean i(char c) {
-        return CharsKt.isWhitespace(c);
+        return Character.isDigit(c);
     }
 }

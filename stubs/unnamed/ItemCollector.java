@@ -1,0 +1,5 @@
+// Stands in for kotlinx.datetime's constant-string FormatterStructure.
+package unnamed;
+
+public final class ItemCollector<T> implements ItemSink<T> {
+}

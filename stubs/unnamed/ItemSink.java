@@ -1,0 +1,5 @@
+// Stands in for kotlinx.datetime's FormatterStructure: what writes a value out.
+package unnamed;
+
+public interface ItemSink<T> {
+}
