@@ -1,8 +1,8 @@
+// Stands in for protobuf-lite's ByteString: immutable bytes.
 package unnamed;
 
 import java.util.Arrays;
 
-/** Stands in for protobuf-lite's ByteString: immutable bytes. */
 public class ByteString {
     private final byte[] bytes;
 
@@ -23,10 +23,6 @@ public class ByteString {
 
     public final byte[] toByteArray() {
         return bytes.clone();
-    }
-
-    public final int size() {
-        return bytes.length;
     }
 
     public final boolean isEmpty() {

@@ -1,9 +1,9 @@
+// Stands in for kotlinx.coroutines' SafeCollector: a collector bound to the context it collects in.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Stands in for kotlinx.coroutines' SafeCollector: a collector bound to the context it collects in. */
 public final class ScopedCollector<T> {
     private FlowCollector<T> collector;
     private CoroutineContext collectContext;
@@ -11,10 +11,6 @@ public final class ScopedCollector<T> {
     public ScopedCollector(FlowCollector<T> collector, CoroutineContext collectContext) {
         this.collector = collector;
         this.collectContext = collectContext;
-    }
-
-    public boolean isReleased() {
-        return collectContext == null;
     }
 
     /** Lets go of the collector and its context. */

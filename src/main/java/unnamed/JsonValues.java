@@ -35,4 +35,9 @@ public final class JsonValues {
     public static <T> List<T> listOf(T[] items) {
         return ArraysKt.asList(items);
     }
+
+    /** The list a builder filled, read-only (Kotlin's buildList result). */
+    public static <E> java.util.List<E> buildList(java.util.List<E> builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }
