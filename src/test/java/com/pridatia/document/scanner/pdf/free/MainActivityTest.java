@@ -36,8 +36,6 @@ import unnamed.ScannerType;
 import unnamed.TopBarScaffold;
 
 @RunWith(RobolectricTestRunner.class)
-// App joins the build with the start issue; until then the activity runs in a plain application.
-@Config(application = Application.class)
 public class MainActivityTest {
 
     /** Stands in for the overview and Settings screens, which join the build in later issues. */

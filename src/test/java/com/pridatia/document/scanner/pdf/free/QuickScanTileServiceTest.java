@@ -16,29 +16,19 @@ import java.lang.reflect.Proxy;
 
 import org.robolectric.RuntimeEnvironment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 
-import unnamed.AppContext;
 import unnamed.PreferencesManager;
 import unnamed.ScannerType;
 
 @RunWith(RobolectricTestRunner.class)
-// App joins the build with the start issue; until then the tile runs in a plain application.
-@Config(application = Application.class)
 public class QuickScanTileServiceTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void setUp() {
-        AppContext.application = app;
-    }
 
     private QuickScanTileService startTile() {
         ServiceController<QuickScanTileService> controller = Robolectric.buildService(QuickScanTileService.class).create();
