@@ -1,0 +1,83 @@
+package com.pridatia.document.scanner.pdf.free;
+
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.util.Map;
+
+import unnamed.LmapiServer;
+import unnamed.RequestManager;
+import unnamed.ScannerRegistry;
+
+/**
+ * The start, not a test: runs the app in its host, Robolectric. App starts first (Robolectric
+ * creates it), then MainActivity, with the scanner-type URI given as -Duri=... if any. The lmapi
+ * stand-in server runs on loopback and the app is pointed at it. Prints what App did and what the
+ * activity shows. README says how to run it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    @Test
+    public void run() throws Exception {
+        try (LmapiServer server = new LmapiServer()) {
+            System.setProperty(RequestManager.BASE_URL_PROPERTY, server.getUrl());
+            App app = (App) org.robolectric.RuntimeEnvironment.getApplication();
+            System.out.println("App started: config client " + App.appComponent + ", lmapi stand-in at " + server.getUrl());
+            for (ShortcutInfo shortcut : app.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
+                System.out.println("Shortcut: " + shortcut.getId() + " \"" + shortcut.getShortLabel() + "\" -> " + shortcut.getIntent().getData());
+            }
+            for (Map.Entry<String, ?> handler : ScannerRegistry.handlers.entrySet()) {
+                System.out.println("Scanner handler: " + handler.getKey());
+            }
+
+            Intent intent = new Intent(app, MainActivity.class);
+            String uri = System.getProperty("uri");
+            if (uri != null && !uri.isEmpty()) {
+                intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri));
+            }
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            for (int i = 0; i < 20; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            System.out.println("MainActivity shows" + (uri != null ? " (" + uri + ")" : "") + ":");
+            print(activity.getWindow().getDecorView(), "  ");
+        }
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view.getContentDescription() != null) {
+            line.append(" [").append(view.getContentDescription()).append(']');
+        }
+        if (view.isClickable()) {
+            line.append(" (clickable)");
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
