@@ -7,7 +7,10 @@ public final class LocalLifecycleOwner {
     private LocalLifecycleOwner() {
     }
 
-    public static final ProvidableCompositionLocal<LifecycleOwner> LOCAL_LIFECYCLE_OWNER = new ProvidableCompositionLocal<>(() -> {
-        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    public static final ProvidableCompositionLocal<LifecycleOwner> LOCAL_LIFECYCLE_OWNER = new ProvidableCompositionLocal<>(new Action() {
+        @Override
+        public Object defaultValue() {
+            throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+        }
     });
 }

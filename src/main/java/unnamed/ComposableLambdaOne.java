@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaOne extends IndexedFunction implements ComposableFunction2 {
     public static final ComposableLambdaOne INSTANCE = new ComposableLambdaOne(2);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaTwo extends IndexedFunction implements ComposableFunction2 {
     public static final ComposableLambdaTwo INSTANCE = new ComposableLambdaTwo(2);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetStateAction extends IndexedFunction implements Action
 {
 	public final Controller controller;

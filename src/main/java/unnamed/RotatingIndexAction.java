@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class RotatingIndexAction extends Lambda implements Action {
     public final IndexState cursor;
     public final Object[] items;
