@@ -6,20 +6,20 @@ package unnamed;
  * default), invoke, run or get. Each default passes the call on to the next name in that cycle,
  * so an implementation overrides any one of them and every name reaches it.
  */
-public interface Action {
-    default Object defaultValue() {
+public interface Action<R> {
+    default R defaultValue() {
         return run();
     }
 
-    default Object run() {
+    default R run() {
         return get();
     }
 
-    default Object get() {
+    default R get() {
         return invoke();
     }
 
-    default Object invoke() {
+    default R invoke() {
         return defaultValue();
     }
 }
