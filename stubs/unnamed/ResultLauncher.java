@@ -1,6 +1,22 @@
-// Stands in for androidx.activity's ActivityResultLauncher: launches a request whose result comes back to the callback it was registered with.
+// Stands in for androidx.activity-compose's ManagedActivityResultLauncher: a launcher whose results go to the composition's callback, over an ActivityResultLauncher.
 package unnamed;
 
-public abstract class ResultLauncher<I, O> {
-    public abstract void launch(I input);
+import androidx.activity.result.ActivityResultLauncher;
+
+public class ResultLauncher<I, O> extends ActivityResultLauncher<I> {
+    private final ActivityResultLauncher<I> launcher;
+
+    public ResultLauncher(ActivityResultLauncher<I> launcher) {
+        this.launcher = launcher;
+    }
+
+    @Override
+    public void launch(I input) {
+        launcher.launch(input);
+    }
+
+    @Override
+    public void unregister() {
+        launcher.unregister();
+    }
 }
