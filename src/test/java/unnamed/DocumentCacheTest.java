@@ -11,6 +11,8 @@ import android.provider.DocumentsContract;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -45,6 +47,17 @@ public class DocumentCacheTest {
         return uri;
     }
 
+    /** The documents as a new process reads them from the stored list. */
+    static List<Document> reloaded() throws Exception {
+        Field loadedFrom = DocumentCache.class.getDeclaredField("loadedFrom");
+        loadedFrom.setAccessible(true);
+        synchronized (DocumentCache.INSTANCE) {
+            loadedFrom.set(null, null);
+            DocumentCache.checkCache();
+            return new ArrayList<>(DocumentCache.cache);
+        }
+    }
+
     @Test
     public void deleteRemovesEveryFileAndTheEntry() throws Exception {
         Uri pdf = create("a.pdf", "application/pdf", "pdf");
@@ -60,9 +73,6 @@ public class DocumentCacheTest {
 
         assertFalse(first.exists());
         assertTrue(provider.fileOf(pdf).exists());
-        synchronized (DocumentCache.INSTANCE) {
-            DocumentCache.checkCache();
-            assertEquals(List.of(a), DocumentCache.cache);
-        }
+        assertEquals(List.of(a), reloaded());
     }
 }

@@ -96,10 +96,7 @@ public class ScanPresenterTest {
         assertEquals(2, document.pageCount);
         assertEquals(pdf.length(), document.size);
         assertTrue(document.storage instanceof StorageRepresentation.Pdf);
-        synchronized (DocumentCache.INSTANCE) {
-            DocumentCache.checkCache();
-            assertEquals(stored, DocumentCache.cache);
-        }
+        assertEquals(stored, DocumentCacheTest.reloaded());
     }
 
     @Test
@@ -116,10 +113,7 @@ public class ScanPresenterTest {
         Document document = stored.get(0);
         assertEquals(2, document.pageCount);
         assertEquals(2, ((StorageRepresentation.Multiple) document.storage).getUris().size());
-        synchronized (DocumentCache.INSTANCE) {
-            DocumentCache.checkCache();
-            assertEquals(stored, DocumentCache.cache);
-        }
+        assertEquals(stored, DocumentCacheTest.reloaded());
     }
 
     @Test
