@@ -69,14 +69,14 @@ public final class ScanPresenter {
 
     /**
      * Leaves the scanner: an activity opened with a scanner-type URI (the tile or a shortcut)
-     * finishes and true is returned; otherwise the caller goes back to the overview.
+     * finishes; otherwise the app goes back to the overview.
      */
-    public boolean leave() {
+    public void leave() {
         if (activity.getIntent() != null && activity.getIntent().getData() != null) {
             activity.finish();
-            return true;
+        } else {
+            AppNavigator.INSTANCE.navigateBack();
         }
-        return false;
     }
 
     /** Copies source into a new file of the folder; size grows by the bytes copied. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+
+import com.pridatia.document.scanner.pdf.free.MainActivity;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -145,6 +148,19 @@ public class ScanPresenterTest {
             BinderFactory.unavailable = null;
             ScanSession.INSTANCE.removeListener(listener);
         }
+    }
+
+    @Test
+    public void leavingFinishesAScanFromTheTileAndOtherwiseGoesBack() {
+        MainActivity fromTile = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, ScannerType.PdfScanner.uri)).setup().get();
+        new ScanPresenter(fromTile, "Tile", ScanStorage.currentTarget().uri).leave();
+        assertTrue(fromTile.isFinishing());
+
+        MainActivity fromOverview = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppNavigator.INSTANCE.navigate(new CompatibilityCheckScreen());
+        new ScanPresenter(fromOverview, "Overview", ScanStorage.currentTarget().uri).leave();
+        assertEquals(1, AppNavigator.INSTANCE.depth());
+        assertFalse(fromOverview.isFinishing());
     }
 
     @Test(expected = ScanPresenter.OutputMissingException.class)
