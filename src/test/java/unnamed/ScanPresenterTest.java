@@ -12,6 +12,8 @@ import android.content.IntentSender;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -52,7 +54,7 @@ public class ScanPresenterTest {
         ScanSession.INSTANCE.start(type.config);
         DocumentScanner.givePages(pages);
         // The success listener hands the IntentSender to the launcher, as InitPresenterJob joins them.
-        ResultLauncher<SenderRequest, LaunchResult> launcher = new ResultLauncher<SenderRequest, LaunchResult>() {
+        ResultLauncher<SenderRequest, LaunchResult> launcher = new ResultLauncher<>(new ActivityResultLauncher<SenderRequest>() {
             @Override
             public void launch(SenderRequest request) {
                 try {
@@ -61,7 +63,11 @@ public class ScanPresenterTest {
                     throw new IllegalStateException(e);
                 }
             }
-        };
+
+            @Override
+            public void unregister() {
+            }
+        });
         ScannerClients.clientFor(host).startScan((ReadyConfig) ScanSession.INSTANCE.config)
                 .onSuccess(Runnable::run, new ScanSuccessListener(new LauncherCallback(1, launcher)));
         ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
@@ -132,7 +138,7 @@ public class ScanPresenterTest {
         };
         ScanSession.INSTANCE.addListener(listener);
         try {
-            DocumentScanner.setAvailable(false);
+            BinderFactory.unavailable = new IllegalStateException("The document scanner module is not available");
             ScanSession.INSTANCE.start(ScannerType.PdfScanner.config);
             ScannerClients.clientFor(host).startScan((ReadyConfig) ScanSession.INSTANCE.config)
                     .onSuccess(Runnable::run, new ScanSuccessListener(sender -> {
@@ -142,7 +148,7 @@ public class ScanPresenterTest {
             new RestartAction(0, ScanSession.INSTANCE, ScanSession.class, "restart", "restart()V", 0).invoke();
             assertEquals(List.of("failed", "restart"), told);
         } finally {
-            DocumentScanner.setAvailable(true);
+            BinderFactory.unavailable = null;
             ScanSession.INSTANCE.removeListener(listener);
         }
     }
