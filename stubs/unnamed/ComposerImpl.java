@@ -280,6 +280,35 @@ public class ComposerImpl implements Composer, UiComposer, ec0 {
         skipToGroupEnd();
     }
 
+    @Override
+    public boolean H(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean l(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean c(boolean value) {
+        return changed(value);
+    }
+
+    /** Defaults are evaluated on every pass, so the defaults group is only a marker. */
+    @Override
+    public void r0() {
+    }
+
+    @Override
+    public boolean c0() {
+        return false;
+    }
+
+    @Override
+    public void U() {
+    }
+
     // Composition locals.
 
     @Override

@@ -25,6 +25,9 @@ public interface ac0 {
     /** skipToGroupEnd */
     void e();
 
+    /** getSkipping */
+    boolean A();
+
     /** consume */
     Object C(CompositionLocal local);
 }

@@ -2,17 +2,13 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public final class ey2 {
-    /** The nodes: each an operation code (a letter as in SVG path data) followed by its numbers. */
-    public final List<float[]> a = new ArrayList<>();
+    /** The nodes: each an operation code (a letter as in SVG path data) with its numbers. */
+    public final ArrayList<iy2> a = new ArrayList<>();
 
     private void node(char op, float... values) {
-        float[] node = new float[values.length + 1];
-        node[0] = op;
-        System.arraycopy(values, 0, node, 1, values.length);
-        a.add(node);
+        a.add(new iy2(op, values));
     }
 
     /** close */

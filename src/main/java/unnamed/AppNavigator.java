@@ -17,7 +17,7 @@ public final class AppNavigator {
      * compatibility check), Settings (the settings button) and the scanner (a scanner-type URI).
      * While one is unset, a move to it leaves the current screen shown.
      */
-    public Function0<? extends BaseScreen> overviewRoute;
+    public Function0<? extends BaseScreen> overviewRoute = OverviewScreen::new;
     public Function0<? extends BaseScreen> settingsRoute;
     public Function1<ScannerType, ? extends BaseScreen> scannerRoute;
 

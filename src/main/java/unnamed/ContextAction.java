@@ -16,7 +16,7 @@ public final class ContextAction implements se1 {
      */
     @Override
     public final Object b() {
-        OverviewScreen.shareDocuments(this.store.getSelectedDocuments(), this.appContext);
+        OverviewScreen.Companion.shareDocuments(this.store.selection(), this.appContext);
         return em4.a;
     }
 }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 class OverviewScreen : TopBarScaffold() {
     private val launcherNameRes = R.string.launcher_name
     private val documentsState = mutableStateOf<ActionStateHolder>(ActionStateHolder.Loading)
-    private val actionState = mutableStateOf<ActionState?>(null)
+    internal val actionState = mutableStateOf<ActionState?>(null)
     private val dialogState = mutableStateOf<DialogState?>(null)
     private val overviewListener = OverviewListener(this)
     private val selectedDocuments = mutableStateOf<PersistentSet<Document>>(persistentSetOf())
@@ -131,7 +131,7 @@ class OverviewScreen : TopBarScaffold() {
                 // The fourth handler is passed only while nothing is selected and is null
                 // otherwise.
                 DocumentsGrid(documents, selected, onClick, if (selection().isEmpty()) {
-                    this@OverviewScreen::toggleSelectedState
+                    overviewListener::showActions
                 } else {
                     null
                 })
@@ -167,7 +167,19 @@ class OverviewScreen : TopBarScaffold() {
             // passed.
             val summary = pluralStringResource(R.plurals.delete_confirm_summary, value2.count)
             val deleteText = stringResource(R.string.common_action_delete)
-            ConfirmDialog(title, summary, deleteText) { _ -> setDialogState(null) }
+            ConfirmDialog(title, summary, deleteText) { confirmed ->
+                setDialogState(null)
+                if (confirmed) {
+                    coroutineScope.launch(Dispatchers.IO) {
+                        val result = runCatching { DocumentCache.delete(value2.documents) }
+                        withContext(Dispatchers.Main) {
+                            selectedDocuments.value = persistentSetOf()
+                            if (result.isFailure) setDialogState(DialogState.ErrorState)
+                            loadDocuments()
+                        }
+                    }
+                }
+            }
         } else if (value2 is DialogState.RenameState) {
             val renameTitle = stringResource(R.string.common_action_rename)
             val name = value2.document.name
