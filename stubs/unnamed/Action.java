@@ -1,20 +1,26 @@
-// Stands in for Kotlin's no-argument function type as the decompiled files use it (a composition local's default).
+// Stands in for Kotlin's no-argument function type as the decompiled files use it, under four method names.
 package unnamed;
 
-/** Each implementation gives one of defaultValue, invoke or get; the others answer through it. */
-public interface Action<T> {
-    default Object defaultValue() {
-        return invoke();
+/**
+ * The decompiled files call or override this function as defaultValue (a composition local's
+ * default), invoke, run or get. Each default passes the call on to the next name in that cycle,
+ * so an implementation overrides any one of them and every name reaches it.
+ */
+public interface Action<R> {
+    default R defaultValue() {
+        return run();
     }
 
-    @SuppressWarnings("unchecked")
-    default T invoke() {
+    default R run() {
         return get();
     }
 
-    @SuppressWarnings("unchecked")
-    default T get() {
-        return (T) defaultValue();
+    default R get() {
+        return invoke();
+    }
+
+    default R invoke() {
+        return defaultValue();
     }
 
     /** An action over a lambda (Action has no single abstract method). */

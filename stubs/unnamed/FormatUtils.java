@@ -1,6 +1,6 @@
+// Stands in for the parsing function that a Tink KeyParser is made from.
 package unnamed;
 
-/** Stands in for the parsing function that a Tink KeyParser is made from. */
 public final class FormatUtils {
     /** Ends a data-class toString: the last value and the closing character. */
     public static String appendAndClose(StringBuilder sb, float value, char close) {

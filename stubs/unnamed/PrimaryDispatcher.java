@@ -4,9 +4,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.concurrent.Executor;
-
-public final class PrimaryDispatcher implements Executor {
+public final class PrimaryDispatcher implements TaskExecutor {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override

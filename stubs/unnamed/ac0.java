@@ -25,6 +25,9 @@ public interface ac0 {
     /** skipToGroupEnd */
     void e();
 
+    /** getSkipping */
+    boolean A();
+
     /** changed */
     default boolean H(Object value) {
         return ComposerImpl.of(this).changed(value);

@@ -1,7 +1,13 @@
-// Stands in for Compose ui's Modifier under its obfuscated name (c is Modifier.Node); androidx.compose.ui.Modifier is the type.
+// Stands in for Compose ui's Modifier under the obfuscated name di2; the plain stand-in ignores it.
 package unnamed;
 
-public interface di2 extends androidx.compose.ui.Modifier {
+public interface di2 {
+    final class a {
+        /** The empty modifier (Modifier.Companion). */
+        public static final di2 b = new di2() {
+        };
+    }
+
     /** Modifier.Node: attach and detach hooks. */
     abstract class c extends UiNode {
         /** onAttach */

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,10 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+
+import com.pridatia.document.scanner.pdf.free.MainActivity;
+
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -52,7 +57,7 @@ public class ScanPresenterTest {
         ScanSession.INSTANCE.start(type.config);
         DocumentScanner.givePages(pages);
         // The success listener hands the IntentSender to the launcher, as InitPresenterJob joins them.
-        ResultLauncher<SenderRequest, LaunchResult> launcher = new ResultLauncher<SenderRequest, LaunchResult>() {
+        ResultLauncher<SenderRequest, LaunchResult> launcher = new ResultLauncher<>(new ActivityResultLauncher<SenderRequest>() {
             @Override
             public void launch(SenderRequest request) {
                 try {
@@ -61,7 +66,11 @@ public class ScanPresenterTest {
                     throw new IllegalStateException(e);
                 }
             }
-        };
+
+            @Override
+            public void unregister() {
+            }
+        });
         ScannerClients.clientFor(host).startScan((ReadyConfig) ScanSession.INSTANCE.config)
                 .onSuccess(Runnable::run, new ScanSuccessListener(new LauncherCallback(1, launcher)));
         ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
@@ -90,10 +99,7 @@ public class ScanPresenterTest {
         assertEquals(2, document.pageCount);
         assertEquals(pdf.length(), document.size);
         assertTrue(document.storage instanceof StorageRepresentation.Pdf);
-        synchronized (DocumentCache.INSTANCE) {
-            DocumentCache.checkCache();
-            assertEquals(stored, DocumentCache.cache);
-        }
+        assertEquals(stored, DocumentCacheTest.reloaded());
     }
 
     @Test
@@ -110,10 +116,7 @@ public class ScanPresenterTest {
         Document document = stored.get(0);
         assertEquals(2, document.pageCount);
         assertEquals(2, ((StorageRepresentation.Multiple) document.storage).getUris().size());
-        synchronized (DocumentCache.INSTANCE) {
-            DocumentCache.checkCache();
-            assertEquals(stored, DocumentCache.cache);
-        }
+        assertEquals(stored, DocumentCacheTest.reloaded());
     }
 
     @Test
@@ -132,7 +135,7 @@ public class ScanPresenterTest {
         };
         ScanSession.INSTANCE.addListener(listener);
         try {
-            DocumentScanner.setAvailable(false);
+            BinderFactory.unavailable = new IllegalStateException("The document scanner module is not available");
             ScanSession.INSTANCE.start(ScannerType.PdfScanner.config);
             ScannerClients.clientFor(host).startScan((ReadyConfig) ScanSession.INSTANCE.config)
                     .onSuccess(Runnable::run, new ScanSuccessListener(sender -> {
@@ -142,9 +145,22 @@ public class ScanPresenterTest {
             new RestartAction(0, ScanSession.INSTANCE, ScanSession.class, "restart", "restart()V", 0).invoke();
             assertEquals(List.of("failed", "restart"), told);
         } finally {
-            DocumentScanner.setAvailable(true);
+            BinderFactory.unavailable = null;
             ScanSession.INSTANCE.removeListener(listener);
         }
+    }
+
+    @Test
+    public void leavingFinishesAScanFromTheTileAndOtherwiseGoesBack() {
+        MainActivity fromTile = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, ScannerType.PdfScanner.uri)).setup().get();
+        new ScanPresenter(fromTile, "Tile", ScanStorage.currentTarget().uri).leave();
+        assertTrue(fromTile.isFinishing());
+
+        MainActivity fromOverview = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppNavigator.INSTANCE.navigate(new CompatibilityCheckScreen());
+        new ScanPresenter(fromOverview, "Overview", ScanStorage.currentTarget().uri).leave();
+        assertEquals(1, AppNavigator.INSTANCE.depth());
+        assertFalse(fromOverview.isFinishing());
     }
 
     @Test(expected = ScanPresenter.OutputMissingException.class)
