@@ -1,7 +1,7 @@
 // Stands in for Compose ui-unit's IntOffset: x and y packed in a long.
 package unnamed;
 
-public final class PackedOffset {
+public class PackedOffset {
     public final long value;
 
     public PackedOffset(long value) {

@@ -1,0 +1,5 @@
+// Stands in for Compose ui's Brush.
+package unnamed;
+
+public abstract class Brush {
+}
