@@ -38,7 +38,7 @@ import kotlinx.coroutines.SupervisorKt;
  * other decompiled names of the composer (Composer, UiComposer, ac0, ec0) are interfaces that
  * this class implements. Skipping is always false, so every pass runs every body.
  */
-public class ComposerImpl implements Composer, UiComposer, ec0 {
+public class ComposerImpl implements Composer, UiComposer, ec {
     /** What rememberedValue returns for a slot not written yet. */
     public static final Object EMPTY = Composer.Companion.EMPTY;
 
@@ -235,8 +235,56 @@ public class ComposerImpl implements Composer, UiComposer, ec0 {
     // The single-letter names of ac0 and ec0.
 
     @Override
-    public ec0 v(int key) {
+    public ec v(int key) {
         return startRestartGroup(key);
+    }
+
+    @Override
+    public boolean H(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean c(boolean value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean l(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public void r0() {
+    }
+
+    @Override
+    public boolean c0() {
+        return false;
+    }
+
+    @Override
+    public void U() {
+    }
+
+    @Override
+    public LocalValueMap P() {
+        return currentLocals();
+    }
+
+    @Override
+    public void z() {
+        startReusableNode();
+    }
+
+    @Override
+    public void m(Object factory) {
+        createNode(factory);
+    }
+
+    @Override
+    public void s() {
+        useNode();
     }
 
     @Override
@@ -251,7 +299,7 @@ public class ComposerImpl implements Composer, UiComposer, ec0 {
 
     @Override
     public void T(boolean node) {
-        endGroup();
+        if (node) endNode(); else endGroup();
     }
 
     @Override
@@ -278,6 +326,49 @@ public class ComposerImpl implements Composer, UiComposer, ec0 {
     @Override
     public void e() {
         skipToGroupEnd();
+    }
+
+    // Nodes: every pass builds its views anew, so each node is inserted as a new column.
+
+    @Override
+    public int currentKeyHash() {
+        return group;
+    }
+
+    /** The stand-in's nodes do not read their locals. */
+    @Override
+    public LocalValueMap currentLocals() {
+        return new LocalValueMap();
+    }
+
+    @Override
+    public ComposeNodeApplier applier() {
+        return a_3;
+    }
+
+    @Override
+    public boolean inserting() {
+        return O;
+    }
+
+    @Override
+    public void startReusableNode() {
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        LinearLayout node = add(new LinearLayout(context));
+        node.setOrientation(LinearLayout.VERTICAL);
+        parents.push(node);
+    }
+
+    @Override
+    public void useNode() {
+    }
+
+    @Override
+    public void endNode() {
+        parents.pop();
     }
 
     // Composition locals.

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's PrimitivesKt helpers: a primitive descriptor by name and kind.
+// Stands in for kotlinx.serialization's PrimitivesKt helpers (a primitive descriptor by name and kind) and the Compose runtime's invalidApplier.
 package unnamed;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -12,5 +12,10 @@ public final class SharedHelpers {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         return new PrimitiveDescriptor(serialName, kind);
+    }
+
+    /** The Compose runtime's invalidApplier: a node made under an applier of another type. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
     }
 }

@@ -10,4 +10,8 @@ public final class StateFactory {
     public static MutableState mutableStateOf(Object value, EqualityPolicy policy) {
         return new MutableState(value, policy);
     }
+
+    public static MutableStateSlot createState(Object value, EqualityPolicy policy) {
+        return new MutableStateSlot(value, policy);
+    }
 }

@@ -10,4 +10,20 @@ public interface UiComposer extends Composer {
     void startReplaceGroup(int key);
 
     void endReplaceGroup();
+
+    int currentKeyHash();
+
+    LocalValueMap currentLocals();
+
+    ComposeNodeApplier applier();
+
+    boolean inserting();
+
+    void startReusableNode();
+
+    void createNode(Object factory);
+
+    void useNode();
+
+    void endNode();
 }

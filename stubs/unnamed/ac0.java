@@ -8,7 +8,13 @@ public interface ac0 {
     }
 
     /** startRestartGroup */
-    ec0 v(int key);
+    ec v(int key);
+
+    /** changed */
+    boolean H(Object value);
+
+    /** getSkipping */
+    boolean A();
 
     /** startReplaceableGroup */
     void J(int key);

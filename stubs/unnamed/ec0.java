@@ -10,4 +10,19 @@ public interface ec0 extends ac0 {
 
     /** endRestartGroup: the scope to restart, or null */
     eb3 X();
+
+    /** changed(Boolean) */
+    boolean c(boolean value);
+
+    /** changedInstance */
+    boolean l(Object value);
+
+    /** startDefaults */
+    void r0();
+
+    /** getDefaultsInvalid */
+    boolean c0();
+
+    /** endDefaults */
+    void U();
 }

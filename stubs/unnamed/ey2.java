@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ey2 {
+public class ey2 {
     /** The nodes: each an operation code (a letter as in SVG path data) followed by its numbers. */
     public final List<float[]> a = new ArrayList<>();
 

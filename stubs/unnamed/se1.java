@@ -1,6 +1,6 @@
 // Stands in for Kotlin's Function0 under its obfuscated name (b() is invoke()).
 package unnamed;
 
-public interface se1 {
-    Object b();
+public interface se1<R> {
+    R b();
 }

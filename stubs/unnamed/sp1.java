@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class sp1 {
+public class sp1 {
     public final String name;
     public final float width;
     public final float height;
@@ -23,7 +23,7 @@ public final class sp1 {
     }
 
     /** ImageVector.Builder */
-    public static final class a {
+    public static class a {
         private final String name;
         private final float width;
         private final float height;

@@ -19,7 +19,7 @@ public final class AppNavigator {
      */
     public Function0<? extends BaseScreen> overviewRoute;
     public Function0<? extends BaseScreen> settingsRoute;
-    public Function1<ScannerType, ? extends BaseScreen> scannerRoute;
+    public Function1<ScannerType, ? extends BaseScreen> scannerRoute = this::scanner;
 
     private final ArrayList<BaseScreen> stack = new ArrayList<>();
     private HostActivity host;
@@ -106,6 +106,22 @@ public final class AppNavigator {
 
     public void openScanner(ScannerType type) {
         if (scannerRoute != null) navigate(scannerRoute.invoke(type));
+    }
+
+    /** The scan-start screen's start: a scan in this mode, under this name. */
+    public void startScan(ScanMode mode, String name) {
+        navigate(scanner(new ScannerHandler(mode.type.config, name)));
+    }
+
+    /** The scanner screen for a scanner-type URI, as its handler in the registry says. */
+    public BaseScreen scanner(ScannerType type) {
+        return scanner(ScannerRegistry.handlers.get(type.uri.toString()));
+    }
+
+    /** The session scans with the handler's formats; the screen stores the scan under its name. */
+    private BaseScreen scanner(ScannerHandler handler) {
+        ScanSession.INSTANCE.start(handler.config);
+        return new ScannerContent(host, handler.name);
     }
 
     private void enter(BaseScreen screen) {

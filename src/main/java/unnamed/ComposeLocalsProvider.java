@@ -19,6 +19,7 @@ import kotlin.Unit;
 public final class ComposeLocalsProvider {
     public static final CompositionLocal LOCAL_CONFIGURATION = CompositionLocalKt.compositionLocalOf(LocalConfigurationDefault.INSTANCE);
     public static final ProvidableCompositionLocal<Context> LOCAL_CONTEXT = new ProvidableCompositionLocal<>(LocalContextDefault.INSTANCE);
+    public static final ProvidableCompositionLocal<Context> LocalContextKey = LOCAL_CONTEXT;
     public static final ProvidableCompositionLocal<ConfigurationState> LOCAL_IMAGE_VECTOR_CACHE = new ProvidableCompositionLocal<>(LocalImageVectorCacheDefault.INSTANCE);
     public static final ProvidableCompositionLocal<ResourceIdCache> LOCAL_RESOURCE_ID_CACHE = new ProvidableCompositionLocal<>(LocalResourceIdCacheDefault.INSTANCE);
     public static final ProvidableCompositionLocal<SavedStateRegistryOwner> LOCAL_SAVED_STATE_REGISTRY_OWNER = new ProvidableCompositionLocal<>(LocalSavedStateRegistryOwnerDefault.INSTANCE);

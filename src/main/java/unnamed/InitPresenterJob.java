@@ -3,15 +3,23 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-@DebugInfo(c = "com.example.document.scanner.pdf.free.ui.screens.ScannerScreen$Content$1$1", f = "ScannerScreen.kt", l = {}, m = "invokeSuspend")
+import com.pridatia.document.scanner.pdf.free.R;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(c = "com.example.document.scanner.pdf.free.ui.screens.ScannerScreen$Content$1$1", f = "ScannerScreen.kt", l = {}, m = "invokeSuspend")
 public final class InitPresenterJob extends ArityLambda2 implements Func2 {
 
     public final ScannerContent scannerContent;
     public final ResultLauncher<SenderRequest, LaunchResult> state;
     public final Context context;
 
-    public InitPresenterJob(ScannerContent scannerContent, ResultLauncher<SenderRequest, LaunchResult> state, Context context, SuspendContinuation<? super InitPresenterJob> completion) {
-        super(2, (SuspendContinuation) completion);
+    public InitPresenterJob(ScannerContent scannerContent, ResultLauncher<SenderRequest, LaunchResult> state, Context context, Continuation<? super InitPresenterJob> completion) {
+        super(2, (Continuation) completion);
         this.scannerContent = scannerContent;
         this.state = state;
         this.context = context;
@@ -20,7 +28,7 @@ public final class InitPresenterJob extends ArityLambda2 implements Func2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure.
-        ResultChecks.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         ScannerContent content = scannerContent;
         // Because of this guard, a rerun does nothing once a presenter exists, so a second scan is
         // never started from here.
@@ -33,9 +41,12 @@ public final class InitPresenterJob extends ArityLambda2 implements Func2 {
             }
             ScanStorage.INSTANCE.getClass();
             ScanTarget target = ScanStorage.currentTarget();
-            // With no current target, neither a presenter nor a scan is created. The next run
-            // tries again because presenter is still null.
-            if (target != null) {
+            // With no current target, neither a presenter nor a scan is created, and the failure
+            // panel tells that no folder is chosen. The next run tries again because presenter is
+            // still null.
+            if (target == null) {
+                content.statusState.setValue(new ScannerContent.UiState.Failure.GenericFailure(R.string.preference_document_folder_title));
+            } else {
                 Uri uri = target.uri;
                 HostActivity scope = content.scope;
                 content.presenter = new ScanPresenter(scope, path, uri);
@@ -60,15 +71,15 @@ public final class InitPresenterJob extends ArityLambda2 implements Func2 {
     }
 
     @Override
-    public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         ResultLauncher<SenderRequest, LaunchResult> launcher = state;
         Context ctx = context;
-        return (SuspendContinuation<UnitValue>) (SuspendContinuation) new InitPresenterJob(scannerContent, launcher, ctx, (SuspendContinuation) completion);
+        return (Continuation<Unit>) (Continuation) new InitPresenterJob(scannerContent, launcher, ctx, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs that fresh job immediately, with Unit as the resume value.
-        return ((InitPresenterJob) (Object) create((TaskScope) scope, (SuspendContinuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((InitPresenterJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

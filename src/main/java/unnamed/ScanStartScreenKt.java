@@ -102,7 +102,7 @@ public final class ScanStartScreenKt {
             int compositeKey = composerImpl.P;
             uy2 localMap = composerImpl.P();
             di2 materializedModifier = zb0.c(composerImpl, currentModifier);
-            b22.a nodeFactory = wb0.a.b_3;
+            NodeConstructor nodeFactory = wb0.a.b_3;
             // The node can only be built with an applier of type zm. Any other applier ends in a
             // throw.
             if (!(composerImpl.a_3 instanceof zm)) {
@@ -119,7 +119,7 @@ public final class ScanStartScreenKt {
             }
             cn4.d(composerImpl, measurePolicy, wb0.a.f);
             cn4.d(composerImpl, localMap, wb0.a.e_2);
-            wb0.a.a setCompositeKey = wb0.a.g;
+            SetBlock setCompositeKey = wb0.a.g;
             // The composite key is written only on insert or when the stored one differs.
             if (composerImpl.O || !ev1.a(composerImpl.g(), compositeKey)) {
                 y3.e(compositeKey, composerImpl, compositeKey, setCompositeKey);
@@ -131,7 +131,7 @@ public final class ScanStartScreenKt {
             // cached yet.
             int modeChanged = (modifierMask & 0x70) == 32 ? 1 : 0;
             Object cachedModeInit = composerImpl.g();
-            ac0.a.a empty = ac0.a.a;
+            Object empty = ac0.a.a;
             if (modeChanged != 0 || cachedModeInit == empty) {
                 cachedModeInit = new ModeStateInit(0, currentMode);
                 composerImpl.y(cachedModeInit);

@@ -6,11 +6,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.pridatia.document.scanner.pdf.free.R;
 
+import kotlin.Unit;
+
 /**
  * Screen that starts a scan on its first effect run. It shows a loading message or a failure
  * panel, depending on statusState.
  */
-public final class ScannerContent extends TopBarScaffold {
+public final class ScannerContent extends TopBarScaffold implements ScanSession.Listener {
 
     public interface UiState {
         /**
@@ -79,6 +81,8 @@ public final class ScannerContent extends TopBarScaffold {
     public final String path;
     public final int titleRes;
     public final MutableStateSlot statusState;
+    /** Runs InitPresenterJob again after a retry. */
+    private Runnable rerun;
 
     /**
      * path may be null, in which case InitPresenterJob falls back to the default storage path. The
@@ -94,6 +98,23 @@ public final class ScannerContent extends TopBarScaffold {
 
     @Override
     public final int titleRes() { return titleRes; }
+
+    @Override
+    public void start() { ScanSession.INSTANCE.addListener(this); }
+
+    @Override
+    public void onStop() { ScanSession.INSTANCE.removeListener(this); }
+
+    @Override
+    public void onScanFailed(Exception e) { statusState.setValue(UiState.Failure.GmsFailure.INSTANCE); }
+
+    /** Retry: a new presenter starts the scanner again. */
+    @Override
+    public void onRestart() {
+        presenter = null;
+        statusState.setValue(UiState.Status2.Preparing);
+        if (rerun != null) rerun.run();
+    }
 
     @Override
     public final void Content(Paddings padding, UiComposer composer, int changed) {
@@ -113,7 +134,7 @@ public final class ScannerContent extends TopBarScaffold {
         Func1 onResult = (Func1) resultCallback;
         composer.endReplaceGroup();
         ResultLauncher launcher = ComposeUtils.rememberLauncher(contract, onResult, composer);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         composer.startReplaceGroup(614385171);
         // The effect block depends on the screen, the launcher and the context. A change to any
         // one of them builds a new InitPresenterJob.
@@ -124,6 +145,7 @@ public final class ScannerContent extends TopBarScaffold {
             composer.updateRememberedValue(effect);
         }
         Func2 block = (Func2) effect;
+        rerun = () -> block.invoke(null, null);
         composer.endReplaceGroup();
         // Keyed on the constant unit value rather than on the three inputs above.
         Effects.launchEffect(unit, block, composer);

@@ -3,12 +3,15 @@ package androidx.activity.result;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.IntentSender;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
+
+import unnamed.SenderRequest;
 
 public final class ActivityResultRegistry {
     private static final int FIRST_REQUEST_CODE = 0x10000;
@@ -43,6 +46,15 @@ public final class ActivityResultRegistry {
         return new ActivityResultLauncher<I>() {
             @Override
             public void launch(I input) {
+                if (input instanceof SenderRequest) {
+                    SenderRequest request = (SenderRequest) input;
+                    try {
+                        activity.startIntentSenderForResult(request.intentSender, requestCode, request.fillInIntent, request.flagsMask, request.flagsValues, 0);
+                    } catch (IntentSender.SendIntentException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    return;
+                }
                 activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
             }
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import unnamed.AppNavigator;
 import unnamed.CompatibilityCheckScreen;
 import unnamed.HostActivity;
+import unnamed.ScannerRegistry;
 import unnamed.ScannerType;
 
 /**
@@ -44,7 +45,7 @@ public class MainActivity extends HostActivity {
     static ScannerType scannerType(Uri uri) {
         if (uri == null) return null;
         for (ScannerType type : ScannerType.ALL) {
-            if (type.uri.equals(uri)) return type;
+            if (type.uri.equals(uri) && ScannerRegistry.handlers.containsKey(uri.toString())) return type;
         }
         return null;
     }

@@ -32,6 +32,8 @@ import unnamed.ComposeLocalsProvider;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ModifierScope;
+import unnamed.ScannerHandler;
+import unnamed.ScannerRegistry;
 import unnamed.ScannerType;
 import unnamed.TopBarScaffold;
 
@@ -84,7 +86,9 @@ public class MainActivityTest {
     public void setUp() {
         navigator.overviewRoute = null;
         navigator.settingsRoute = null;
-        navigator.scannerRoute = null;
+        navigator.scannerRoute = navigator::scanner;
+        // As App registers them.
+        for (ScannerType type : ScannerType.ALL) ScannerRegistry.handlers.put(type.uri.toString(), new ScannerHandler(type.config, null));
         BinderFactory.unavailable = null;
     }
 

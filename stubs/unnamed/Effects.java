@@ -1,0 +1,11 @@
+// Stands in for the Compose runtime's LaunchedEffect under the name the decompiled files use.
+package unnamed;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void launchEffect(Object key, Func2 block, UiComposer composer) {
+        ComposerImpl.of(composer).launchedEffect(key, block);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose ui's Alignment companion under another name: the column's and the box's default alignments.
+package unnamed;
+
+public final class Layout {
+    private Layout() {
+    }
+
+    public static final class Density {
+        public static final as.a columnAlignment = d8.a.m;
+        public static final Object boxAlignment = new Object();
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for Compose ui's Modifier under another name; di2 does the work.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public interface Modifier2 extends di2 {
+    /** Hides Modifier's Companion field, so that Modifier2.Companion names this class's instance. */
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public static final Modifier2 NONE = di2.a.b;
+    }
+
+    /** Two modifiers applied one after the other. */
+    final class Chain implements Modifier2 {
+        public final Modifier outer;
+        public final Modifier inner;
+
+        public Chain(Modifier outer, Modifier inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+    }
+
+    /** The modifier as this type. */
+    static Modifier2 of(Modifier modifier) {
+        return modifier instanceof Modifier2 ? (Modifier2) modifier : di2.a.b.then(modifier);
+    }
+}

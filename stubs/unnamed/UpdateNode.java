@@ -1,0 +1,10 @@
+// Stands in for the Compose runtime's Updater.set of the composite key: the stand-in's views keep none.
+package unnamed;
+
+public final class UpdateNode {
+    private UpdateNode() {
+    }
+
+    public static void apply(int value, UiComposer composer, int key, SetBlock setter) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose ui's Alignment under its obfuscated name.
+package unnamed;
+
+public final class as {
+    private as() {
+    }
+
+    /** Alignment.Horizontal */
+    public static class a {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose material3's ShapeKeyTokens under its obfuscated name.
+package unnamed;
+
+public enum au3 {
+    CornerFull
+}

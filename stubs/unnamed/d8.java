@@ -1,0 +1,12 @@
+// Stands in for Compose ui's Alignment companion under its obfuscated name.
+package unnamed;
+
+public final class d8 {
+    private d8() {
+    }
+
+    public static final class a {
+        /** Alignment.Start */
+        public static final as.a m = new as.a();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose material3's Icon under its obfuscated holder name: an image view carrying its description.
+package unnamed;
+
+public final class fp1 {
+    private fp1() {
+    }
+
+    public static void b(jw2 icon, String description, Object modifier, long tint, ac0 composer, int changed, int defaults) {
+        ComposerImpl.of(composer).icon(description);
+    }
+}

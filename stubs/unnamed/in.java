@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's Arrangement under its obfuscated name.
+package unnamed;
+
+public final class in {
+    private in() {
+    }
+
+    /** Arrangement.Vertical */
+    public static class k {
+    }
+
+    /** Arrangement.Top */
+    public static final k c = new k();
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's PersistentCompositionLocalMap under its obfuscated name.
+package unnamed;
+
+public class uy2 {
+}
