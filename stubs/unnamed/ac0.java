@@ -13,9 +13,6 @@ public interface ac0 {
     /** changed */
     boolean H(Object value);
 
-    /** getSkipping */
-    boolean A();
-
     /** startReplaceableGroup */
     void J(int key);
 
@@ -30,6 +27,9 @@ public interface ac0 {
 
     /** skipToGroupEnd */
     void e();
+
+    /** getSkipping */
+    boolean A();
 
     /** consume */
     Object C(CompositionLocal local);

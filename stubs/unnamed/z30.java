@@ -1,10 +1,8 @@
-// Stands in for Kotlin's CollectionsKt.throwIndexOverflow under its obfuscated holder name.
+// Stands in for the Kotlin standard library's collections facade (CollectionsKt) under its obfuscated name.
 package unnamed;
 
-public final class z30 {
-    private z30() {
-    }
-
+public class z30 {
+    /** throwIndexOverflow */
     public static void I() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.example.document.scanner.pdf.free.ui.screens.ScannerScreen$Content$1$1", f = "ScannerScreen.kt", l = {}, m = "invokeSuspend")
-public final class InitPresenterJob extends ArityLambda2 implements Func2 {
+public final class InitPresenterJob extends ArityLambda2 implements Func2<Object, Object, Object> {
 
     public final ScannerContent scannerContent;
     public final ResultLauncher<SenderRequest, LaunchResult> state;

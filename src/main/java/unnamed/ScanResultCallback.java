@@ -32,7 +32,7 @@ public final class ScanResultCallback implements Func1 {
             screen.statusState.setValue(new ScannerContent.UiState.Failure.GenericFailure(R.string.error_dialog_summary));
             return Unit.INSTANCE;
         }
-        if (!presenter.leave()) AppNavigator.INSTANCE.navigateBack();
+        presenter.leave();
         return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,7 @@ import unnamed.DocumentScanner;
 import unnamed.FileClosingShadow;
 import unnamed.FolderDocumentsProvider;
 import unnamed.ModifierScope;
+import unnamed.OverviewScreen;
 import unnamed.PreferencesManager;
 import unnamed.ScanStartScreenKt;
 import unnamed.ScannerActivity;
@@ -90,6 +91,7 @@ public class ScannerScreenTest {
     @After
     public void tearDown() {
         BinderFactory.unavailable = null;
+        navigator.overviewRoute = OverviewScreen::new;
     }
 
     private static void idle() {
