@@ -1,17 +1,17 @@
-// Stands in for Compose foundation's Arrangement (Spec is Arrangement.Vertical; DEFAULT is Arrangement.Top).
+// Stands in for Compose foundation's Arrangement under another name.
 package unnamed;
 
 public final class Arrangements {
-    public interface Spec {
+    private Arrangements() {
     }
 
-    public static final Spec DEFAULT = new Spec() {
-        @Override
-        public String toString() {
-            return "Arrangement#Top";
-        }
-    };
+    /** Arrangement.Top */
+    public static final in.k verticalDefault = in.c;
 
-    private Arrangements() {
+    /** The same Arrangement.Top under the name the column policy compares with. */
+    public static final in.k DEFAULT = verticalDefault;
+
+    /** Arrangement.Vertical under another name; in.k is the type. */
+    public static class Spec extends in.k {
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LinearMeasurePolicy {
-    public final Arrangements.Spec arrangement;
+    public final in.k arrangement;
     public final Alignments.Spec alignment;
 
-    public LinearMeasurePolicy(Arrangements.Spec arrangement, Alignments.Spec alignment) {
+    public LinearMeasurePolicy(in.k arrangement, Alignments.Spec alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -14,4 +14,8 @@ public final class StateFactory {
     public static MutableIntState createIntState(int value) {
         return new MutableIntState(value);
     }
+
+    public static MutableStateSlot createState(Object value, EqualityPolicy policy) {
+        return new MutableStateSlot(value, policy);
+    }
 }

@@ -8,7 +8,10 @@ public interface ac0 {
     }
 
     /** startRestartGroup */
-    ec0 v(int key);
+    ec v(int key);
+
+    /** changed */
+    boolean H(Object value);
 
     /** startReplaceableGroup */
     void J(int key);
@@ -27,11 +30,6 @@ public interface ac0 {
 
     /** getSkipping */
     boolean A();
-
-    /** changed */
-    default boolean H(Object value) {
-        return ComposerImpl.of(this).changed(value);
-    }
 
     /** consume */
     Object C(CompositionLocal local);

@@ -1,10 +1,11 @@
-// Stands in for Compose ui's Alignment under its obfuscated name (a is Horizontal, b is Vertical).
+// Stands in for Compose ui's Alignment under its obfuscated name.
 package unnamed;
 
-public interface as {
-    interface a {
+public final class as {
+    private as() {
     }
 
-    interface b {
+    /** Alignment.Horizontal */
+    public static class a {
     }
 }
