@@ -42,10 +42,12 @@ public final class ScanPresenter {
         List<Document> stored = new ArrayList<>();
         if (resultCode != Activity.RESULT_OK) return stored;
         tg1 result = tg1.fromActivityResultIntent(data);
-        ConfigState<ScanConfig> state = ScanSession.INSTANCE.config;
-        ScanConfig config = state instanceof ReadyConfig ? ((ReadyConfig) state).config : new ScanConfig(ScannerType.PDF | ScannerType.IMAGE);
         boolean hasPdf = result != null && result.b() != null;
         boolean hasPages = result != null && result.a() != null && !result.a().isEmpty();
+        // Without a session's configuration, whatever the scanner returned is stored.
+        ConfigState<ScanConfig> state = ScanSession.INSTANCE.config;
+        ScanConfig config = state instanceof ReadyConfig ? ((ReadyConfig) state).config
+                : new ScanConfig((hasPdf ? ScannerType.PDF : 0) | (hasPages ? ScannerType.IMAGE : 0));
         if (config.pdf() && !hasPdf) throw new OutputMissingException("The scan has no PDF");
         if (config.images() && !hasPages) throw new OutputMissingException("The scan has no page images");
         long createdAt = System.currentTimeMillis();
