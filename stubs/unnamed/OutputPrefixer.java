@@ -1,8 +1,8 @@
+// Stands in for Tink's util.Bytes (immutable bytes: output prefixes, type URLs); delegates to it.
 package unnamed;
 
 import com.google.crypto.tink.util.Bytes;
 
-/** Stands in for Tink's util.Bytes (immutable bytes: output prefixes, type URLs); delegates to it. */
 public class OutputPrefixer {
     public final Bytes bytes;
 
@@ -12,14 +12,6 @@ public class OutputPrefixer {
 
     public static OutputPrefixer of(byte[] data) {
         return new OutputPrefixer(data);
-    }
-
-    public final byte[] toByteArray() {
-        return bytes.toByteArray();
-    }
-
-    public final int size() {
-        return bytes.size();
     }
 
     @Override
