@@ -18,6 +18,7 @@ import com.pridatia.document.scanner.pdf.free.MainActivity;
 import androidx.activity.result.ActivityResultLauncher;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -79,6 +80,17 @@ public class ScanPresenterTest {
         return presenter.onResult(shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
     }
 
+    /** The documents as a new process reads them from the stored list. */
+    private static List<Document> reloaded() throws Exception {
+        Field loadedFrom = DocumentCache.class.getDeclaredField("loadedFrom");
+        loadedFrom.setAccessible(true);
+        synchronized (DocumentCache.INSTANCE) {
+            loadedFrom.set(null, null);
+            DocumentCache.checkCache();
+            return new ArrayList<>(DocumentCache.cache);
+        }
+    }
+
     private static File folder() {
         return new File(RuntimeEnvironment.getApplication().getFilesDir(), "provider/" + FolderDocumentsProvider.ROOT_ID);
     }
@@ -99,7 +111,7 @@ public class ScanPresenterTest {
         assertEquals(2, document.pageCount);
         assertEquals(pdf.length(), document.size);
         assertTrue(document.storage instanceof StorageRepresentation.Pdf);
-        assertEquals(stored, DocumentCacheTest.reloaded());
+        assertEquals(stored, reloaded());
     }
 
     @Test
@@ -116,7 +128,7 @@ public class ScanPresenterTest {
         Document document = stored.get(0);
         assertEquals(2, document.pageCount);
         assertEquals(2, ((StorageRepresentation.Multiple) document.storage).getUris().size());
-        assertEquals(stored, DocumentCacheTest.reloaded());
+        assertEquals(stored, reloaded());
     }
 
     @Test
