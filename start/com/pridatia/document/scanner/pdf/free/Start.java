@@ -14,20 +14,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
+import unnamed.FileClosingShadow;
+import unnamed.FolderDocumentsProvider;
 import unnamed.LmapiServer;
+import unnamed.PreferencesManager;
 import unnamed.RequestManager;
 import unnamed.ScannerRegistry;
 
 /**
  * The start, not a test: runs the app in its host, Robolectric. App starts first (Robolectric
  * creates it), then MainActivity, with the scanner-type URI given as -Duri=... if any. The lmapi
- * stand-in server runs on loopback and the app is pointed at it. Prints what App did and what the
+ * stand-in server runs on loopback and the app is pointed at it; the document folder is the
+ * file-backed documents provider stand-in. Prints what App did and what the
  * activity shows. README says how to run it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = FileClosingShadow.class)
 public class Start {
 
     @Test
@@ -42,6 +48,13 @@ public class Start {
             for (Map.Entry<String, ?> handler : ScannerRegistry.handlers.entrySet()) {
                 System.out.println("Scanner handler: " + handler.getKey());
             }
+
+            // The folder the user picked: the file-backed documents provider stand-in.
+            Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(FolderDocumentsProvider.providerInfo());
+            if (!PreferencesManager.getPreferences().contains("DEFAULT_FOLDER")) {
+                PreferencesManager.getPreferences().edit().putString("DEFAULT_FOLDER", FolderDocumentsProvider.treeUri().toString()).apply();
+            }
+            System.out.println("Document folder: " + PreferencesManager.getPreferences().getString("DEFAULT_FOLDER", null));
 
             Intent intent = new Intent(app, MainActivity.class);
             String uri = System.getProperty("uri");
