@@ -284,7 +284,7 @@ public class OverviewScreenTest {
     }
 
     @Test
-    public void sharingOneOrTwoSendsTheirFiles() throws Exception {
+    public void sharingOneOrTwoSendsTheirFilesAndCancelClearsTheSelection() throws Exception {
         Document receipt = pdf("Receipt", 1000);
         Document letter = images("Letter", 2000);
         launch();
@@ -311,6 +311,12 @@ public class OverviewScreenTest {
         expected.add(((StorageRepresentation.Single) receipt.storage).getUri());
         expected.addAll(((StorageRepresentation.Multiple) letter.storage).getUris());
         assertEquals(expected, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class));
+
+        // The bottom bar's cancel clears the selection.
+        click(find(R.string.common_action_cancel));
+        assertNull(find(activity.getString(R.string.selected_count, 2)));
+        assertFalse(find("Letter").isSelected());
+        assertNotNull(find(R.string.common_label_settings));
     }
 
     @Test
