@@ -108,20 +108,28 @@ public final class AppNavigator {
         if (scannerRoute != null) navigate(scannerRoute.invoke(type));
     }
 
-    /** The scan-start screen's start: a scan in this mode, under this name. */
+    /** The scan-start screen's start: the scanner route opens the mode's scanner, which stores the scan under name. */
     public void startScan(ScanMode mode, String name) {
-        navigate(scanner(new ScannerHandler(mode.type.config, name)));
+        startName = name;
+        try {
+            openScanner(mode.type);
+        } finally {
+            startName = null;
+        }
     }
 
-    /** The scanner screen for a scanner-type URI, as its handler in the registry says. */
+    /** The name given on the scan-start screen while its start opens the scanner. */
+    private String startName;
+
+    /**
+     * The scanner screen for a scanner type, as its handler in the registry says: the session
+     * scans with the handler's formats, under the name given on the scan-start screen or else the
+     * handler's.
+     */
     public BaseScreen scanner(ScannerType type) {
-        return scanner(ScannerRegistry.handlers.get(type.uri.toString()));
-    }
-
-    /** The session scans with the handler's formats; the screen stores the scan under its name. */
-    private BaseScreen scanner(ScannerHandler handler) {
+        ScannerHandler handler = ScannerRegistry.handlers.get(type.uri.toString());
         ScanSession.INSTANCE.start(handler.config);
-        return new ScannerContent(host, handler.name);
+        return new ScannerContent(host, startName != null ? startName : handler.name);
     }
 
     private void enter(BaseScreen screen) {

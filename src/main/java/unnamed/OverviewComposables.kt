@@ -163,20 +163,18 @@ fun RenameDialog(
 }
 
 /**
- * The new-document sheet: one entry per scanner type. Choosing one runs [onStart] and opens the
- * scanner for that type.
+ * The new-document sheet: the scan-start screen. Its start runs [onStart] and opens the scanner
+ * for the chosen type, which stores the scan under the chosen name.
  */
 @Composable
 fun DocumentActions(modifier: Modifier = Modifier, listener: OverviewListener, onStart: (ScannerType, String?) -> Unit) {
     val composer = currentComposer
     composer.popup("sheet") {
-        composer.text(stringResource(R.string.start_scanning_title))
-        for (type in ScannerType.ALL) {
-            composer.button(stringResource(type.label), true) {
-                onStart(type, null)
-                AppNavigator.INSTANCE.openScanner(type)
-            }
-        }
+        ScanStartScreenKt.StartScanningContent(null, null, null, hf1<ScanMode, String, em4> { mode, name ->
+            onStart(mode.type, name)
+            AppNavigator.INSTANCE.startScan(mode, name)
+            null
+        }, composer, 0, 7)
         composer.button(stringResource(R.string.common_action_cancel), true) { listener.dismiss() }
     }
 }

@@ -330,6 +330,7 @@ public class OverviewScreenTest {
 
         click(find(R.string.start_scanning_title));
         click(find(popup("sheet"), activity.getString(R.string.document_type_image_label)));
+        click(find(popup("sheet"), activity.getString(R.string.start_scanning_title)));
 
         assertEquals(ScannerType.ImageScanner, opened[0]);
         assertNotNull(find(R.string.processing_status_message));
