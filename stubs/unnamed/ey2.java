@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ey2 {
+public class ey2 {
     /** The nodes: each an operation code (a letter as in SVG path data) with its numbers. */
     public final ArrayList<iy2> a = new ArrayList<>();
 

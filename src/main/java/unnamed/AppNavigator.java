@@ -19,7 +19,7 @@ public final class AppNavigator {
      */
     public Function0<? extends BaseScreen> overviewRoute = OverviewScreen::new;
     public Function0<? extends BaseScreen> settingsRoute;
-    public Function1<ScannerType, ? extends BaseScreen> scannerRoute;
+    public Function1<ScannerType, ? extends BaseScreen> scannerRoute = this::scanner;
 
     private final ArrayList<BaseScreen> stack = new ArrayList<>();
     private HostActivity host;
@@ -106,6 +106,30 @@ public final class AppNavigator {
 
     public void openScanner(ScannerType type) {
         if (scannerRoute != null) navigate(scannerRoute.invoke(type));
+    }
+
+    /** The scan-start screen's start: the scanner route opens the mode's scanner, which stores the scan under name. */
+    public void startScan(ScanMode mode, String name) {
+        startName = name;
+        try {
+            openScanner(mode.type);
+        } finally {
+            startName = null;
+        }
+    }
+
+    /** The name given on the scan-start screen while its start opens the scanner. */
+    private String startName;
+
+    /**
+     * The scanner screen for a scanner type, as its handler in the registry says: the session
+     * scans with the handler's formats, under the name given on the scan-start screen or else the
+     * handler's.
+     */
+    public BaseScreen scanner(ScannerType type) {
+        ScannerHandler handler = ScannerRegistry.handlers.get(type.uri.toString());
+        ScanSession.INSTANCE.start(handler.config);
+        return new ScannerContent(host, startName != null ? startName : handler.name);
     }
 
     private void enter(BaseScreen screen) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import com.pridatia.document.scanner.pdf.free.R;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,9 +41,12 @@ public final class InitPresenterJob extends ArityLambda2 implements Func2<Object
             }
             ScanStorage.INSTANCE.getClass();
             ScanTarget target = ScanStorage.currentTarget();
-            // With no current target, neither a presenter nor a scan is created. The next run
-            // tries again because presenter is still null.
-            if (target != null) {
+            // With no current target, neither a presenter nor a scan is created, and the failure
+            // panel tells that no folder is chosen. The next run tries again because presenter is
+            // still null.
+            if (target == null) {
+                content.statusState.setValue(new ScannerContent.UiState.Failure.GenericFailure(R.string.preference_document_folder_title));
+            } else {
                 Uri uri = target.uri;
                 HostActivity scope = content.scope;
                 content.presenter = new ScanPresenter(scope, path, uri);
