@@ -7,4 +7,10 @@ public final class r50 {
 
     /** Color.Black */
     public static final long b = 0xFF000000L << 32;
+
+    /** Color.copy(alpha): the same color with the given alpha. */
+    public static long c(long color, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
 }
