@@ -18,7 +18,7 @@ public final class AppNavigator {
      * While one is unset, a move to it leaves the current screen shown.
      */
     public Function0<? extends BaseScreen> overviewRoute;
-    public Function0<? extends BaseScreen> settingsRoute;
+    public Function0<? extends BaseScreen> settingsRoute = SettingsScreen::new;
     public Function1<ScannerType, ? extends BaseScreen> scannerRoute;
 
     private final ArrayList<BaseScreen> stack = new ArrayList<>();

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * rest of a ComponentActivity (saved state, activity results, the stop observer, a lifecycle
  * scope) and the ComposeView that shows the navigator's top screen.
  */
-public class HostActivity extends LifecycleActivity implements SavedStateRegistryOwner, ActivityResultRegistryOwner {
+public class HostActivity extends LifecycleActivity implements SavedStateRegistryOwner, ActivityResultRegistryOwner, ThemeManager.Listener {
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private ComposeView composeView;
@@ -49,6 +49,18 @@ public class HostActivity extends LifecycleActivity implements SavedStateRegistr
     public void onCreate(Bundle savedInstanceState) {
         savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
+        ThemeManager.INSTANCE.addListener(this);
+    }
+
+    /** The stored light or dark theme, by the night mode, that the screens are shown in. */
+    public ThemeInfo theme() {
+        return ThemeManager.current(getResources().getConfiguration());
+    }
+
+    /** Follows a newly chosen theme at once: the screens are shown again. */
+    @Override
+    public void onThemeChanged() {
+        ComposeView.invalidateAll();
     }
 
     /** Shows the navigator's top screen, composed anew on every state change. */

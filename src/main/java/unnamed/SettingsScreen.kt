@@ -33,6 +33,7 @@ import androidx.compose.ui.res.stringResource
 import com.pridatia.document.scanner.pdf.free.App
 import com.pridatia.document.scanner.pdf.free.R
 import java.lang.ref.WeakReference
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.vectorResource

@@ -248,5 +248,4 @@ public abstract class TopBarScaffold extends BaseScreen {
         composer.x();
     }
 
-    public abstract int titleRes();
 }

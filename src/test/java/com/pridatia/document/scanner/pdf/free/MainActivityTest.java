@@ -33,6 +33,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ModifierScope;
 import unnamed.ScannerType;
+import unnamed.SettingsScreen;
 import unnamed.TopBarScaffold;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,7 +84,7 @@ public class MainActivityTest {
     @Before
     public void setUp() {
         navigator.overviewRoute = null;
-        navigator.settingsRoute = null;
+        navigator.settingsRoute = SettingsScreen::new;
         navigator.scannerRoute = null;
         BinderFactory.unavailable = null;
     }
