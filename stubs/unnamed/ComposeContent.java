@@ -5,7 +5,7 @@ public final class ComposeContent {
     private ComposeContent() {
     }
 
-    public static final CompositionLocal LOCAL_SCROLL_CAPTURE_IN_PROGRESS = CompositionLocalKt.compositionLocalOf(() -> Boolean.FALSE);
+    public static final CompositionLocal LOCAL_SCROLL_CAPTURE_IN_PROGRESS = CompositionLocalKt.compositionLocalOf((Action.Of) () -> Boolean.FALSE);
 
     /** Runs the screen's content; the plain stand-in has no further owner locals to give. */
     public static void provideCommonLocals(ComposeView view, ContextHolder contextHolder, ComposableFunction2 content, Composer composer, int changed) {

@@ -7,7 +7,7 @@ public final class LocalLifecycleOwner {
     private LocalLifecycleOwner() {
     }
 
-    public static final ProvidableCompositionLocal<LifecycleOwner> LOCAL_LIFECYCLE_OWNER = new ProvidableCompositionLocal<>(() -> {
+    public static final ProvidableCompositionLocal<LifecycleOwner> LOCAL_LIFECYCLE_OWNER = new ProvidableCompositionLocal<>((Action.Of) () -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 }

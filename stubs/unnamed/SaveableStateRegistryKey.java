@@ -5,5 +5,5 @@ public final class SaveableStateRegistryKey {
     private SaveableStateRegistryKey() {
     }
 
-    public static final ProvidableCompositionLocal<SavedStateProvider> LOCAL_SAVEABLE_STATE_REGISTRY = new ProvidableCompositionLocal<>(() -> null);
+    public static final ProvidableCompositionLocal<SavedStateProvider> LOCAL_SAVEABLE_STATE_REGISTRY = new ProvidableCompositionLocal<>((Action.Of) () -> null);
 }

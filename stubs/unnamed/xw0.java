@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class xw0 extends NamedKey {
+public class xw0 extends NamedKey {
     public xw0(String id, Set<ResourceFile> items) {
         super(id, items);
     }

@@ -132,7 +132,7 @@ class SettingsScreen : TopBarScaffold(), ListenerDispatcher {
           title = stringResource(id = R.string.settings_development_utils_title),
           summary = stringResource(id = R.string.settings_development_utils_desc),
           icon = DevIcon.get()
-        ) {}
+        ) { ResourceFactory(8).accept() }
       }
 
       SettingsSection(title = stringResource(id = R.string.common_label_about))
@@ -160,7 +160,7 @@ class SettingsScreen : TopBarScaffold(), ListenerDispatcher {
         title = stringResource(id = R.string.common_preference_label_licenses),
         summary = stringResource(id = R.string.common_preference_summary_licenses),
         icon = LicenseIcon.get()
-      ) {}
+      ) { ResourceFactory(8).invoke() }
       SettingsDivider()
       SettingsOptionRow(
         title = stringResource(id = R.string.common_label_privacy_policy),

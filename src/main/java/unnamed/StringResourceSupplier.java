@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Supplies one string resource per variant: 0 theme blue light, 1 saving progress, 2 expand, 3
  * send, 4 debugging, 5 name, 6 theme. Any other value, negatives included, falls to the default

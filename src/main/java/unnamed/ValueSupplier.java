@@ -2,5 +2,5 @@ package unnamed;
 
 public interface ValueSupplier {
 
-  Object supply();
+  Object accept();
 }

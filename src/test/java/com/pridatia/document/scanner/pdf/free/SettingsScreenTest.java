@@ -36,7 +36,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppNavigator;
+import unnamed.ErrorReporter;
 import unnamed.FolderDocumentsProvider;
+import unnamed.LicensesScreen;
 import unnamed.LmapiServer;
 import unnamed.RequestManager;
 import unnamed.ScanStorage;
@@ -169,6 +171,21 @@ public class SettingsScreenTest {
         // No configuration was stored before, so the row waits for the one that Settings loads.
         waitFor(() -> find(activity, activity.getString(R.string.settings_development_utils_title)) != null);
         assertEquals(1, server.getConfigurationRequests().size());
+
+        // The development tool reports a test error, which reaches the server.
+        click(activity, R.string.settings_development_utils_title);
+        waitFor(() -> String.valueOf(server.getReceived().get(ErrorReporter.PATH)).contains("This is a test exception!"));
+    }
+
+    @Test
+    public void theLicensesRowOpensTheLicensesAndBackReturns() {
+        MainActivity activity = openSettings();
+        click(activity, R.string.common_preference_label_licenses);
+        assertTrue(navigator.current() instanceof LicensesScreen);
+        assertNotNull(find(activity, "kotlinx.coroutines"));
+
+        click(activity, R.string.common_action_back);
+        assertTrue(navigator.current() instanceof SettingsScreen);
     }
 
     @Test
