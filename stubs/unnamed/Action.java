@@ -1,32 +1,29 @@
-// Stands in for Kotlin's no-argument function type as the decompiled files use it under several method names (a composition local's default; the lambda groups' run, get, create and invoke).
+// Stands in for Kotlin's no-argument function type as the decompiled files use it, under four method names.
 package unnamed;
 
-/** Each implementation overrides one of the forms; the others reach it. */
-public interface Action {
-    default Object defaultValue() {
-        return invoke();
-    }
-
-    default Object invoke() {
-        return get();
-    }
-
-    default Object get() {
+/**
+ * The decompiled files call or override this function as defaultValue (a composition local's
+ * default), invoke, run, get or create. Each default passes the call on to the next name in that cycle,
+ * so an implementation overrides any one of them and every name reaches it.
+ */
+public interface Action<R> {
+    default R defaultValue() {
         return run();
     }
 
-    default Object run() {
+    default R run() {
         return create();
     }
 
-    default Object create() {
-        return defaultValue();
+    default R create() {
+        return get();
     }
 
-    /** The form a lambda takes: it gives the default value. */
-    @FunctionalInterface
-    interface Of extends Action {
-        @Override
-        Object defaultValue();
+    default R get() {
+        return invoke();
+    }
+
+    default R invoke() {
+        return defaultValue();
     }
 }

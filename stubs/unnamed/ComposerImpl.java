@@ -38,7 +38,7 @@ import kotlinx.coroutines.SupervisorKt;
  * other decompiled names of the composer (Composer, UiComposer, ac0, ec0) are interfaces that
  * this class implements. Skipping is always false, so every pass runs every body.
  */
-public class ComposerImpl implements Composer, UiComposer, ec0 {
+public class ComposerImpl implements Composer, UiComposer, ec0, ComposerHandle {
     /** What rememberedValue returns for a slot not written yet. */
     public static final Object EMPTY = Composer.Companion.EMPTY;
 
@@ -278,6 +278,35 @@ public class ComposerImpl implements Composer, UiComposer, ec0 {
     @Override
     public void e() {
         skipToGroupEnd();
+    }
+
+    @Override
+    public boolean H(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean l(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean c(boolean value) {
+        return changed(value);
+    }
+
+    /** Defaults are evaluated on every pass, so the defaults group is only a marker. */
+    @Override
+    public void r0() {
+    }
+
+    @Override
+    public boolean c0() {
+        return false;
+    }
+
+    @Override
+    public void U() {
     }
 
     // Composition locals.

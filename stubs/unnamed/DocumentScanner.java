@@ -16,7 +16,6 @@ public final class DocumentScanner {
     static final String EXTRA_JPEG = "unnamed.scanner.jpeg";
 
     private static final List<Bitmap> pages = new ArrayList<>();
-    private static boolean available = true;
 
     private final boolean pdf;
     private final boolean jpeg;
@@ -43,15 +42,10 @@ public final class DocumentScanner {
         return taken;
     }
 
-    /** Whether the scanner module is on the device; without it startScan fails. */
-    public static synchronized void setAvailable(boolean value) {
-        available = value;
-    }
-
     public PendingTask<IntentSender> getStartScanIntent(Activity activity) {
-        synchronized (DocumentScanner.class) {
-            if (!available) return PendingTask.forFailure(new IllegalStateException("The document scanner module is not available"));
-        }
+        // The scanner's availability is the one BinderFactory answers the compatibility check with.
+        Exception failure = BinderFactory.unavailable;
+        if (failure != null) return PendingTask.forFailure(failure);
         Intent intent = new Intent(activity, ScannerActivity.class).putExtra(EXTRA_PDF, pdf).putExtra(EXTRA_JPEG, jpeg);
         PendingIntent pending = PendingIntent.getActivity(activity, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         return PendingTask.forResult(pending.getIntentSender());
