@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The decompiled files call or override this function as defaultValue (a composition local's
- * default), invoke, run or get. Each default passes the call on to the next name in that cycle,
+ * default), invoke, run, get or create. Each default passes the call on to the next name in that cycle,
  * so an implementation overrides any one of them and every name reaches it.
  */
 public interface Action<R> {
@@ -12,6 +12,10 @@ public interface Action<R> {
     }
 
     default R run() {
+        return create();
+    }
+
+    default R create() {
         return get();
     }
 

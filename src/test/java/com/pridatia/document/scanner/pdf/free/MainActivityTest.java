@@ -35,6 +35,7 @@ import unnamed.ModifierScope;
 import unnamed.ScannerHandler;
 import unnamed.ScannerRegistry;
 import unnamed.ScannerType;
+import unnamed.SettingsScreen;
 import unnamed.TopBarScaffold;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,7 +84,7 @@ public class MainActivityTest {
     @Before
     public void setUp() {
         navigator.overviewRoute = null;
-        navigator.settingsRoute = null;
+        navigator.settingsRoute = SettingsScreen::new;
         navigator.scannerRoute = navigator::scanner;
         // As App registers them.
         for (ScannerType type : ScannerType.ALL) ScannerRegistry.handlers.put(type.uri.toString(), new ScannerHandler(type.config, null));
