@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ProgressBar
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Share
@@ -89,15 +88,9 @@ private fun longClickable(view: View, onLongClick: () -> Unit) {
     }
 }
 
-/** A progress indicator over a message. */
+/** A progress indicator over a message: the scanner's loading view. */
 @Composable
-fun LoadingIndicator(modifier: Modifier = Modifier, message: String) {
-    val composer = currentComposer
-    composer.column {
-        composer.add(ProgressBar(composer.context))
-        composer.text(message)
-    }
-}
+fun LoadingIndicator(modifier: Modifier = Modifier, message: String) = LoadingViews.indicator(null, message, currentComposer, 0, 1)
 
 /** Shown in place of the list while no document is stored. */
 @Composable
@@ -167,11 +160,11 @@ fun RenameDialog(
  * for the chosen type, which stores the scan under the chosen name.
  */
 @Composable
-fun DocumentActions(modifier: Modifier = Modifier, listener: OverviewListener, onStart: (ScannerType, String?) -> Unit) {
+fun DocumentActions(modifier: Modifier = Modifier, listener: OverviewListener, onStart: (ScanMode, String) -> Unit) {
     val composer = currentComposer
     composer.popup("sheet") {
         ScanStartScreenKt.StartScanningContent(null, null, null, hf1<ScanMode, String, em4> { mode, name ->
-            onStart(mode.type, name)
+            onStart(mode, name)
             AppNavigator.INSTANCE.startScan(mode, name)
             null
         }, composer, 0, 7)
