@@ -233,6 +233,29 @@ public class OverviewScreenTest {
         assertNull(find(R.string.common_action_delete));
     }
 
+    @Test
+    public void aFailingDeleteShowsTheErrorDialogAndKeepsThatDocument() throws Exception {
+        Document receipt = pdf("Receipt", 1000);
+        Document letter = pdf("Letter", 2000);
+        File letterFile = provider.fileOf(((StorageRepresentation.Single) letter.storage).getUri());
+        launch();
+        waitUntil(() -> find("Letter") != null);
+
+        click(find("Receipt"));
+        click(find("Letter"));
+        // Gone from the folder behind the app's back: its delete fails.
+        assertTrue(provider.fileOf(((StorageRepresentation.Single) receipt.storage).getUri()).delete());
+        click(find(R.string.common_action_delete));
+        click(find(popup("dialog"), activity.getString(R.string.common_action_delete)));
+        waitUntil(() -> find(R.string.error_dialog_title) != null);
+
+        assertFalse(letterFile.exists());
+        assertEquals(List.of(receipt), stored());
+        waitUntil(() -> find("Letter") == null);
+        assertNotNull(find("Receipt"));
+        assertFalse(find("Receipt").isSelected());
+    }
+
     private void rename(String from, String to) throws InterruptedException {
         find(from).performLongClick();
         waitUntil(() -> popup("sheet") != null);
