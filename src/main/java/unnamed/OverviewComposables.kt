@@ -185,7 +185,10 @@ fun ShareSheet(
     composer.popup("sheet") {
         composer.text(document.name)
         for (action in actions) {
-            composer.button(stringResource(action.label), true) { onAction(action) }
+            composer.listItem({ onAction(action) }) {
+                fp1.a(action.icon, null, null, 0L, composer, 0, 12)
+                composer.text(stringResource(action.label))
+            }
         }
         composer.button(stringResource(R.string.common_action_rename), true) { listener.rename(document) }
         composer.button(stringResource(R.string.common_action_cancel), true) { listener.dismiss() }
