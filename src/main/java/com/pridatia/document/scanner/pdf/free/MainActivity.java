@@ -41,7 +41,7 @@ public class MainActivity extends HostActivity {
         }
     }
 
-    /** The scanner type whose URI this is, or null. */
+    /** The scanner type whose URI this is and whose handler App registered, or null. */
     static ScannerType scannerType(Uri uri) {
         if (uri == null) return null;
         for (ScannerType type : ScannerType.ALL) {

@@ -154,6 +154,7 @@ public class ScannerScreenTest {
     @Test
     public void aPdfScanFromTheTileStoresOnePdfAndFinishes() throws Exception {
         DocumentScanner.givePages(page(Color.WHITE), page(Color.GRAY));
+        // The URI the tile (and the PDF shortcut) opens MainActivity with.
         Intent tile = new Intent(Intent.ACTION_VIEW, ScannerType.PdfScanner.uri);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, tile).setup().get();
         idle();
