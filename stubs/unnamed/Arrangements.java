@@ -7,4 +7,11 @@ public final class Arrangements {
 
     /** Arrangement.Top */
     public static final in.k verticalDefault = in.c;
+
+    /** The same Arrangement.Top under the name the column policy compares with. */
+    public static final in.k DEFAULT = verticalDefault;
+
+    /** Arrangement.Vertical under another name; in.k is the type. */
+    public static class Spec extends in.k {
+    }
 }
