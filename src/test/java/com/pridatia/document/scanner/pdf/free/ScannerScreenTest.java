@@ -207,6 +207,19 @@ public class ScannerScreenTest {
     }
 
     @Test
+    public void aCancelledScanStoresNothingAndFinishes() {
+        DocumentScanner.givePages();
+        Intent shortcut = new Intent(Intent.ACTION_VIEW, ScannerType.BothScanner.uri);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, shortcut).setup().get();
+        idle();
+
+        runScanner(activity);
+
+        assertEquals(List.of(), stored());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void aScannerFailureShowsThePanelAndRetryStartsAgain() {
         BinderFactory.unavailable = new IllegalStateException("The document scanner module is not available");
         Intent shortcut = new Intent(Intent.ACTION_VIEW, ScannerType.ImageScanner.uri);
