@@ -22,4 +22,14 @@ public interface Action<R> {
     default R invoke() {
         return defaultValue();
     }
+
+    /** An action over a lambda (Action has no single abstract method). */
+    static <T> Action<T> of(java.util.function.Supplier<T> value) {
+        return new Action<T>() {
+            @Override
+            public T invoke() {
+                return value.get();
+            }
+        };
+    }
 }

@@ -26,4 +26,8 @@ public interface Modifier2 extends di2 {
     static Modifier2 of(Modifier modifier) {
         return modifier instanceof Modifier2 ? (Modifier2) modifier : di2.a.b.then(modifier);
     }
+
+    /** Modifier.Node of a layout modifier. */
+    abstract class LayoutNode extends di2.c {
+    }
 }

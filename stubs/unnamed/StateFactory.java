@@ -11,6 +11,10 @@ public final class StateFactory {
         return new MutableState(value, policy);
     }
 
+    public static MutableIntState createIntState(int value) {
+        return new MutableIntState(value);
+    }
+
     public static MutableStateSlot createState(Object value, EqualityPolicy policy) {
         return new MutableStateSlot(value, policy);
     }

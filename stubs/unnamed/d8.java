@@ -9,4 +9,9 @@ public final class d8 {
         /** Alignment.Start */
         public static final as.a m = new as.a();
     }
+
+    /** Alignment.Vertical: align gives the offset of a child of this size in the given space. */
+    public interface c {
+        int a(int size, int space);
+    }
 }

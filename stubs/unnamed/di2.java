@@ -26,4 +26,20 @@ public interface di2 extends Modifier {
     default Modifier2 then(Modifier other) {
         return new Modifier2.Chain(this, other);
     }
+
+    /** Modifier.Node: attach and detach hooks. */
+    abstract class c extends UiNode {
+        /** onAttach */
+        public void t1() {
+        }
+
+        /** onDetach */
+        public void u1() {
+        }
+
+        /** shouldAutoInvalidate */
+        public boolean q1() {
+            return true;
+        }
+    }
 }
