@@ -154,6 +154,7 @@ public class ScannerScreenTest {
     @Test
     public void aPdfScanFromTheTileStoresOnePdfAndFinishes() throws Exception {
         DocumentScanner.givePages(page(Color.WHITE), page(Color.GRAY));
+        // The URI the tile (and the PDF shortcut) opens MainActivity with.
         Intent tile = new Intent(Intent.ACTION_VIEW, ScannerType.PdfScanner.uri);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, tile).setup().get();
         idle();
@@ -203,6 +204,19 @@ public class ScannerScreenTest {
         assertEquals(2, ((StorageRepresentation.Multiple) document.storage).getUris().size());
         assertTrue(navigator.current() == sheet);
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aCancelledScanStoresNothingAndFinishes() {
+        DocumentScanner.givePages();
+        Intent shortcut = new Intent(Intent.ACTION_VIEW, ScannerType.BothScanner.uri);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, shortcut).setup().get();
+        idle();
+
+        runScanner(activity);
+
+        assertEquals(List.of(), stored());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
