@@ -1,6 +1,8 @@
 package com.pridatia.document.scanner.pdf.free;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.net.Uri;
@@ -15,14 +17,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Map;
 
+import unnamed.Document;
+import unnamed.DocumentCache;
+import unnamed.DocumentScanner;
 import unnamed.FileClosingShadow;
 import unnamed.FolderDocumentsProvider;
 import unnamed.LmapiServer;
 import unnamed.PreferencesManager;
 import unnamed.RequestManager;
+import unnamed.ScannerActivity;
 import unnamed.ScannerRegistry;
 
 /**
@@ -61,14 +68,43 @@ public class Start {
             if (uri != null && !uri.isEmpty()) {
                 intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri));
             }
+            // The pages the scanner stand-in is given to scan: two plain sheets.
+            DocumentScanner.givePages(page(Color.WHITE), page(Color.LTGRAY));
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-            for (int i = 0; i < 20; i++) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
+            idle();
+            // A scanner screen starts the document scanner stand-in; its result goes back to the activity.
+            ShadowActivity.IntentForResult scan = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            if (scan != null) {
+                System.out.println("MainActivity shows, while the scanner runs:");
+                print(activity.getWindow().getDecorView(), "  ");
+                ScannerActivity scanner = Robolectric.buildActivity(ScannerActivity.class, scan.intent).create().get();
+                activity.getActivityResultRegistry().dispatchResult(scan.requestCode,
+                        Shadows.shadowOf(scanner).getResultCode(), Shadows.shadowOf(scanner).getResultIntent());
+                idle();
+                synchronized (DocumentCache.INSTANCE) {
+                    DocumentCache.checkCache();
+                    for (Document document : DocumentCache.cache) {
+                        System.out.println("Stored document: " + document.name + ", " + document.pageCount + " pages");
+                    }
+                }
+                System.out.println("MainActivity finishing: " + activity.isFinishing());
             }
             System.out.println("MainActivity shows" + (uri != null ? " (" + uri + ")" : "") + ":");
             print(activity.getWindow().getDecorView(), "  ");
         }
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private static Bitmap page(int color) {
+        Bitmap bitmap = Bitmap.createBitmap(420, 594, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        return bitmap;
     }
 
     private static void print(View view, String indent) {

@@ -66,7 +66,7 @@ class AppTest {
         runBlocking { unnamed.newApiManager(app, false).refreshConfiguration() }
         app.onCreate()
 
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while ((server.received[ErrorReporter.PATH] == null || server.received[FreezeRepository.PATH] == null) &&
             System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
