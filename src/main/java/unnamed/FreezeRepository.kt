@@ -34,11 +34,13 @@ internal class FreezeRepository @JvmOverloads constructor(
     var watchdog: InspectorScheduler? = null
         private set
 
+    private var loading: Job? = null
+
     /** Loads the cached reports, then starts the watchdog. */
     fun loadCacheInBackground(): Job = scope.launch {
         load()
         startWatchdog()
-    }
+    }.also { loading = it }
 
     /** Replaces the reports with the cached ones; a cache that cannot be read leaves none. */
     fun load() {
@@ -76,6 +78,8 @@ internal class FreezeRepository @JvmOverloads constructor(
 
     /** Uploads every cached report in one request; what was sent leaves the cache, and a failure keeps it. */
     suspend fun sync(): Result<Unit> = syncMutex.withLock {
+        // App launches the sync right after the load: the cached reports are read first.
+        loading?.join()
         val sending = reports
         if (sending.isEmpty()) return@withLock Result.success(Unit)
         apiManager.performAuthorizedRequest(HttpRequest(PATH, ReportBatch(sending).toMap())).onSuccess {
