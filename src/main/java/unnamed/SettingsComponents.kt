@@ -78,3 +78,14 @@ fun BackNavigationIcon() {
 
 /** Only lends its ArrowBackButton; never shown. */
 private object BackArrow : TopBarScaffold()
+
+/** Opens the privacy policy in a browser; shows the no-browser toast when none takes it. */
+fun showPrivacyPolicy(context: Context) {
+    val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://docscanner.example/legacy/shared/privacy.html"))
+    if (context !is android.app.Activity) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+    try {
+        context.startActivity(intent)
+    } catch (e: android.content.ActivityNotFoundException) {
+        showNoBrowser(context)
+    }
+}

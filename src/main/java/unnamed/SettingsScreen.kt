@@ -165,7 +165,7 @@ class SettingsScreen : TopBarScaffold(), ListenerDispatcher {
       SettingsOptionRow(
         title = stringResource(id = R.string.common_label_privacy_policy),
         icon = PrivacyIcon.get()
-      ) {}
+      ) { showPrivacyPolicy(context) }
       SettingsDivider()
 
       val dismissDialog = { openDialog = null }
