@@ -8,7 +8,10 @@ public interface ac0 {
     }
 
     /** startRestartGroup */
-    ec0 v(int key);
+    ec v(int key);
+
+    /** changed */
+    boolean H(Object value);
 
     /** startReplaceableGroup */
     void J(int key);

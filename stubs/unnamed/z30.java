@@ -2,4 +2,8 @@
 package unnamed;
 
 public class z30 {
+    /** throwIndexOverflow */
+    public static void I() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -233,6 +233,29 @@ public class OverviewScreenTest {
         assertNull(find(R.string.common_action_delete));
     }
 
+    @Test
+    public void aFailingDeleteShowsTheErrorDialogAndKeepsThatDocument() throws Exception {
+        Document receipt = pdf("Receipt", 1000);
+        Document letter = pdf("Letter", 2000);
+        File letterFile = provider.fileOf(((StorageRepresentation.Single) letter.storage).getUri());
+        launch();
+        waitUntil(() -> find("Letter") != null);
+
+        click(find("Receipt"));
+        click(find("Letter"));
+        // Gone from the folder behind the app's back: its delete fails.
+        assertTrue(provider.fileOf(((StorageRepresentation.Single) receipt.storage).getUri()).delete());
+        click(find(R.string.common_action_delete));
+        click(find(popup("dialog"), activity.getString(R.string.common_action_delete)));
+        waitUntil(() -> find(R.string.error_dialog_title) != null);
+
+        assertFalse(letterFile.exists());
+        assertEquals(List.of(receipt), stored());
+        waitUntil(() -> find("Letter") == null);
+        assertNotNull(find("Receipt"));
+        assertFalse(find("Receipt").isSelected());
+    }
+
     private void rename(String from, String to) throws InterruptedException {
         find(from).performLongClick();
         waitUntil(() -> popup("sheet") != null);
@@ -284,7 +307,7 @@ public class OverviewScreenTest {
     }
 
     @Test
-    public void sharingOneOrTwoSendsTheirFiles() throws Exception {
+    public void sharingOneOrTwoSendsTheirFilesAndCancelClearsTheSelection() throws Exception {
         Document receipt = pdf("Receipt", 1000);
         Document letter = images("Letter", 2000);
         launch();
@@ -311,6 +334,12 @@ public class OverviewScreenTest {
         expected.add(((StorageRepresentation.Single) receipt.storage).getUri());
         expected.addAll(((StorageRepresentation.Multiple) letter.storage).getUris());
         assertEquals(expected, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class));
+
+        // The bottom bar's cancel clears the selection.
+        click(find(R.string.common_action_cancel));
+        assertNull(find(activity.getString(R.string.selected_count, 2)));
+        assertFalse(find("Letter").isSelected());
+        assertNotNull(find(R.string.common_label_settings));
     }
 
     @Test
@@ -330,6 +359,7 @@ public class OverviewScreenTest {
 
         click(find(R.string.start_scanning_title));
         click(find(popup("sheet"), activity.getString(R.string.document_type_image_label)));
+        click(find(popup("sheet"), activity.getString(R.string.start_scanning_title)));
 
         assertEquals(ScannerType.ImageScanner, opened[0]);
         assertNotNull(find(R.string.processing_status_message));

@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's Arrangement under another name.
+package unnamed;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    /** Arrangement.Top */
+    public static final in.k verticalDefault = in.c;
+
+    /** The same Arrangement.Top under the name the column policy compares with. */
+    public static final in.k DEFAULT = verticalDefault;
+
+    /** Arrangement.Vertical under another name; in.k is the type. */
+    public static class Spec extends in.k {
+    }
+}
