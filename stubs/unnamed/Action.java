@@ -1,4 +1,4 @@
-// Stands in for Kotlin's no-argument function type as the decompiled files use it, under four method names.
+// Stands in for Kotlin's no-argument function type as the decompiled files use it, under five method names.
 package unnamed;
 
 /**
