@@ -32,4 +32,12 @@ public interface Composer extends ac0 {
     boolean getSkipping();
 
     void skipToGroupEnd();
+
+    default void startGroup(int key) {
+        ComposerImpl.of(this).startGroup(key);
+    }
+
+    default void endGroup() {
+        ComposerImpl.of(this).endGroup();
+    }
 }

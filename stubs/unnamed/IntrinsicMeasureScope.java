@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface IntrinsicMeasureScope extends Density {
-    default LayoutDirection getLayoutDirection() {
+    default l12 getLayoutDirection() {
         return LayoutDirection.Ltr;
     }
 

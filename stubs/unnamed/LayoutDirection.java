@@ -1,7 +1,7 @@
-// Stands in for Compose ui-unit's LayoutDirection.
+// Stands in for Compose ui-unit's LayoutDirection under the name the decompiled files use; l12 holds the values.
 package unnamed;
 
-public enum LayoutDirection {
-    Ltr,
-    Rtl
+public interface LayoutDirection {
+    l12 Ltr = l12.Ltr;
+    l12 Rtl = l12.Rtl;
 }

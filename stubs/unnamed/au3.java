@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum au3 {
-    CornerFull
+    CornerFull,
+    CornerNone
 }

@@ -1,10 +1,7 @@
-// Stands in for Compose ui-unit's LayoutDirection values under the obfuscated name l12.
+// Stands in for Compose ui-unit's LayoutDirection under its obfuscated name.
 package unnamed;
 
-public final class l12 {
-    public static final LayoutDirection Ltr = LayoutDirection.Ltr;
-    public static final LayoutDirection Rtl = LayoutDirection.Rtl;
-
-    private l12() {
-    }
+public enum l12 implements LayoutDirection {
+    Ltr,
+    Rtl
 }

@@ -16,7 +16,7 @@ public abstract class t13 extends Placeable {
 
     public abstract static class a extends Placeable.PlacementScope {
         /** layoutDirection */
-        public abstract LayoutDirection b();
+        public abstract l12 b();
 
         /** parentWidth */
         public abstract int c();

@@ -1,0 +1,8 @@
+// Stands in for Compose material3's TypographyKeyTokens under its obfuscated name.
+package unnamed;
+
+public enum mk4 {
+    BodyLarge,
+    BodyMedium,
+    LabelSmall
+}

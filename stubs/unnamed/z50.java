@@ -1,0 +1,7 @@
+// Stands in for Compose material3's ColorSchemeKeyTokens under its obfuscated name.
+package unnamed;
+
+public enum z50 {
+    OnSurface,
+    OnSurfaceVariant
+}
