@@ -31,6 +31,48 @@ public interface ac0 {
     /** getSkipping */
     boolean A();
 
+    // Node emission, as the decompiled files call it on this name; ComposerImpl does the work.
+
+    /** currentCompositeKeyHash */
+    default int B() {
+        return ComposerImpl.of(this).currentKeyHash();
+    }
+
+    /** currentCompositionLocalMap */
+    default uy2 r() {
+        return ComposerImpl.of(this).P();
+    }
+
+    /** applier */
+    default Object G() {
+        return ComposerImpl.of(this).applier();
+    }
+
+    /** startReusableNode */
+    default void z() {
+        ComposerImpl.of(this).startReusableNode();
+    }
+
+    /** inserting */
+    default boolean p() {
+        return ComposerImpl.of(this).inserting();
+    }
+
+    /** createNode */
+    default void m(Object factory) {
+        ComposerImpl.of(this).createNode(factory);
+    }
+
+    /** useNode */
+    default void s() {
+        ComposerImpl.of(this).useNode();
+    }
+
+    /** endNode */
+    default void F() {
+        ComposerImpl.of(this).endNode();
+    }
+
     /** consume */
     Object C(CompositionLocal local);
 }

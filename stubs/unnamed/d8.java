@@ -8,6 +8,9 @@ public final class d8 {
     public static final class a {
         /** Alignment.Start */
         public static final as.a m = new as.a();
+
+        /** Alignment.Start, as a column's default reads it */
+        public static final as.a l = m;
     }
 
     /** Alignment.Vertical: align gives the offset of a child of this size in the given space. */

@@ -19,6 +19,10 @@ class StringResourceHolder private constructor() : ResourceGroup() {
         @JvmField val group = INSTANCE
         @JvmField val cacheHolder = INSTANCE
         @JvmField val cache = INSTANCE
+
+        /** The titled dialog's default button labels: OK and Cancel. */
+        @JvmField val actionLabel: Lazy<Any?> = lazy { StringResourceProvider(3).run() }
+        @JvmField val footerLabel: Lazy<Any?> = lazy { ResourceFactory(4).invoke() }
     }
 }
 

@@ -156,7 +156,7 @@ public final class TitledTextLayout {
                             int hash = inner.B();
                             uy2 locals = inner.r();
                             di2 materialized = zb0.c(inner, modifier);
-                            b22$a factory = wb0.a.b_3;
+                            NodeConstructor factory = wb0.a.b_3;
                             // The node can only be inserted through the expected applier
                             if (!(inner.G() instanceof zm)) {
                                 g41.i();
@@ -170,7 +170,7 @@ public final class TitledTextLayout {
                             }
                             cn4.d(inner, measurePolicy, wb0.a.f);
                             cn4.d(inner, locals, wb0.a.e_2);
-                            wb0$a$a keySetter = wb0.a.g;
+                            SetBlock keySetter = wb0.a.g;
                             // The hash is written only on a fresh insert or when the stored one
                             // differs.
                             if (inner.p() || !ev1.a(inner.g(), hash)) {
