@@ -8,4 +8,8 @@ public final class as {
     /** Alignment.Horizontal */
     public static class a {
     }
+
+    /** Alignment.Vertical */
+    public static class b {
+    }
 }

@@ -11,6 +11,9 @@ public final class d8 {
 
         /** Alignment.Start, as a column's default reads it */
         public static final as.a l = m;
+
+        /** Alignment.CenterVertically */
+        public static final as.b k = new as.b();
     }
 
     /** Alignment.Vertical: align gives the offset of a child of this size in the given space. */

@@ -6,4 +6,9 @@ public final class e70 {
 
     private e70() {
     }
+
+    /** contentColorFor(background): the scheme's content color. */
+    public static long a(long background, ac0 composer) {
+        return ((d70) composer.C(a_3)).a();
+    }
 }

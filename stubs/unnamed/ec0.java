@@ -14,6 +14,11 @@ public interface ec0 extends ac0 {
     /** changedInstance */
     boolean l(Object value);
 
+    /** changed, for a long */
+    default boolean j(long value) {
+        return ComposerImpl.of(this).changed(value);
+    }
+
     /** changed, for a boolean */
     boolean c(boolean value);
 

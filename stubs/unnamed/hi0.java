@@ -14,6 +14,11 @@ public final class hi0 implements h84 {
         this.bottomStart = bottomStart;
     }
 
+    /** The same shape with the four corners as percents. */
+    public vt3 b(ry2 topStart, ry2 topEnd, ry2 bottomEnd, ry2 bottomStart) {
+        return new ry2.Shape(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
     /** copy: bit n of defaults keeps corner n (top start, top end, bottom end, bottom start) of shape. */
     public static hi0 c(hi0 shape, vu0 topStart, vu0 topEnd, vu0 bottomEnd, vu0 bottomStart, int defaults) {
         return new hi0((defaults & 1) != 0 ? shape.topStart : topStart, (defaults & 2) != 0 ? shape.topEnd : topEnd,

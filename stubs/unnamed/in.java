@@ -11,4 +11,11 @@ public final class in {
 
     /** Arrangement.Top */
     public static final k c = new k();
+
+    /** Arrangement.Horizontal */
+    public static class h {
+    }
+
+    /** Arrangement.Start */
+    public static final h a = new h();
 }

@@ -2,7 +2,19 @@
 package unnamed;
 
 public final class r50 {
+    /** A color boxed (Compose's Color value class). */
+    public final long a;
+
     private r50() {
+        this(0L);
+    }
+
+    public r50(long color) {
+        this.a = color;
+    }
+
+    public static r50 e(long color) {
+        return new r50(color);
     }
 
     /** Color.Black */

@@ -198,7 +198,7 @@ public final class LayoutComposables {
                         int keyHash = rowComposer.B();
                         uy2 localMap = rowComposer.r();
                         di2 materialized = zb0.c(rowComposer, paddedModifier);
-                        b22$a factory = wb0.a.b_3;
+                        NodeConstructor factory = wb0.a.b_3;
                         if (!(rowComposer.G() instanceof zm)) {
                             g41.i();
                             throw null;
@@ -211,7 +211,7 @@ public final class LayoutComposables {
                         }
                         cn4.d(rowComposer, measurePolicy, wb0.a.f);
                         cn4.d(rowComposer, localMap, wb0.a.e_2);
-                        wb0$a$a setKeyHash = wb0.a.g;
+                        SetBlock setKeyHash = wb0.a.g;
                         if (rowComposer.p() || !ev1.a(rowComposer.g(), keyHash)) {
                             r11.a(keyHash, rowComposer, keyHash, setKeyHash);
                         }

@@ -9,4 +9,14 @@ public final class f {
     public static final FillElement a_3 = new FillElement(1);
     /** fillMaxSize */
     public static final FillElement c = new FillElement(3);
+
+    /** defaultMinSize / sizeIn: the plain stand-in keeps the modifier as it is. */
+    public static unnamed.di2 k(unnamed.di2 modifier, float minWidth, float minHeight, float other, int defaults) {
+        return modifier;
+    }
+
+    /** width: the plain stand-in keeps the modifier as it is. */
+    public static unnamed.di2 l(unnamed.di2 modifier, float width) {
+        return modifier;
+    }
 }

@@ -1,0 +1,11 @@
+// Stands in for the Compose runtime's updateChangedFlags under its obfuscated name; ComposeUtils does the work.
+package unnamed;
+
+public final class an5 {
+    private an5() {
+    }
+
+    public static int r(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
+}

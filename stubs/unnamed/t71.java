@@ -1,0 +1,28 @@
+// Stands in for Compose material's FloatingActionButtonElevation under its obfuscated name: the elevation shown for an interaction source.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class t71 {
+    public final float defaultElevation;
+    public final float pressedElevation;
+
+    public t71(float defaultElevation, float pressedElevation) {
+        this.defaultElevation = defaultElevation;
+        this.pressedElevation = pressedElevation;
+    }
+
+    /** The elevation state (l) for the source; the stand-in shows no presses, so the default. */
+    public static final class Elevation {
+        public final MutableState<uu0> l;
+
+        Elevation(float value) {
+            this.l = new MutableState<>(new uu0(value), null);
+        }
+    }
+
+    /** elevation(interactionSource) */
+    public Elevation a(pk2 source, ac0 composer, int changed) {
+        return new Elevation(defaultElevation);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the Compose runtime's CompositionLocalProvider under its obfuscated name.
+package unnamed;
+
+public final class yc0 {
+    private yc0() {
+    }
+
+    public static void a(ProvidedValue value, ia0 content, ac0 composer, int changed) {
+        ComposerImpl.of(composer).provide(new ProvidedValue[]{value}, (c, flags) -> content.k(c, flags));
+    }
+}
