@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 public abstract class t13 extends Placeable {
     /** width */
     public int k;
+    /** height */
+    public int l;
     /** apparentToRealOffset */
     public long o;
 
@@ -20,6 +22,16 @@ public abstract class t13 extends Placeable {
 
         /** parentWidth */
         public abstract int c();
+
+        /** place */
+        public static void d(a scope, t13 placeable, int x, int y) {
+            placeable.placeAt(x, y);
+        }
+
+        /** placeRelative: mirrored in a right-to-left layout */
+        public static void f(a scope, t13 placeable, int x, int y) {
+            placeable.placeAt(scope.b() == l12.Rtl ? scope.c() - placeable.k - x : x, y);
+        }
 
         /** marks the placeable as placed by this scope */
         public static void a(a scope, t13 placeable) {

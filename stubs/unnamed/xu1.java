@@ -1,7 +1,12 @@
-// Stands in for Compose foundation's lazy item provider under its obfuscated name.
+// Stands in for Compose ui's IntrinsicMeasurable under its obfuscated name: the four intrinsic sizes.
 package unnamed;
 
 public interface xu1 {
-    /** The item at a position. */
-    Object a0(int index);
+    int a0(int size);
+
+    int c0(int size);
+
+    int f0(int size);
+
+    int s(int size);
 }

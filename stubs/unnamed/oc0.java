@@ -1,0 +1,28 @@
+// Stands in for Compose ui-unit's ConstraintsKt under its obfuscated name; Constraints and ConstraintOps do the work.
+package unnamed;
+
+public final class oc0 {
+    private oc0() {
+    }
+
+    /** offset */
+    public static long H(int horizontal, int vertical, long constraints) {
+        return ConstraintOps.offset(horizontal, vertical, constraints);
+    }
+
+    /** constrainWidth */
+    public static int n(long constraints, int width) {
+        return Math.max(Constraints.getMinWidth(constraints), Math.min(width, Constraints.getMaxWidth(constraints)));
+    }
+
+    /** constrainHeight */
+    public static int m(long constraints, int height) {
+        return Math.max(Constraints.getMinHeight(constraints), Math.min(height, Constraints.getMaxHeight(constraints)));
+    }
+
+    /** constrain: other's bounds kept inside constraints */
+    public static long l(long constraints, long other) {
+        return Constraints.of(n(constraints, Constraints.getMinWidth(other)), n(constraints, Constraints.getMaxWidth(other)),
+                m(constraints, Constraints.getMinHeight(other)), m(constraints, Constraints.getMaxHeight(other)));
+    }
+}
