@@ -8,6 +8,17 @@ public final class r44 {
     private r44() {
     }
 
+    /** mutableStateOf(value, policy) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static mx2 z(Object value, EqualityPolicy policy) {
+        return new mx2(value, policy);
+    }
+
+    /** derivedStateOf(calculation): read anew on each getValue. */
+    public static lr0 p(se1 calculation) {
+        return calculation::b;
+    }
+
     public static Resources B(ac0 composer) {
         return ((Context) composer.C(ComposeLocalsProvider.LOCAL_CONTEXT)).getResources();
     }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class r50 {
+    /** Color.Unspecified */
+    public static final long i = 16L;
+    public static final int j = 0;
+
     /** A color boxed (Compose's Color value class). */
     public final long a;
 

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's PressInteraction.Press.
+package unnamed;
+
+public class PrimaryEvent implements Decodable {
+}
