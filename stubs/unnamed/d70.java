@@ -15,4 +15,24 @@ public class d70 {
     public long a() {
         return onSurface;
     }
+
+    /** The color of a key token: the Material 3 baseline light scheme, with onSurface and primary as given. */
+    public long color(z50 key) {
+        switch (key) {
+            case OnSurface:
+                return onSurface;
+            case Primary:
+                return c.getValue().a;
+            case Surface:
+                return 0xFFFFFBFEL << 32;
+            case OnSurfaceVariant:
+                return 0xFF49454FL << 32;
+            case SecondaryContainer:
+                return 0xFFE8DEF8L << 32;
+            case OnSecondaryContainer:
+                return 0xFF1D192BL << 32;
+            default:
+                return onSurface;
+        }
+    }
 }

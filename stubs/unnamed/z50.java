@@ -3,5 +3,9 @@ package unnamed;
 
 public enum z50 {
     OnSurface,
-    OnSurfaceVariant
+    OnSurfaceVariant,
+    Surface,
+    Primary,
+    SecondaryContainer,
+    OnSecondaryContainer
 }
