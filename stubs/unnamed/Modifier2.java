@@ -29,5 +29,13 @@ public interface Modifier2 extends di2 {
 
     /** Modifier.Node of a layout modifier. */
     abstract class LayoutNode extends di2.c {
+        /** shouldAutoInvalidate */
+        public boolean autoInvalidates() {
+            return true;
+        }
+
+        /** onDetach */
+        public void onDetached() {
+        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class SubscriptionNode extends Modifier2.LayoutNode implements LocalConsumerNode, ObserverNode {
     public Pinnable.PinHandle handle;
     public boolean attached;
