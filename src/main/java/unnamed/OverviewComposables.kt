@@ -111,8 +111,8 @@ fun ActionButton(icon: sp1, description: Int, onClick: () -> Unit) {
 fun TopBarScaffold.SettingsButton() = SettingsButton(currentComposer, 0)
 
 /**
- * A dialog with a title, a text and a confirm button; the dismiss button is left out when
- * [dismissText] is null. [onResult] hears true for confirm and false for dismiss.
+ * The maker's titled dialog: a title, a text and a confirm button; the dismiss button is left out
+ * when [dismissText] is null. [onResult] hears how it ended.
  */
 @Composable
 fun ConfirmDialog(
@@ -120,18 +120,11 @@ fun ConfirmDialog(
     text: String,
     confirmText: String = stringResource(R.string.common_action_ok),
     dismissText: String? = stringResource(R.string.common_action_cancel),
-    onResult: (Boolean) -> Unit,
-) {
-    val composer = currentComposer
-    composer.popup("dialog") {
-        composer.text(title)
-        composer.text(text)
-        composer.row {
-            if (dismissText != null) composer.button(dismissText, true) { onResult(false) }
-            composer.button(confirmText, true) { onResult(true) }
-        }
-    }
-}
+    onResult: (gs0) -> Unit,
+) = TitledTextLayout.layout(title, text, confirmText, dismissText, df1<gs0, em4> { result ->
+    onResult(result)
+    null
+}, currentComposer, 0, 0)
 
 /** A dialog asking for a new name, starting from [name]; OK passes the edited name on. */
 @Composable

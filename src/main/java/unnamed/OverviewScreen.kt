@@ -167,9 +167,9 @@ class OverviewScreen : TopBarScaffold() {
             // passed.
             val summary = pluralStringResource(R.plurals.delete_confirm_summary, value2.count)
             val deleteText = stringResource(R.string.common_action_delete)
-            ConfirmDialog(title, summary, deleteText) { confirmed ->
+            ConfirmDialog(title, summary, deleteText) { result ->
                 setDialogState(null)
-                if (confirmed) {
+                if (result == gs0.Confirmed) {
                     coroutineScope.launch(Dispatchers.IO) {
                         val result = runCatching { DocumentCache.delete(value2.documents) }
                         withContext(Dispatchers.Main) {
