@@ -357,6 +357,12 @@ public class OverviewScreenTest {
         launch();
         waitUntil(() -> find(R.string.documents_empty_message) != null);
 
+        // Cancel closes the sheet without a scan.
+        click(find(R.string.start_scanning_title));
+        click(find(popup("sheet"), activity.getString(R.string.common_action_cancel)));
+        assertNull(popup("sheet"));
+        assertNull(opened[0]);
+
         click(find(R.string.start_scanning_title));
         click(find(popup("sheet"), activity.getString(R.string.document_type_image_label)));
         click(find(popup("sheet"), activity.getString(R.string.start_scanning_title)));
