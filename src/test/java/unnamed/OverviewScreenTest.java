@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
 
 /** The document overview as MainActivity shows it, over documents in the provider's folder. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = FileClosingShadow.class)
+@Config(shadows = FileClosingShadow.class)
 public class OverviewScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final AppNavigator navigator = AppNavigator.INSTANCE;
@@ -49,7 +49,6 @@ public class OverviewScreenTest {
 
     @Before
     public void setUp() {
-        AppContext.application = app;
         provider = Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(FolderDocumentsProvider.providerInfo()).get();
         resolver = app.getContentResolver();
         navigator.overviewRoute = OverviewScreen::new;

@@ -86,8 +86,6 @@ public class MainActivityTest {
         navigator.overviewRoute = null;
         navigator.settingsRoute = SettingsScreen::new;
         navigator.scannerRoute = navigator::scanner;
-        // As App registers them.
-        for (ScannerType type : ScannerType.ALL) ScannerRegistry.handlers.put(type.uri.toString(), new ScannerHandler(type.config, null));
         BinderFactory.unavailable = null;
     }
 

@@ -56,7 +56,7 @@ import unnamed.StorageRepresentation;
 import unnamed.TopBarScaffold;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = FileClosingShadow.class)
+@Config(shadows = FileClosingShadow.class)
 public class ScannerScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final AppNavigator navigator = AppNavigator.INSTANCE;
@@ -79,11 +79,9 @@ public class ScannerScreenTest {
 
     @Before
     public void setUp() {
-        AppContext.application = app;
         navigator.overviewRoute = null;
         navigator.scannerRoute = navigator::scanner;
         BinderFactory.unavailable = null;
-        for (ScannerType type : ScannerType.ALL) ScannerRegistry.handlers.put(type.uri.toString(), new ScannerHandler(type.config, null));
         Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(FolderDocumentsProvider.providerInfo());
         PreferencesManager.getPreferences().edit().putString("DEFAULT_FOLDER", FolderDocumentsProvider.treeUri().toString()).commit();
     }
