@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SerialPair extends PluginGeneratedSerialDescriptor {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class SerialPair extends PairDescriptor {
     /**
      * Descriptor with exactly two element descriptors, handed to the superclass in the given
      * order.
