@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.ref.SoftReference;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializers are cached per Class behind soft references, so memory pressure can clear them and
