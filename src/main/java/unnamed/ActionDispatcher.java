@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One closure type serves several actions. The payload must match the cast of the branch that kind
  * selects, or invoke throws ClassCastException.
