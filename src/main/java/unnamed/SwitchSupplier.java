@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The kind decides target's required type. A mismatch between kind and target throws
@@ -34,7 +36,7 @@ public final class SwitchSupplier implements Action {
                 Worker worker = (WorkerImpl)target;
                 AtomicIntegerFieldUpdater updater = WorkerImpl.STATE;
                 worker.getContext();
-                Dispatcher dispatcher = DispatcherPool.DEFAULT;
+                CoroutineDispatcher dispatcher = DispatcherPool.DEFAULT;
                 return EmptyContext.INSTANCE;
             default:
                 Resource remainder = ((Holder)target).resource;
