@@ -1,8 +1,18 @@
-// Stands in for Compose ui-unit's ConstraintsKt under its obfuscated name; Constraints and ConstraintOps do the work.
+// Stands in for Compose ui-unit's ConstraintsKt under its obfuscated name (Constraints and ConstraintOps do the work), and for Kotlin's runBlocking as M.
 package unnamed;
 
 public final class oc0 {
     private oc0() {
+    }
+
+    /** Kotlin's runBlocking: runs the block in the context on this thread and returns its result. */
+    public static <T> T M(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super T>, ?> block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("Interrupted while blocking");
+        }
     }
 
     /** offset */
