@@ -8,3 +8,8 @@ object DefaultHolder
 
 /** A fresh, empty holder, one per call of the accessor that makes it. */
 class StateHolder
+
+/** What a byte accessor hands out for an index that names no resource: no bytes. */
+object ByteValues {
+    @JvmField val EMPTY = ByteArray(0)
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringResourceProvider4 implements Action {
     public final int index;
 
@@ -42,12 +44,12 @@ public final class StringResourceProvider4 implements Action {
                 return new Rule("string:common_preference_label_personalized_ads", androidx.compose.foundation.relocation.a.m(new ResourceFile[]{new ResourceFile(LocaleFactory.of(""), "composeResources/com.pridatia.core.resources/values-de/strings.commonMain.cvr", 4090L, 80L), new ResourceFile(LocaleFactory.of(""), "composeResources/com.pridatia.core.resources/values-hu/strings.commonMain.cvr", 4324L, 88L), new ResourceFile(LocaleFactory.of(""), "composeResources/com.pridatia.core.resources/values-pl/strings.commonMain.cvr", 4152L, 80L), new ResourceFile(emptySets, "composeResources/com.pridatia.core.resources/values/strings.commonMain.cvr", 3969L, 72L)}));
             }
             case 8:
-                Dispatcher.dispatch(new Task(2, null));
+                SuspendDispatch.dispatch(new SuspendTask(2, null));
                 return Unit.INSTANCE;
             case 9:
                 return Unit.INSTANCE;
             default:
-                ValueHolder valueHolder = ValueHolder.INSTANCE;
+                DefaultHolder valueHolder = DefaultHolder.INSTANCE;
                 return ByteValues.EMPTY;
         }
     }
