@@ -37,6 +37,7 @@ import unnamed.ScannerRegistry;
 import unnamed.ScannerType;
 import unnamed.SettingsScreen;
 import unnamed.TopBarScaffold;
+import unnamed.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -98,19 +99,8 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The shown view whose text or description is text, or null. */
     private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return Views.find(view, text);
     }
 
     private static View find(MainActivity activity, int res) {
