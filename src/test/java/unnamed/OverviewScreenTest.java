@@ -39,7 +39,6 @@ import org.robolectric.annotation.Config;
 
 /** The document overview as MainActivity shows it, over documents in the provider's folder. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = FileClosingShadow.class)
 public class OverviewScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final AppNavigator navigator = AppNavigator.INSTANCE;

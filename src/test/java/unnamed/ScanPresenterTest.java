@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = FileClosingShadow.class)
+@Config(application = Application.class)
 public class ScanPresenterTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private Activity host;

@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Map;
@@ -24,7 +23,6 @@ import java.util.Map;
 import unnamed.Document;
 import unnamed.DocumentCache;
 import unnamed.DocumentScanner;
-import unnamed.FileClosingShadow;
 import unnamed.FolderDocumentsProvider;
 import unnamed.LmapiServer;
 import unnamed.PreferencesManager;
@@ -40,7 +38,6 @@ import unnamed.ScannerRegistry;
  * activity shows. README says how to run it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = FileClosingShadow.class)
 public class Start {
 
     @Test

@@ -41,7 +41,6 @@ import unnamed.Composer;
 import unnamed.Document;
 import unnamed.DocumentCache;
 import unnamed.DocumentScanner;
-import unnamed.FileClosingShadow;
 import unnamed.FolderDocumentsProvider;
 import unnamed.ModifierScope;
 import unnamed.OverviewScreen;
@@ -56,7 +55,6 @@ import unnamed.StorageRepresentation;
 import unnamed.TopBarScaffold;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = FileClosingShadow.class)
 public class ScannerScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final AppNavigator navigator = AppNavigator.INSTANCE;
