@@ -12,4 +12,9 @@ public final class vn5 {
         if (Float.isNaN(alpha)) return;
         paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
     }
+
+    /** isNode: whether the group at this address holds a node. */
+    public static boolean i(int[] groups, int address) {
+        return (groups[address * jx3.FIELDS + 1] & jx3.NODE_FLAG) != 0;
+    }
 }
