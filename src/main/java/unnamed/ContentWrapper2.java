@@ -4,7 +4,7 @@ package unnamed;
  * Replays AppBars.topAppBar with the arguments captured here. The arity of 2 matches the
  * (composer, changed) call shape.
  */
-public final class ContentWrapper2 extends ArityLambda implements Func2 {
+public final class ContentWrapper2 extends IndexedFunction implements Func2 {
     public final Func2<UiComposer, Integer, UnitValue> content;
     public final Modifier2 modifier;
     public final Func2<UiComposer, Integer, UnitValue> placeholder;
@@ -34,7 +34,7 @@ public final class ContentWrapper2 extends ArityLambda implements Func2 {
         ((Number) obj2).intValue();
         // Sets bit 0 of the captured changedFlags before passing them through updateChangedFlags.
         // defaultFlags are forwarded exactly as captured.
-        AppBars.topAppBar(this.content, this.modifier, this.placeholder, this.contentWithScope, this.weight, this.colorScheme, this.typography, composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        AppBars.topAppBar(this.content, this.modifier, this.placeholder, this.contentWithScope, this.weight, this.colorScheme, this.typography, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

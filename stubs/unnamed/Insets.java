@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's WindowInsets: fixed left, top, right and bottom insets in pixels.
+package unnamed;
+
+public final class Insets {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public Insets(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
