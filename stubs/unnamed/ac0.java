@@ -13,6 +13,11 @@ public interface ac0 {
     /** changed */
     boolean H(Object value);
 
+    /** changed, as some callers name it */
+    default boolean l(Object value) {
+        return H(value);
+    }
+
     /** startReplaceableGroup */
     void J(int key);
 
