@@ -13,4 +13,11 @@ public class b22 extends UiNode {
     public void W(boolean value) {
         flag = value;
     }
+
+    /** The requests made of this node since it was last laid out: a bit per NodeRequest kind. */
+    public int pendingRequests;
+
+    public void request(int kind) {
+        pendingRequests |= kind;
+    }
 }
