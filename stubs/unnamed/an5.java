@@ -8,4 +8,9 @@ public final class an5 {
     public static int r(int flags) {
         return ComposeUtils.updateChangedFlags(flags);
     }
+
+    /** equals of an Int value class (such as TextOverflow) */
+    public static boolean g(int a, int b) {
+        return a == b;
+    }
 }

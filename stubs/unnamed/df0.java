@@ -15,4 +15,24 @@ public final class df0 {
         return "Constraints(minWidth = " + Constraints.getMinWidth(constraints) + ", maxWidth = " + Constraints.getMaxWidth(constraints)
                 + ", minHeight = " + Constraints.getMinHeight(constraints) + ", maxHeight = " + Constraints.getMaxHeight(constraints) + ')';
     }
+
+    /** hasBoundedWidth */
+    public static boolean d(long constraints) {
+        return Constraints.getMaxWidth(constraints) != Constraints.Infinity;
+    }
+
+    /** maxWidth */
+    public static int h(long constraints) {
+        return Constraints.getMaxWidth(constraints);
+    }
+
+    /** minWidth */
+    public static int j(long constraints) {
+        return Constraints.getMinWidth(constraints);
+    }
+
+    /** maxHeight */
+    public static int g(long constraints) {
+        return Constraints.getMaxHeight(constraints);
+    }
 }

@@ -35,4 +35,15 @@ public final class oc0 {
         return Constraints.of(n(constraints, Constraints.getMinWidth(other)), n(constraints, Constraints.getMaxWidth(other)),
                 m(constraints, Constraints.getMinHeight(other)), m(constraints, Constraints.getMaxHeight(other)));
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** maxAllowedForSize: the largest other dimension that fits beside this size; each field has its own 16 bits here. */
+    public static int e(int size) {
+        if (size < 0) throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+        return 0xFFFE;
+    }
 }
