@@ -24,7 +24,7 @@ public final class PointerHoverIconNode extends ModifierNodes.BaseNode implement
      * service is available, nothing is set.
      */
     public final void applyIcon() {
-        ValueHolder holder = new ValueHolder();
+        ObjectHolder holder = new ObjectHolder();
         SharedUtils.traverse(this, new IconSourceFinder(holder));
         PointerHoverIconNode pointerHoverIconNode = (PointerHoverIconNode) holder.value;
         HoverIcon hoverIcon = pointerHoverIconNode != null ? pointerHoverIconNode.icon : null;
@@ -58,7 +58,7 @@ public final class PointerHoverIconNode extends ModifierNodes.BaseNode implement
         if (this.hoverPending) {
             this.hoverPending = false;
             if (attached) {
-                ValueHolder holder = new ValueHolder();
+                ObjectHolder holder = new ObjectHolder();
                 SharedUtils.traverse(this, new HoverTargetFinder(holder));
                 PointerHoverIconNode pointerHoverIconNode = (PointerHoverIconNode) holder.value;
                 if (pointerHoverIconNode != null) {
