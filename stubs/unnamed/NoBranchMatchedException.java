@@ -1,7 +1,5 @@
-// Stands in for Kotlin's NoWhenBranchMatchedException under the decompiled name NoBranchMatchedException.
+// Stands in for Kotlin's NoWhenBranchMatchedException under the decompiled name NoBranchMatchedException; another name of IllegalSwitchValue.
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
-public final class NoBranchMatchedException extends NoWhenBranchMatchedException {
+public final class NoBranchMatchedException extends IllegalSwitchValue {
 }

@@ -1,7 +1,5 @@
-// Stands in for Kotlin's NoWhenBranchMatchedException under its decompiled name.
+// Stands in for Kotlin's NoWhenBranchMatchedException under its decompiled name; another name of IllegalSwitchValue.
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
-public class UnmatchedBranchException extends NoWhenBranchMatchedException {
+public class UnmatchedBranchException extends IllegalSwitchValue {
 }
