@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-public final class LocaleSet {
+public class LocaleSet {
     public final List<Locale> locales;
 
     public LocaleSet(List<Locale> locales) {

@@ -1,7 +1,7 @@
 // Stands in for Compose ui's graphics Shadow: a colour, an offset (packed) and a blur radius.
 package unnamed;
 
-public final class Shadow {
+public class Shadow {
     public final long color;
     public final long offset;
     public final float blurRadius;

@@ -29,4 +29,12 @@ public final class r50 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
+
+    /** Color.Black, as SpanStyle's default color reads it. */
+    public static final long h = b;
+
+    /** Color equality on the packed values. */
+    public static boolean d(long first, long second) {
+        return ColorOps.equalsColor(first, second);
+    }
 }

@@ -90,7 +90,7 @@ public final class TextStyleKt {
         if (!(newBrush instanceof ot3)) {
           throw new gf4();
         }
-        color = new bv((ot3) newBrush, newAlpha);
+        color = new BrushStyle((ot3) newBrush, newAlpha);
       }
     } else if (newColor != 16L) {
       color = new z60(newColor);
