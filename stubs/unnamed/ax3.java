@@ -22,4 +22,14 @@ public final class ax3 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** height: the low float. */
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    /** width: the high float. */
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Another name of kotlinx.serialization's DeserializationStrategy. */
 public interface qr0<T> extends DeserializationStrategy<T> {
+    /** getDescriptor */
+    default SerialDescriptor d() {
+        return getDescriptor();
+    }
 }

@@ -12,4 +12,7 @@ public final class wb0 {
         public static final SetBlock g = ComposeNodes.Companion.SET_KEY_HASH;
         public static final ModifierSetter d_3 = ComposeNodes.Companion.SET_MODIFIER;
     }
+
+    /** The companion instance. */
+    public static final a b_3 = new a();
 }

@@ -35,7 +35,7 @@ public final class ApiHelpers implements aa0, ls2 {
         di2 composedModifier = zb0.c(c, tag);
         uy2 compositionLocals = c.r();
         wb0.b_3.getClass();
-        b22.a factory = wb0.a.b_3;
+        NodeConstructor factory = wb0.a.b_3;
         // Throws when the applier is not a zm, before any node is started.
         if (!(c.G() instanceof zm)) {
             g41.i();
@@ -52,7 +52,7 @@ public final class ApiHelpers implements aa0, ls2 {
         cn4.d(c, nodeDefault, wb0.a.f);
         cn4.d(c, compositionLocals, wb0.a.e_2);
         cn4.d(c, composedModifier, wb0.a.d_3);
-        wb0.a.a setBlock = wb0.a.g;
+        SetBlock setBlock = wb0.a.g;
         // The key hash is written only on insert or when it changed.
         if (c.p() || !ev1.a(c.g(), compositeKeyHash)) {
             r11.a(compositeKeyHash, c, compositeKeyHash, setBlock);
@@ -228,11 +228,11 @@ public final class ApiHelpers implements aa0, ls2 {
         } else if (ev1.a(kClassKey, dc3.a(HashSet.class))) {
             kSerializer = new tj1((ny1) arrayList.get(0));
         } else if (ev1.a(kClassKey, dc3.a(Set.class))) {
-            kSerializer = new z72((ny1) arrayList.get(0));
+            kSerializer = new LinkedHashSetBuilder((ny1) arrayList.get(0));
         } else if (ev1.a(kClassKey, dc3.a(Set.class))) {
-            kSerializer = new z72((ny1) arrayList.get(0));
+            kSerializer = new LinkedHashSetBuilder((ny1) arrayList.get(0));
         } else if (ev1.a(kClassKey, dc3.a(LinkedHashSet.class))) {
-            kSerializer = new z72((ny1) arrayList.get(0));
+            kSerializer = new LinkedHashSetBuilder((ny1) arrayList.get(0));
         } else if (ev1.a(kClassKey, dc3.a(HashMap.class))) {
             kSerializer = new rj1((ny1) arrayList.get(0), (ny1) arrayList.get(1));
         } else if (ev1.a(kClassKey, dc3.a(Map.class))) {

@@ -1,0 +1,23 @@
+// Stands in for Compose ui's Offset functions under its obfuscated name: x in the high 32 bits, y in the low, as floats.
+package unnamed;
+
+public final class yq2 {
+    private yq2() {
+    }
+
+    /** x */
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
+    }
+
+    /** y */
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    /** minus */
+    public static long h(long first, long second) {
+        long x = Float.floatToRawIntBits(d(first) - d(second));
+        return (x << 32) | (Float.floatToRawIntBits(e(first) - e(second)) & 0xFFFFFFFFL);
+    }
+}
