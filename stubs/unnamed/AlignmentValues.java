@@ -3,7 +3,7 @@ package unnamed;
 
 public final class AlignmentValues {
     public static final class Companion {
-        public static final Alignments.Spec DEFAULT = new Alignments.Spec() {
+        public static final Alignments.Spec DEFAULT = new Alignment.Horizontal() {
             @Override
             public String toString() {
                 return "Alignment.Start";

@@ -7,4 +7,21 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.Companion: a box's top-start and the horizontal start and end. */
+    public static final class Defaults {
+        public static final Alignment boxAlignment = new Alignment() {
+            @Override
+            public String toString() {
+                return "Alignment.TopStart";
+            }
+        };
+        public static final Alignment.Horizontal start = (Alignment.Horizontal) AlignmentValues.Companion.DEFAULT;
+        public static final Alignment.Horizontal end = new Alignment.Horizontal() {
+            @Override
+            public String toString() {
+                return "Alignment.End";
+            }
+        };
+    }
 }

@@ -10,4 +10,9 @@ public final class BoxMeasure {
     public static LayoutPolicy policyFor(Object alignment, boolean propagateMinConstraints) {
         return BOX;
     }
+
+    /** The same lookup under another decompiled name. */
+    public static LayoutPolicy createPolicy(Object alignment, boolean propagateMinConstraints) {
+        return policyFor(alignment, propagateMinConstraints);
+    }
 }

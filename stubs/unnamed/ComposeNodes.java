@@ -11,4 +11,17 @@ public final class ComposeNodes {
         public static final SetBlock SET_KEY_HASH = new SetBlock();
         public static final ModifierSetter SET_MODIFIER = new ModifierSetter();
     }
+
+    /** The same factory and setters under other decompiled names. */
+    public static final class COMPOSE_NODE {
+        /** SetCompositeKeyHash's type */
+        public interface SetBlock {
+        }
+
+        public static final NodeFactories.Factory CONSTRUCTOR = Companion.CONSTRUCTOR;
+        public static final MeasurePolicySetter SET_MEASURE_POLICY = Companion.SET_MEASURE_POLICY;
+        public static final LocalsSetter SET_RESOLVED_LOCALS = Companion.SET_LOCALS;
+        public static final SetBlock SET_COMPOSITE_KEY_HASH = Companion.SET_KEY_HASH;
+        public static final ModifierSetter SET_MODIFIER = Companion.SET_MODIFIER;
+    }
 }

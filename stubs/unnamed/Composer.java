@@ -40,4 +40,42 @@ public interface Composer extends ac0 {
     default void endGroup() {
         ComposerImpl.of(this).endGroup();
     }
+
+    // Node emission, as some decompiled files call it on this name; ComposerImpl does the work.
+
+    default boolean isSkipping() {
+        return getSkipping();
+    }
+
+    default int getCompoundKeyHash() {
+        return ComposerImpl.of(this).currentKeyHash();
+    }
+
+    default CompositionLocalMap getCurrentLocals() {
+        return ComposerImpl.of(this).currentLocals();
+    }
+
+    default ComposeNodeApplier getApplier() {
+        return ComposerImpl.of(this).applier();
+    }
+
+    default void startReusableNode() {
+        ComposerImpl.of(this).startReusableNode();
+    }
+
+    default boolean isInserting() {
+        return ComposerImpl.of(this).inserting();
+    }
+
+    default void createNode(Object factory) {
+        ComposerImpl.of(this).createNode(factory);
+    }
+
+    default void useNode() {
+        ComposerImpl.of(this).useNode();
+    }
+
+    default void endNode() {
+        ComposerImpl.of(this).endNode();
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public interface Modifier2 extends di2 {
-    /** Hides Modifier's Companion field, so that Modifier2.Companion names this class's instance. */
+public interface Modifier2 extends unnamed.Modifier {
+    /** Hides the Modifier Companion fields, so that Modifier2.Companion names this class's instance. */
     Companion Companion = new Companion();
 
     final class Companion {

@@ -5,6 +5,6 @@ public final class UpdateNode {
     private UpdateNode() {
     }
 
-    public static void apply(int value, UiComposer composer, int key, SetBlock setter) {
+    public static void apply(int value, Composer composer, int key, Object setter) {
     }
 }

@@ -39,7 +39,7 @@ public final class HorizontalAlignedBox extends Lambda implements Function2 {
                 horizontal = ((Alignments.Defaults) null).end;
             }
             Modifier modifier3 = modifier2.then(new HorizontalAlignElement(horizontal));
-            MeasurePolicy measurePolicy = BoxMeasure.createPolicy(((Alignments.Defaults) null).boxAlignment, false);
+            LayoutPolicy measurePolicy = BoxMeasure.createPolicy(((Alignments.Defaults) null).boxAlignment, false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentLocals();
             Modifier mod = ComposedModifier.materialize(composer, modifier3);
