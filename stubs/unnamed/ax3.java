@@ -22,4 +22,14 @@ public final class ax3 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** width */
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** height */
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
 }

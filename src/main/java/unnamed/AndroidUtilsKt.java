@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.NamedCompanion;
+import kotlin.jvm.internal.Reflection;
 import android.text.Spanned;
 import android.view.View;
 import android.view.ViewParent;
@@ -14,7 +18,7 @@ import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class AndroidUtilsKt implements Marker {
+public final class AndroidUtilsKt implements MarkerInterface {
     public static final NamedToken REMOVED_TASK = new NamedToken("REMOVED_TASK", 1);
     public static final NamedToken CLOSED_EMPTY = new NamedToken("CLOSED_EMPTY", 1);
 
@@ -26,14 +30,14 @@ public final class AndroidUtilsKt implements Marker {
      * Left and top are Offset.d and Offset.e of l; right and bottom add Size.d and Size.b of l1 to
      * them. With 2, 3, 10 and 4 the result is Rect(2, 3, 12, 7).
      */
-    public static final Rect rectFromOffsetSize(long l, long l1) {
+    public static final FloatRect4 rectFromOffsetSize(long l, long l1) {
         float d = Offset.d(l);
         float e = Offset.e(l);
         float d1 = Offset.d(l);
-        float f = Size.d(l1) + d1;
+        float f = ax3.d(l1) + d1;
         float e1 = Offset.e(l);
-        float f1 = Size.b(l1) + e1;
-        return new Rect(d, e, f, f1);
+        float f1 = ax3.b(l1) + e1;
+        return new FloatRect4(d, e, f, f1);
     }
 
     /**
@@ -60,9 +64,9 @@ public final class AndroidUtilsKt implements Marker {
     public static final long coerceTextRange(int i, long l) {
         int i2 = TextRanges.c;
         int i1 = (int) (l >> 32);
-        int i3 = MathUtils.Q(i1, 0, i);
+        int i3 = fa3.Q(i1, 0, i);
         int i4 = (int) (l & 0xffffffffL);
-        int i5 = MathUtils.Q(i4, 0, i);
+        int i5 = fa3.Q(i4, 0, i);
         // When neither half changed, the original long is returned as is.
         if (i3 == i1 && i5 == i4) {
             return l;
@@ -103,7 +107,7 @@ public final class AndroidUtilsKt implements Marker {
             KSerializer[] args = Arrays.copyOf(serializers, serializers.length);
             // Only enums carrying neither marker annotation get an EnumSerializer built from their
             // constants.
-            if (c.isEnum() && c.getAnnotation(SerializableMarker.class) == null && c.getAnnotation(TypeMarker.class) == null) {
+            if (c.isEnum() && c.getAnnotation(SerializableWith.class) == null && c.getAnnotation(TypeMarker.class) == null) {
                 Object[] enumConstants = c.getEnumConstants();
                 return new EnumSerializer(c.getCanonicalName(), (Enum[]) enumConstants);
             }
@@ -183,7 +187,7 @@ public final class AndroidUtilsKt implements Marker {
                 while (true) {
                     if (i < length) {
                         Class cls2 = declaredClasses[i];
-                        if (cls2.getAnnotation(SerializerMarker.class) != null) {
+                        if (cls2.getAnnotation(NamedCompanion.class) != null) {
                             cls = cls2;
                             break;
                         }
@@ -246,12 +250,12 @@ public final class AndroidUtilsKt implements Marker {
                 // Without TypeMarker, a FallbackSerializer is returned only when
                 // SerializableMarker.with names FallbackSerializer itself.
                 if (c.getAnnotation(TypeMarker.class) == null) {
-                    SerializableMarker annotation = (SerializableMarker) c.getAnnotation(SerializableMarker.class);
-                    if (annotation == null || !Objects.equals(ClassNames.serialName(annotation.with()), ClassNames.serialName(FallbackSerializer.class))) {
+                    SerializableWith annotation = (SerializableWith) c.getAnnotation(SerializableWith.class);
+                    if (annotation == null || !Objects.equals(Reflection.getOrCreateKotlinClass(annotation.with()), Reflection.getOrCreateKotlinClass(PolymorphicSerializer.class))) {
                         return null;
                     }
                 }
-                return new FallbackSerializer(ClassNames.serialName(c));
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(c));
             }
             return serializerMethod;
         } catch (Throwable throwable) {
