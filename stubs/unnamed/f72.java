@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -12,5 +13,10 @@ public class f72 extends LifecycleRegistry {
 
     public final void f(Lifecycle.Event event) {
         handleLifecycleEvent(event);
+    }
+
+    /** addObserver */
+    public final void a(LifecycleObserver observer) {
+        addObserver(observer);
     }
 }

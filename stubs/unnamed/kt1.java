@@ -11,4 +11,9 @@ public final class kt1 {
         Context context = (Context) ComposerImpl.of(composer).consume(ComposeLocalsProvider.LOCAL_CONTEXT);
         return context.getString(id);
     }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void C(String message) {
+        throw new IllegalStateException(message);
+    }
 }

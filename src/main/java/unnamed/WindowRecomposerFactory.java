@@ -32,7 +32,7 @@ public final class WindowRecomposerFactory implements cv4 {
             // The latch flag is cleared under the latch's own lock.
             synchronized (latch.a) {
                 latch.d = false;
-                em4 unit = em4.a;
+                Object unit = em4.a;
             }
             monotonicFrameClock = pausableClock;
         } else {
@@ -55,7 +55,7 @@ public final class WindowRecomposerFactory implements cv4 {
         hb3 recomposer = new hb3(recomposerContext);
         recomposer.F();
         ah0 scope = zi0.a(recomposerContext);
-        e72 lifecycleOwner = is4.a(view);
+        e72 lifecycleOwner = ViewTreeLifecycleKt.findViewTreeLifecycleOwner(view);
         f72 lifecycle = lifecycleOwner != null ? lifecycleOwner.W() : null;
         // A view without a ViewTreeLifecycleOwner fails here, before any listener or observer is
         // registered.
