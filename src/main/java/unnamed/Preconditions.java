@@ -47,4 +47,8 @@ public final class Preconditions {
             throw new IllegalStateException(str);
         }
     }
+
+    public static void throwInvalidApplier() {
+        AndroidUtilsKt.throwInvalidApplier();
+    }
 }
