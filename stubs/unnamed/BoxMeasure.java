@@ -15,4 +15,9 @@ public final class BoxMeasure {
     public static LayoutPolicy createPolicy(Object alignment, boolean propagateMinConstraints) {
         return policyFor(alignment, propagateMinConstraints);
     }
+
+    /** The same lookup under another decompiled name. */
+    public static LayoutPolicy measure(Object alignment, boolean propagateMinConstraints) {
+        return policyFor(alignment, propagateMinConstraints);
+    }
 }

@@ -35,10 +35,10 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * One composition: a positional slot list backs remember and the effects, a stack of composition
  * locals backs consume, and a stack of view groups receives the views the composables add. The
- * other decompiled names of the composer (Composer, UiComposer, ac0, ec0) are interfaces that
+ * other decompiled names of the composer (Composer, UiComposer, NodeComposer, ac0, ec0 ...) are interfaces that
  * this class implements. Skipping is always false, so every pass runs every body.
  */
-public class ComposerImpl implements Composer, UiComposer, ec, ComposerHandle, GroupComposer, ac {
+public class ComposerImpl implements Composer, UiComposer, ec, ComposerHandle, GroupComposer, ac, NodeComposer {
     /** What rememberedValue returns for a slot not written yet. */
     public static final Object EMPTY = Composer.Companion.EMPTY;
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public interface Modifier2 extends unnamed.Modifier {
-    /** Hides the Modifier Companion fields, so that Modifier2.Companion names this class's instance. */
+public interface Modifier2 extends UiModifier {
+    /** Hides the Companion fields of Modifier and UiModifier, so that Modifier2.Companion names this class's instance. */
     Companion Companion = new Companion();
 
     final class Companion {

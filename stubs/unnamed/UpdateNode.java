@@ -7,4 +7,9 @@ public final class UpdateNode {
 
     public static void apply(int value, Composer composer, int key, Object setter) {
     }
+
+    /** The same under another decompiled name. */
+    public static void reconcile(int value, Composer composer, int key, Object setter) {
+        apply(value, composer, key, setter);
+    }
 }

@@ -19,4 +19,9 @@ public final class f {
     public static unnamed.di2 l(unnamed.di2 modifier, float width) {
         return modifier;
     }
+
+    /** defaultMinSize(minWidth, minHeight): the plain stand-in keeps the modifier as it is. */
+    public static unnamed.Modifier2 a(unnamed.di2 modifier, float minWidth, float minHeight) {
+        return unnamed.Modifier2.of(modifier);
+    }
 }
