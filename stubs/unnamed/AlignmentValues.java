@@ -3,7 +3,7 @@ package unnamed;
 
 public final class AlignmentValues {
     public static final class Companion {
-        public static final Alignments.Spec DEFAULT = new Alignment.Horizontal() {
+        public static final Alignments.Horizontal DEFAULT = new Alignments.Horizontal() {
             @Override
             public String toString() {
                 return "Alignment.Start";

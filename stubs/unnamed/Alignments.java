@@ -16,12 +16,16 @@ public final class Alignments {
                 return "Alignment.TopStart";
             }
         };
-        public static final Alignment.Horizontal start = (Alignment.Horizontal) AlignmentValues.Companion.DEFAULT;
+        public static final Alignment.Horizontal start = AlignmentValues.Companion.DEFAULT;
         public static final Alignment.Horizontal end = new Alignment.Horizontal() {
             @Override
             public String toString() {
                 return "Alignment.End";
             }
         };
+    }
+
+    /** Alignment.Horizontal under another name; Spec is the type. */
+    public interface Horizontal extends Alignment.Horizontal {
     }
 }

@@ -14,4 +14,11 @@ public final class Arrangements {
     /** Arrangement.Vertical under another name; in.k is the type. */
     public static class Spec extends in.k {
     }
+
+    /** Arrangement.Vertical under another name; in.k is the type. */
+    public static class Vertical extends in.k {
+    }
+
+    /** Arrangement.Top under another name (in.c is one). */
+    public static final Vertical vertical = (Vertical) in.c;
 }

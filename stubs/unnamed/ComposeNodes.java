@@ -24,4 +24,17 @@ public final class ComposeNodes {
         public static final SetBlock SET_COMPOSITE_KEY_HASH = Companion.SET_KEY_HASH;
         public static final ModifierSetter SET_MODIFIER = Companion.SET_MODIFIER;
     }
+
+    /** The same factory and setters under other decompiled names. */
+    public static final class ComposeNode {
+        /** SetCompositeKeyHash's type */
+        public interface SetBlock {
+        }
+
+        public static final NodeFactories.Factory constructor = Companion.CONSTRUCTOR;
+        public static final MeasurePolicySetter setMeasurePolicy = Companion.SET_MEASURE_POLICY;
+        public static final LocalsSetter setLocalMap = Companion.SET_LOCALS;
+        public static final SetBlock setKeyHash = Companion.SET_KEY_HASH;
+        public static final ModifierSetter setModifier = Companion.SET_MODIFIER;
+    }
 }

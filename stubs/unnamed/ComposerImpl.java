@@ -207,7 +207,7 @@ public class ComposerImpl implements Composer, UiComposer, ec, ComposerHandle, G
     }
 
     /** Recomposition reruns the whole screen, so no scope is handed out. */
-    public ScopeUpdate endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         endGroup();
         return null;
     }
@@ -520,5 +520,19 @@ public class ComposerImpl implements Composer, UiComposer, ec, ComposerHandle, G
             parents.pop();
         }
         return layout;
+    }
+
+    // Node emission, as ContentHeader reads it on this class.
+
+    /** inserting: the stand-in builds every pass anew. */
+    public final boolean inserting = O;
+    /** applier */
+    public final ComposeNodeApplier applier = a_3;
+    /** compoundKeyHash: the stand-in's views keep none (as ec.P). */
+    public final int compoundKeyHash = P;
+
+    /** end: ends a node when node is true, else a group */
+    public void end(boolean node) {
+        T(node);
     }
 }

@@ -7,8 +7,15 @@ public interface Modifier2 extends UiModifier {
     /** Hides the Companion fields of Modifier and UiModifier, so that Modifier2.Companion names this class's instance. */
     Companion Companion = new Companion();
 
-    final class Companion {
+    /** The empty modifier, as some decompiled files use the companion itself. */
+    final class Companion implements Modifier2 {
         public static final Modifier2 NONE = di2.a.b;
+        public static final Companion INSTANCE = new Companion();
+
+        @Override
+        public Modifier2 then(Modifier other) {
+            return other instanceof Modifier2 ? (Modifier2) other : new Modifier2.Chain(this, other);
+        }
     }
 
     /** Two modifiers applied one after the other. */

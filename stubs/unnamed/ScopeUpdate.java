@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ScopeUpdate {
-    public ComposableFunction2 block;
+    /** A ComposableFunction2 or a Kotlin Function2, as the decompiled files set it. */
+    public kotlin.Function<?> block;
 }

@@ -10,7 +10,7 @@ public final class in {
     }
 
     /** Arrangement.Top */
-    public static final k c = new k();
+    public static final k c = new Arrangements.Vertical();
 
     /** Arrangement.Horizontal */
     public static class h {

@@ -23,6 +23,9 @@ class StringResourceHolder private constructor() : ResourceGroup() {
         /** The titled dialog's default button labels: OK and Cancel. */
         @JvmField val actionLabel: Lazy<Any?> = lazy { StringResourceProvider(3).run() }
         @JvmField val footerLabel: Lazy<Any?> = lazy { ResourceFactory(4).invoke() }
+
+        /** The loading header's text. */
+        @JvmField val headerText: Lazy<Any?> = lazy { Rule("string:common_status_loading", emptySet<ResourceFile>()) }
     }
 }
 

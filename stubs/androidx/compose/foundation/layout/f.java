@@ -24,4 +24,9 @@ public final class f {
     public static unnamed.Modifier2 a(unnamed.di2 modifier, float minWidth, float minHeight) {
         return unnamed.Modifier2.of(modifier);
     }
+
+    /** size: the plain stand-in keeps the modifier as it is. */
+    public static unnamed.Modifier2 h(unnamed.di2 modifier, float size) {
+        return unnamed.Modifier2.of(modifier);
+    }
 }
