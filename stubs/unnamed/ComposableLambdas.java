@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static ComposableFunction2 composableLambda(int key, ComposableFunction2 block, Composer composer) {
         return block;
     }
+
+    /** A Kotlin Function2 block, as a ComposableFunction2. */
+    public static ComposableFunction2 composableLambda(int key, kotlin.jvm.functions.Function2 block, Composer composer) {
+        return block::invoke;
+    }
 }

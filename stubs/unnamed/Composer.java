@@ -78,4 +78,9 @@ public interface Composer extends ac0 {
     default void endNode() {
         ComposerImpl.of(this).endNode();
     }
+
+    /** The same marker under another decompiled name. */
+    final class Empty {
+        public static final Object value = Companion.EMPTY;
+    }
 }

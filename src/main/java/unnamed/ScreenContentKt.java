@@ -14,8 +14,8 @@ public final class ScreenContentKt {
             dirty |= startRestartGroup.changed(content) ? 4 : 2;
         }
         if ((dirty & 3) != 2 || !startRestartGroup.getSkipping()) {
-            ProvidableCompositionLocal<Owner> providableCompositionLocal = CompositionLocals.LocalScreen;
-            Owner owner = (Owner) startRestartGroup.consume(providableCompositionLocal);
+            ProvidableCompositionLocal<SavedStateProvider> providableCompositionLocal = CompositionLocals.LocalScreen;
+            SavedStateProvider owner = (SavedStateProvider) startRestartGroup.consume(providableCompositionLocal);
             Object[] objArr = {owner};
             ScreenFactory factory = ScreenFactory.INSTANCE;
             OwnerFactory ownerFactory = new OwnerFactory(owner);
@@ -50,7 +50,7 @@ public final class ScreenContentKt {
                     if ((((Number) obj2).intValue() & 3) != 2 || !composerImpl.getSkipping()) {
                         composerImpl.startReplaceableGroup(-796080049);
                         ScreenHolder screenHolder = (ScreenHolder) SaveableKt.rememberSaveable(new Object[0], ScreenHolder.SAVER, ScreenHolderInit.INSTANCE, composerImpl, 3072, 4);
-                        screenHolder.owner = (Owner) composerImpl.consume(CompositionLocals.LocalScreen);
+                        screenHolder.owner = (SavedStateProvider) composerImpl.consume(CompositionLocals.LocalScreen);
                         composerImpl.endReplaceableGroup();
                         ScreenState screenState2 = screenState;
                         screenState2.state.setValue(screenHolder);
