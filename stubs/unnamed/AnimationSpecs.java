@@ -6,8 +6,8 @@ public final class AnimationSpecs {
     }
 
     /** tween(durationMillis, delayMillis, easing); bit 2 of mask leaves the delay 0, bit 4 the easing FastOutSlowIn. */
-    public static <T> DurationSpec<T> tween(int durationMillis, int delayMillis, Easing easing, int mask) {
-        return new DurationSpec<>(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? Easings.standardCurve : easing);
+    public static <T> TweenSpec<T> tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return new TweenSpec<>(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? Easings.standardCurve : easing);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); the bits of mask leave 1, 1500 and no threshold. */

@@ -14,4 +14,10 @@ public final class Arrangements {
     /** Arrangement.Vertical under another name; in.k is the type. */
     public static class Spec extends in.k {
     }
+
+    /** Arrangement.Center, horizontal */
+    public static final in.h CENTER = new in.h();
+
+    /** Arrangement.Start, horizontal: the row's default */
+    public static final in.h TOP_CENTER = in.a;
 }

@@ -1,11 +1,11 @@
-// Stands in for the Compose runtime's composableLambda: with no compiler plugin the lambda is used as it is.
+// Stands in for the Compose runtime's composableLambda: with no compiler plugin the lambda is held as it is.
 package unnamed;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableFunction2 composableLambda(int key, ComposableFunction2 block, Composer composer) {
-        return block;
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, block, true);
     }
 }

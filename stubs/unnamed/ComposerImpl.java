@@ -207,7 +207,7 @@ public class ComposerImpl implements Composer, UiComposer, ec, ComposerHandle, G
     }
 
     /** Recomposition reruns the whole screen, so no scope is handed out. */
-    public ScopeUpdate endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         endGroup();
         return null;
     }
@@ -520,5 +520,32 @@ public class ComposerImpl implements Composer, UiComposer, ec, ComposerHandle, G
             parents.pop();
         }
         return layout;
+    }
+
+    // Default arguments and instance checks, as some decompiled files call them.
+
+    /** changedInstance: the stand-in compares every value by equals. */
+    public boolean changedInstance(Object value) {
+        return changed(value);
+    }
+
+    /** startDefaults */
+    public void startDefaults() {
+        r0();
+    }
+
+    /** getDefaultsInvalid */
+    public boolean defaultsInvalid() {
+        return c0();
+    }
+
+    /** endDefaults */
+    public void endDefaults() {
+        U();
+    }
+
+    /** endReplaceableGroup, ending a node when node is true */
+    public void endReplaceableGroup(boolean node) {
+        T(node);
     }
 }

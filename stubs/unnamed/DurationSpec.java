@@ -1,7 +1,7 @@
 // Stands in for Compose animation's TweenSpec: a duration, a delay and an easing.
 package unnamed;
 
-public final class DurationSpec<T> {
+public class DurationSpec<T> {
     public final int durationMillis;
     public final int delay;
     public final Easing easing;

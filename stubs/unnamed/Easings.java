@@ -39,4 +39,10 @@ public final class Easings {
             return bezier(b, d, t);
         }
     }
+
+    /** Accelerating: FastOutLinearInEasing. */
+    public static final Easing EASE_IN = new CubicCurve(0.4f, 0f, 1f, 1f);
+
+    /** Decelerating: LinearOutSlowInEasing. */
+    public static final Easing EASE_OUT = new CubicCurve(0f, 0f, 0.2f, 1f);
 }

@@ -12,4 +12,11 @@ public final class FloatUtils {
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    /** A Dp boxed, as the floating action button's elevation state holds it. */
+    public float value;
+
+    public FloatUtils(float value) {
+        this.value = value;
+    }
 }

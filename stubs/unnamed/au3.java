@@ -3,5 +3,6 @@ package unnamed;
 
 public enum au3 {
     CornerFull,
-    CornerNone
+    CornerNone,
+    CornerLarge
 }

@@ -31,6 +31,10 @@ public class d70 {
                 return 0xFFE8DEF8L << 32;
             case OnSecondaryContainer:
                 return 0xFF1D192BL << 32;
+            case PrimaryContainer:
+                return 0xFFEADDFFL << 32;
+            case OnPrimaryContainer:
+                return 0xFF21005DL << 32;
             default:
                 return onSurface;
         }

@@ -1,5 +1,5 @@
 // Stands in for Compose ui's Shape under another obfuscated name.
 package unnamed;
 
-public interface h84 extends vt3 {
+public interface h84 extends Shape {
 }

@@ -4,5 +4,6 @@ package unnamed;
 public enum mk4 {
     BodyLarge,
     BodyMedium,
-    LabelSmall
+    LabelSmall,
+    LabelLarge
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's RowMeasurePolicy under its obfuscated name: its arrangement and alignment (the stand-in lays out with LinearLayouts).
 package unnamed;
 
-public final class oi3 {
+public final class oi3 extends LayoutPolicy {
     public final in.h arrangement;
     public final as.b alignment;
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class qk2 implements pk2 {
+public class qk2 implements pk2 {
     public final List<UserInteraction> interactions = new ArrayList<>();
 
     @Override

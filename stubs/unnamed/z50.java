@@ -7,5 +7,7 @@ public enum z50 {
     Surface,
     Primary,
     SecondaryContainer,
-    OnSecondaryContainer
+    OnSecondaryContainer,
+    PrimaryContainer,
+    OnPrimaryContainer
 }

@@ -227,7 +227,7 @@ public final class PanelDefaults {
                         boolean visible = expandedValue;
                         // Alignment follows the expanded flag: CENTER when expanded, TOP_CENTER
                         // when collapsed.
-                        MeasurePolicy measurePolicy = BoxLayout.measure(visible ? Arrangements.CENTER : Arrangements.TOP_CENTER, vertical, innerComposer, 48);
+                        LayoutPolicy measurePolicy = BoxLayout.measure(visible ? Arrangements.CENTER : Arrangements.TOP_CENTER, vertical, innerComposer, 48);
                         int hash = innerComposer.currentCompositeKeyHash();
                         CompositionLocalMap localMap = innerComposer.currentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifier.materialize(innerComposer, padding);
@@ -470,7 +470,7 @@ public final class PanelDefaults {
             }
             startRestartGroup.endReplaceableGroup(false);
             Modifier2 modifierSemantics = SemanticsModifierKt.semantics(currentModifier, false, SemanticsClearer.INSTANCE);
-            float startValue = currentInsets.start;
+            float startValue = currentInsets.left;
             int shifted = flags >> 12;
             int insetsBits = shifted & 0x70;
             boolean emitterChanged = startRestartGroup.changed(interactionEmitter);
@@ -480,8 +480,8 @@ public final class PanelDefaults {
             // constructor takes start, top, bottom, end.
             if (emitterChanged || objRememberedValue == empty) {
                 float bottom = currentInsets.bottom;
-                float end = currentInsets.end;
-                float start = currentInsets.start;
+                float end = currentInsets.right;
+                float start = currentInsets.left;
                 float top = currentInsets.top;
                 objRememberedValue = new ResolvedPadding(start, top, bottom, end);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
