@@ -4,4 +4,8 @@ package unnamed;
 public interface Alignment {
     interface Horizontal extends Alignments.Spec {
     }
+
+    /** Alignment.Vertical: as.b is the type. */
+    interface Vertical {
+    }
 }

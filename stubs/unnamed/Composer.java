@@ -78,4 +78,30 @@ public interface Composer extends ac0 {
     default void endNode() {
         ComposerImpl.of(this).endNode();
     }
+
+    // The same under the names other decompiled files use.
+
+    default boolean skipping() {
+        return getSkipping();
+    }
+
+    default int currentCompositeKeyHash() {
+        return getCompoundKeyHash();
+    }
+
+    default CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentLocals();
+    }
+
+    default ComposeNodeApplier applier() {
+        return getApplier();
+    }
+
+    default void startNode() {
+        startReusableNode();
+    }
+
+    default boolean inserting() {
+        return isInserting();
+    }
 }

@@ -9,4 +9,12 @@ public final class Layout {
         public static final as.a columnAlignment = d8.a.m;
         public static final Object boxAlignment = new Object();
     }
+
+    /** Alignment's companion under another name: a row's start and its vertical centre. */
+    public static final class Companion {
+        /** Alignment.Start */
+        public static final Alignment.Horizontal horizontal = Alignments.Defaults.start;
+        /** Alignment.CenterVertically */
+        public static final Alignment.Vertical vertical = d8.a.k;
+    }
 }

@@ -9,6 +9,8 @@ public interface Modifier2 extends unnamed.Modifier {
 
     final class Companion {
         public static final Modifier2 NONE = di2.a.b;
+        /** The empty modifier under another decompiled name. */
+        public static final Modifier2 EMPTY = NONE;
     }
 
     /** Two modifiers applied one after the other. */

@@ -1,5 +1,5 @@
 // Stands in for Compose ui's ComposeUiNode.Constructor: the stand-in composer makes each node a column view.
 package unnamed;
 
-public final class NodeConstructor implements NodeFactories.Factory {
+public final class NodeConstructor implements NodeFactories.Factory, NodeFactory.Constructor {
 }

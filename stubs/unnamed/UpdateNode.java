@@ -7,4 +7,9 @@ public final class UpdateNode {
 
     public static void apply(int value, Composer composer, int key, Object setter) {
     }
+
+    /** The same, as some decompiled files name it. */
+    public static void updateIfChanged(int value, Composer composer, int key, Object setter) {
+        apply(value, composer, key, setter);
+    }
 }

@@ -10,6 +10,6 @@ public final class as {
     }
 
     /** Alignment.Vertical */
-    public static class b {
+    public static class b implements Alignment.Vertical {
     }
 }

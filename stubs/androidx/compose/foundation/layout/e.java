@@ -4,7 +4,6 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 import unnamed.Modifier2;
-import unnamed.di2;
 
 public final class e {
     private e() {
@@ -20,7 +19,7 @@ public final class e {
     }
 
     /** Modifier.padding(start, top, end, bottom); bit n of defaults leaves value n at 0. */
-    public static di2 h(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier2 h(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifier2.of(PaddingModifierKt.padding(modifier, new PaddingValues((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom)));
     }
