@@ -15,6 +15,13 @@ public final class Arrangements {
     public static class Spec extends in.k {
     }
 
+    /** Arrangement.Vertical under another name; in.k is the type. */
+    public static class Vertical extends in.k {
+    }
+
+    /** Arrangement.Top under another name (in.c is one). */
+    public static final Vertical vertical = (Vertical) in.c;
+
     /** Arrangement.Center, horizontal */
     public static final in.h CENTER = new in.h();
 

@@ -35,10 +35,10 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * One composition: a positional slot list backs remember and the effects, a stack of composition
  * locals backs consume, and a stack of view groups receives the views the composables add. The
- * other decompiled names of the composer (Composer, UiComposer, ac0, ec0) are interfaces that
+ * other decompiled names of the composer (Composer, UiComposer, NodeComposer, ac0, ec0 ...) are interfaces that
  * this class implements. Skipping is always false, so every pass runs every body.
  */
-public class ComposerImpl implements Composer, UiComposer, ec, ComposerHandle, GroupComposer, ac {
+public class ComposerImpl implements Composer, UiComposer, ec, ComposerHandle, GroupComposer, ac, NodeComposer {
     /** What rememberedValue returns for a slot not written yet. */
     public static final Object EMPTY = Composer.Companion.EMPTY;
 
@@ -520,6 +520,20 @@ public class ComposerImpl implements Composer, UiComposer, ec, ComposerHandle, G
             parents.pop();
         }
         return layout;
+    }
+
+    // Node emission, as ContentHeader reads it on this class.
+
+    /** inserting: the stand-in builds every pass anew. */
+    public final boolean inserting = O;
+    /** applier */
+    public final ComposeNodeApplier applier = a_3;
+    /** compoundKeyHash: the stand-in's views keep none (as ec.P). */
+    public final int compoundKeyHash = P;
+
+    /** end: ends a node when node is true, else a group */
+    public void end(boolean node) {
+        T(node);
     }
 
     // Default arguments and instance checks, as some decompiled files call them.

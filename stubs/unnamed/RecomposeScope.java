@@ -3,4 +3,7 @@ package unnamed;
 
 public class RecomposeScope extends ScopeUpdate {
     public ComposableFunction2 updateScope;
+
+    /** The same block under another decompiled name. */
+    public ComposableFunction2 updateBlock;
 }
