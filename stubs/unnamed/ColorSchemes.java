@@ -10,8 +10,10 @@ public final class ColorSchemes {
         return ((d70) composer.C(e70.a_3)).color(key);
     }
 
-    /** contentColorFor(background) */
+    /** contentColorFor(background): on a primary container its content color, else the one e70 gives. */
     public static long onColor(long background, ac0 composer) {
+        d70 scheme = (d70) composer.C(e70.a_3);
+        if (background == scheme.color(z50.PrimaryContainer)) return scheme.color(z50.OnPrimaryContainer);
         return e70.a(background, composer);
     }
 }

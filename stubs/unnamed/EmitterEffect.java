@@ -4,12 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class EmitterEffect implements ComposableFunction2 {
-    public final SuspendingEmitter source;
-    public final ResolvedPadding padding;
-
     public EmitterEffect(SuspendingEmitter source, ResolvedPadding padding, Object continuation) {
-        this.source = source;
-        this.padding = padding;
     }
 
     /** Runs with the effect's scope and continuation. */
