@@ -28,4 +28,13 @@ public final class Alignments {
     /** Alignment.Horizontal under another name; Spec is the type. */
     public interface Horizontal extends Alignment.Horizontal {
     }
+
+    /** The floating action button's container size in dp, read by its defaults and dropped. */
+    public static final float defaultSize = 56f;
+
+    /** The floating action button's width when collapsed, in dp. */
+    public static final float minSize = 56f;
+
+    /** The floating action button's shape key. */
+    public static final au3 shape = au3.CornerLarge;
 }

@@ -21,4 +21,10 @@ public final class Arrangements {
 
     /** Arrangement.Top under another name (in.c is one). */
     public static final Vertical vertical = (Vertical) in.c;
+
+    /** Arrangement.Center, horizontal */
+    public static final in.h CENTER = new in.h();
+
+    /** Arrangement.Start, horizontal: the row's default */
+    public static final in.h TOP_CENTER = in.a;
 }

@@ -83,4 +83,30 @@ public interface Composer extends ac0 {
     final class Empty {
         public static final Object value = Companion.EMPTY;
     }
+
+    // The same under the names other decompiled files use.
+
+    default boolean skipping() {
+        return getSkipping();
+    }
+
+    default int currentCompositeKeyHash() {
+        return getCompoundKeyHash();
+    }
+
+    default CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentLocals();
+    }
+
+    default ComposeNodeApplier applier() {
+        return getApplier();
+    }
+
+    default void startNode() {
+        startReusableNode();
+    }
+
+    default boolean inserting() {
+        return isInserting();
+    }
 }

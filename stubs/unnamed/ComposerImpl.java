@@ -535,4 +535,31 @@ public class ComposerImpl implements Composer, UiComposer, ec, ComposerHandle, G
     public void end(boolean node) {
         T(node);
     }
+
+    // Default arguments and instance checks, as some decompiled files call them.
+
+    /** changedInstance: the stand-in compares every value by equals. */
+    public boolean changedInstance(Object value) {
+        return changed(value);
+    }
+
+    /** startDefaults */
+    public void startDefaults() {
+        r0();
+    }
+
+    /** getDefaultsInvalid */
+    public boolean defaultsInvalid() {
+        return c0();
+    }
+
+    /** endDefaults */
+    public void endDefaults() {
+        U();
+    }
+
+    /** endReplaceableGroup, ending a node when node is true */
+    public void endReplaceableGroup(boolean node) {
+        T(node);
+    }
 }

@@ -16,6 +16,9 @@ public interface Modifier2 extends UiModifier {
         public Modifier2 then(Modifier other) {
             return other instanceof Modifier2 ? (Modifier2) other : new Modifier2.Chain(this, other);
         }
+
+        /** The empty modifier under another decompiled name. */
+        public static final Modifier2 EMPTY = NONE;
     }
 
     /** Two modifiers applied one after the other. */

@@ -4,7 +4,6 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 import unnamed.Modifier2;
-import unnamed.di2;
 
 public final class e {
     private e() {
