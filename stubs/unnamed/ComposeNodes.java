@@ -8,8 +8,17 @@ public final class ComposeNodes {
         public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
         public static final MeasurePolicySetter SET_MEASURE_POLICY = new MeasurePolicySetter();
         public static final LocalsSetter SET_LOCALS = new LocalsSetter();
-        public static final SetBlock SET_KEY_HASH = new SetBlock();
+        public static final unnamed.SetBlock SET_KEY_HASH = new unnamed.SetBlock();
         public static final ModifierSetter SET_MODIFIER = new ModifierSetter();
+
+        /** SetCompositeKeyHash's type */
+        public interface SetBlock {
+        }
+
+        // The same setters under other decompiled names.
+        public static final LocalsSetter setCompositionLocalMap = SET_LOCALS;
+        public static final ModifierSetter setModifier = SET_MODIFIER;
+        public static final SetBlock setBlock = SET_KEY_HASH;
     }
 
     /** The same factory and setters under other decompiled names. */

@@ -109,4 +109,8 @@ public interface Composer extends ac0 {
     default boolean inserting() {
         return isInserting();
     }
+
+    default CompositionLocalMap getCurrentCompositionLocalMap() {
+        return getCurrentLocals();
+    }
 }

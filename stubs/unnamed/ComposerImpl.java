@@ -128,6 +128,10 @@ public class ComposerImpl implements Composer, UiComposer, ec, ComposerHandle, G
         try {
             body.run();
             forget(position);
+            for (Action effect : new java.util.ArrayList<>(sideEffects)) {
+                effect.invoke();
+            }
+            sideEffects.clear();
         } finally {
             current = previous;
         }
@@ -562,4 +566,31 @@ public class ComposerImpl implements Composer, UiComposer, ec, ComposerHandle, G
     public void endReplaceableGroup(boolean node) {
         T(node);
     }
+
+    // Subcomposition and side effects, as LazyLayoutContent calls them.
+
+    /** A reference to the composition that a subcomposition joins (rememberCompositionContext). */
+    public static final class CompositionContext {
+        public final ComposerImpl parent;
+
+        public CompositionContext(ComposerImpl parent) {
+            this.parent = parent;
+        }
+    }
+
+    public CompositionContext getCompositionContext() {
+        return new CompositionContext(this);
+    }
+
+    /** endNode when node is true, else endGroup */
+    public void endNodeGroup(boolean node) {
+        T(node);
+    }
+
+    /** SideEffect: runs once this pass has composed. */
+    public void sideEffect(Action effect) {
+        sideEffects.add(effect);
+    }
+
+    private final java.util.List<Action> sideEffects = new java.util.ArrayList<>();
 }

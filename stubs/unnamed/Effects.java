@@ -8,4 +8,8 @@ public final class Effects {
     public static void launchEffect(Object key, Func2 block, UiComposer composer) {
         ComposerImpl.of(composer).launchedEffect(key, block);
     }
+
+    /** An effect with nothing to do. */
+    public static final Effect emptyEffect = new Effect() {
+    };
 }

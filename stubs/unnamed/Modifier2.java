@@ -19,6 +19,7 @@ public interface Modifier2 extends UiModifier {
 
         /** The empty modifier under another decompiled name. */
         public static final Modifier2 EMPTY = NONE;
+        public static final Modifier2 empty = NONE;
     }
 
     /** Two modifiers applied one after the other. */

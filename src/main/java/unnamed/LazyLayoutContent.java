@@ -99,7 +99,7 @@ public final class LazyLayoutContent {
                Composer composer2 = (Composer) obj;
                ((Number) obj2).intValue();
                // Restarts with the caller's original masks, with bit 1 set.
-               int changedFlags = ChangedFlags.updateChangedFlags(changedMask | 1);
+               int changedFlags = ComposeUtils.updateChangedFlags(changedMask | 1);
 
                LazyLayoutContent(resolvedModifier, composableFunction2, composer2, changedFlags, defaultMask);
                return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class LazyLayoutContent {
          // The compound key is pushed to the node only on insert or when the remembered hash
          // differs.
          if (inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-            NodeUpdates.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, setBlock1);
+            UpdateNode.apply(compoundKeyHash, composerImpl, compoundKeyHash, setBlock1);
          }
          composerImpl.endNodeGroup(true);
 
@@ -258,7 +258,7 @@ public final class LazyLayoutContent {
             public final Object invoke(Object obj, Object obj2) {
                Composer composer2 = (Composer) obj;
                ((Number) obj2).intValue();
-               LazyLayoutContent.LazyLayoutContent(lazyLayoutItemInfo, resolvedModifier, composableFunction2, composer2, ChangedFlags.updateChangedFlags(changedMask | 1), defaultMask);
+               LazyLayoutContent.LazyLayoutContent(lazyLayoutItemInfo, resolvedModifier, composableFunction2, composer2, ComposeUtils.updateChangedFlags(changedMask | 1), defaultMask);
                return Unit.INSTANCE;
             }
          }
