@@ -40,4 +40,77 @@ public interface Composer extends ac0 {
     default void endGroup() {
         ComposerImpl.of(this).endGroup();
     }
+
+    // Node emission, as some decompiled files call it on this name; ComposerImpl does the work.
+
+    default boolean isSkipping() {
+        return getSkipping();
+    }
+
+    default int getCompoundKeyHash() {
+        return ComposerImpl.of(this).currentKeyHash();
+    }
+
+    default CompositionLocalMap getCurrentLocals() {
+        return ComposerImpl.of(this).currentLocals();
+    }
+
+    default ComposeNodeApplier getApplier() {
+        return ComposerImpl.of(this).applier();
+    }
+
+    default void startReusableNode() {
+        ComposerImpl.of(this).startReusableNode();
+    }
+
+    default boolean isInserting() {
+        return ComposerImpl.of(this).inserting();
+    }
+
+    default void createNode(Object factory) {
+        ComposerImpl.of(this).createNode(factory);
+    }
+
+    default void useNode() {
+        ComposerImpl.of(this).useNode();
+    }
+
+    default void endNode() {
+        ComposerImpl.of(this).endNode();
+    }
+
+    /** The same marker under another decompiled name. */
+    final class Empty {
+        public static final Object value = Companion.EMPTY;
+    }
+
+    // The same under the names other decompiled files use.
+
+    default boolean skipping() {
+        return getSkipping();
+    }
+
+    default int currentCompositeKeyHash() {
+        return getCompoundKeyHash();
+    }
+
+    default CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentLocals();
+    }
+
+    default ComposeNodeApplier applier() {
+        return getApplier();
+    }
+
+    default void startNode() {
+        startReusableNode();
+    }
+
+    default boolean inserting() {
+        return isInserting();
+    }
+
+    default CompositionLocalMap getCurrentCompositionLocalMap() {
+        return getCurrentLocals();
+    }
 }

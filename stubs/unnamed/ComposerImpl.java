@@ -35,10 +35,10 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * One composition: a positional slot list backs remember and the effects, a stack of composition
  * locals backs consume, and a stack of view groups receives the views the composables add. The
- * other decompiled names of the composer (Composer, UiComposer, ac0, ec0) are interfaces that
+ * other decompiled names of the composer (Composer, UiComposer, NodeComposer, ac0, ec0 ...) are interfaces that
  * this class implements. Skipping is always false, so every pass runs every body.
  */
-public class ComposerImpl implements Composer, UiComposer, ec, ComposerHandle, GroupComposer, ac {
+public class ComposerImpl implements Composer, UiComposer, ec, ComposerHandle, GroupComposer, ac, NodeComposer {
     /** What rememberedValue returns for a slot not written yet. */
     public static final Object EMPTY = Composer.Companion.EMPTY;
 
@@ -128,6 +128,10 @@ public class ComposerImpl implements Composer, UiComposer, ec, ComposerHandle, G
         try {
             body.run();
             forget(position);
+            for (Action effect : new java.util.ArrayList<>(sideEffects)) {
+                effect.invoke();
+            }
+            sideEffects.clear();
         } finally {
             current = previous;
         }
@@ -207,7 +211,7 @@ public class ComposerImpl implements Composer, UiComposer, ec, ComposerHandle, G
     }
 
     /** Recomposition reruns the whole screen, so no scope is handed out. */
-    public ScopeUpdate endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         endGroup();
         return null;
     }
@@ -521,4 +525,72 @@ public class ComposerImpl implements Composer, UiComposer, ec, ComposerHandle, G
         }
         return layout;
     }
+
+    // Node emission, as ContentHeader reads it on this class.
+
+    /** inserting: the stand-in builds every pass anew. */
+    public final boolean inserting = O;
+    /** applier */
+    public final ComposeNodeApplier applier = a_3;
+    /** compoundKeyHash: the stand-in's views keep none (as ec.P). */
+    public final int compoundKeyHash = P;
+
+    /** end: ends a node when node is true, else a group */
+    public void end(boolean node) {
+        T(node);
+    }
+
+    // Default arguments and instance checks, as some decompiled files call them.
+
+    /** changedInstance: the stand-in compares every value by equals. */
+    public boolean changedInstance(Object value) {
+        return changed(value);
+    }
+
+    /** startDefaults */
+    public void startDefaults() {
+        r0();
+    }
+
+    /** getDefaultsInvalid */
+    public boolean defaultsInvalid() {
+        return c0();
+    }
+
+    /** endDefaults */
+    public void endDefaults() {
+        U();
+    }
+
+    /** endReplaceableGroup, ending a node when node is true */
+    public void endReplaceableGroup(boolean node) {
+        T(node);
+    }
+
+    // Subcomposition and side effects, as LazyLayoutContent calls them.
+
+    /** A reference to the composition that a subcomposition joins (rememberCompositionContext). */
+    public static final class CompositionContext {
+        public final ComposerImpl parent;
+
+        public CompositionContext(ComposerImpl parent) {
+            this.parent = parent;
+        }
+    }
+
+    public CompositionContext getCompositionContext() {
+        return new CompositionContext(this);
+    }
+
+    /** endNode when node is true, else endGroup */
+    public void endNodeGroup(boolean node) {
+        T(node);
+    }
+
+    /** SideEffect: runs once this pass has composed. */
+    public void sideEffect(Action effect) {
+        sideEffects.add(effect);
+    }
+
+    private final java.util.List<Action> sideEffects = new java.util.ArrayList<>();
 }

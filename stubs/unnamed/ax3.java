@@ -23,13 +23,13 @@ public final class ax3 {
         return Long.hashCode(a);
     }
 
-    /** height: the low float. */
-    public static float b(long size) {
-        return Float.intBitsToFloat((int) size);
+    /** width */
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
     }
 
-    /** width: the high float. */
-    public static float d(long size) {
-        return Float.intBitsToFloat((int) (size >>> 32));
+    /** height */
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ComposableContent extends IndexedFunction implements TwoArgFunction {
    public final TwoArgFunction<NodeComposer, Integer, UnitResult> content;
 
-   public ComposableContent(final TwoArgFunction<? super NodeComposer, ? super Integer, UnitResult> content) {
+   public ComposableContent(final TwoArgFunction<? super NodeComposer, ? super Integer, ?> content) {
          // Arity 2 matches invoke, which takes the composer and the change flags.
          super(2);
          this.content = (TwoArgFunction<NodeComposer, Integer, UnitResult>) content;
