@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines' internal Symbol under its decompiled name: a named marker object (kind 1).
 package unnamed;
 
-public final class NamedToken {
+public class NamedToken {
     public final String symbol;
     public final int kind;
 

@@ -11,18 +11,17 @@ public final class g41 {
 
     /** lerp of two floats: start at 0, stop at 1. */
     public static float k(float start, float stop, float fraction) {
-        return (1 - fraction) * start + fraction * stop;
+        return AndroidUtilsKt.lerp(start, stop, fraction);
     }
 
-    /** serializerOrNull of a class: its compiled serializer, or null. */
+    /** compiledSerializerImpl: the class's own serializer, or null. */
     public static ny1 f(by1 kClass) {
-        kotlinx.serialization.KSerializer<?> served = kotlinx.serialization.SerializersKt.serializerOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kClass.c()));
-        return served == null ? null : new ServedSerializer(served);
+        return f(kClass, new ny1[0]);
     }
 
     /** constructSerializerForGivenTypeArgs: the class's serializer for the given type arguments' serializers, or null. */
     public static ny1 f(by1 kClass, ny1... argumentSerializers) {
-        kotlinx.serialization.KSerializer<?> served = kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(kClass.c(), (kotlinx.serialization.KSerializer<Object>[]) argumentSerializers);
-        return served == null ? null : new ServedSerializer(served);
+        kotlinx.serialization.KSerializer served = AndroidUtilsKt.serializerOf(kClass, argumentSerializers);
+        return served == null || served instanceof ny1 ? (ny1) served : new ServedSerializer(served);
     }
 }

@@ -1,17 +1,8 @@
-// Stands in for kotlinx.coroutines' internal Symbol under its obfuscated name: a named marker object.
+// Stands in for kotlinx.coroutines' internal Symbol under its obfuscated name; NamedToken is the type.
 package unnamed;
 
-public final class hc5 {
-    public final String a;
-    public final int b;
-
+public class hc5 extends NamedToken {
     public hc5(String symbol, int kind) {
-        this.a = symbol;
-        this.b = kind;
-    }
-
-    @Override
-    public String toString() {
-        return "<" + a + '>';
+        super(symbol, kind);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose ui's Offset functions under its obfuscated name: x in the high 32 bits, y in the low, as floats.
+// Stands in for Compose ui's Offset functions under its obfuscated name; Offset reads x and y.
 package unnamed;
 
 public final class yq2 {
@@ -7,12 +7,12 @@ public final class yq2 {
 
     /** x */
     public static float d(long offset) {
-        return Float.intBitsToFloat((int) (offset >>> 32));
+        return Offset.d(offset);
     }
 
     /** y */
     public static float e(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return Offset.e(offset);
     }
 
     /** minus */
