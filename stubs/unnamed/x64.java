@@ -1,24 +1,22 @@
-// Stands in for Kotlin's Lazy under the decompiled name x64, over kotlin's lazy.
+// Stands in for Kotlin's Lazy under the decompiled name x64; another name of CacheHolder, which makes the value.
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class x64<T> implements Lazy<T> {
-    private final Lazy<T> lazy;
+public final class x64<T> implements CacheHolder<T> {
+    private final CacheHolder<T> holder;
 
     public x64(Function0<? extends T> initializer) {
-        this.lazy = LazyKt.lazy(initializer);
+        this.holder = CacheHolder.of(initializer);
     }
 
     @Override
     public T getValue() {
-        return lazy.getValue();
+        return holder.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return lazy.isInitialized();
+        return holder.isInitialized();
     }
 }
