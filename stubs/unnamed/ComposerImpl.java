@@ -99,6 +99,8 @@ public class ComposerImpl implements Composer, UiComposer, ec, ComposerHandle, G
     private final ArrayDeque<Integer> groups = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     private final ArrayDeque<Map<CompositionLocal, Object>> locals = new ArrayDeque<>();
+    /** SideEffect blocks of the running pass, run once it has composed. */
+    private final java.util.List<Action> sideEffects = new java.util.ArrayList<>();
 
     public ComposerImpl(Context context) {
         this.context = context;
@@ -125,13 +127,13 @@ public class ComposerImpl implements Composer, UiComposer, ec, ComposerHandle, G
         parents.clear();
         parents.push(root);
         locals.clear();
+        sideEffects.clear();
         try {
             body.run();
             forget(position);
-            for (Action effect : new java.util.ArrayList<>(sideEffects)) {
+            for (Action effect : sideEffects) {
                 effect.invoke();
             }
-            sideEffects.clear();
         } finally {
             current = previous;
         }
@@ -591,6 +593,4 @@ public class ComposerImpl implements Composer, UiComposer, ec, ComposerHandle, G
     public void sideEffect(Action effect) {
         sideEffects.add(effect);
     }
-
-    private final java.util.List<Action> sideEffects = new java.util.ArrayList<>();
 }
