@@ -13,9 +13,9 @@ public final class AppNavigator {
     public static final AppNavigator INSTANCE = new AppNavigator();
 
     /**
-     * Seams for the screens that join the build later: the document overview (after a successful
-     * compatibility check), Settings (the settings button) and the scanner (a scanner-type URI).
-     * While one is unset, a move to it leaves the current screen shown.
+     * The screens that moves open: the document overview (after a successful compatibility
+     * check), Settings (the settings button) and the scanner (a scanner-type URI). While one is
+     * unset, a move to it leaves the current screen shown.
      */
     public Function0<? extends BaseScreen> overviewRoute = OverviewScreen::new;
     public Function0<? extends BaseScreen> settingsRoute = SettingsScreen::new;

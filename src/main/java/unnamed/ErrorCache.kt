@@ -16,7 +16,7 @@ internal open class ErrorCache(val androidVersion: Long?, val appVersion: Int, v
 
     /** Replaces the queue with the persisted one; a cache that cannot be read leaves an empty queue. */
     fun load() {
-        queue = client.read()?.let { runCatching { ErrorReportCache.JsonLoader.fromJsonObject(it) }.getOrNull() } ?: ErrorReportCache()
+        queue = runCatching { client.read()?.let { ErrorReportCache.JsonLoader.fromJsonObject(it) } }.getOrNull() ?: ErrorReportCache()
     }
 
     suspend fun save() = mutex.withLock { client.write(queue.toJsonObject()) }

@@ -44,7 +44,7 @@ internal class FreezeRepository @JvmOverloads constructor(
 
     /** Replaces the reports with the cached ones; a cache that cannot be read leaves none. */
     fun load() {
-        val cached = cache.read()?.let { runCatching { ReportBatch.ReportBatchDecoder.fromMap(it).reports }.getOrNull() }
+        val cached = runCatching { cache.read()?.let { ReportBatch.ReportBatchDecoder.fromMap(it).reports } }.getOrNull()
         synchronized(lock) { reports = cached.orEmpty() }
     }
 

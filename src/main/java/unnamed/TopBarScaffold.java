@@ -3,8 +3,8 @@ package unnamed;
 import com.pridatia.document.scanner.pdf.free.R;
 
 /**
- * Base for screens with a top bar. Subclasses must supply titleRes(); the action, extras and
- * bottom bar hooks are empty unless overridden.
+ * Base for screens with a top bar. The title is BaseScreen's titleRes(), which subclasses
+ * override; the action, extras and bottom bar hooks are empty unless overridden.
  */
 public abstract class TopBarScaffold extends BaseScreen {
     /**

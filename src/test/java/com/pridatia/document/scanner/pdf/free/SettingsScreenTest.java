@@ -171,6 +171,9 @@ public class SettingsScreenTest {
     @Test
     public void theLicensesRowOpensTheLicensesAndBackReturns() {
         MainActivity activity = openSettings();
+        // The About section's version row shows the manifest's version name.
+        View version = find(activity, activity.getString(R.string.common_label_version));
+        assertNotNull(find((View) version.getParent(), "1.0"));
         click(activity, R.string.common_preference_label_licenses);
         assertTrue(navigator.current() instanceof LicensesScreen);
         assertNotNull(find(activity, "kotlinx.coroutines"));
