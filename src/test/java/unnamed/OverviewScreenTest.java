@@ -50,7 +50,6 @@ public class OverviewScreenTest {
     public void setUp() {
         provider = Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(FolderDocumentsProvider.providerInfo()).get();
         resolver = app.getContentResolver();
-        navigator.overviewRoute = OverviewScreen::new;
         navigator.settingsRoute = null;
         navigator.scannerRoute = null;
         BinderFactory.unavailable = null;
