@@ -98,12 +98,12 @@ public class MainActivityTest {
 
             find(activity, R.string.common_label_settings).performClick();
             idle();
-            assertTrue(navigator.current() instanceof SettingsScreen);
+            BaseScreen settings = navigator.current();
+            assertTrue(settings instanceof SettingsScreen);
             assertEquals(2, navigator.depth());
             // Settings, once started, hears configurations until it stops.
-            assertTrue(App.appComponent.listeners.contains(navigator.current()));
+            assertTrue(App.appComponent.listeners.contains(settings));
             assertNotNull(find(activity, R.string.common_label_version));
-            BaseScreen settings = navigator.current();
 
             find(activity, R.string.common_action_back).performClick();
             idle();
