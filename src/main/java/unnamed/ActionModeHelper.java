@@ -46,10 +46,10 @@ public final class ActionModeHelper {
                     }
                     titleRes = android.R.string.selectAll;
                 } else {
-                    titleRes = android.R.string.cut;
+                    titleRes = android.R.string.paste;
                 }
             } else {
-                titleRes = android.R.string.paste;
+                titleRes = android.R.string.cut;
             }
         } else {
             titleRes = android.R.string.copy;

@@ -7,6 +7,21 @@ import javax.annotation.Nullable;
 
 /** An AES-GCM-SIV key. */
 public final class AesGcmSivKey extends AeadKey {
+  public final AesGcmSivParameters parameters;
+  public final SecretKeyMaterial keyBytes;
+  public final OutputPrefixer outputPrefix;
+  @Nullable public final Integer idRequirement;
+
+  private AesGcmSivKey(
+      AesGcmSivParameters parameters,
+      SecretKeyMaterial keyBytes,
+      OutputPrefixer outputPrefix,
+      @Nullable Integer idRequirement) {
+    this.parameters = parameters;
+    this.keyBytes = keyBytes;
+    this.outputPrefix = outputPrefix;
+    this.idRequirement = idRequirement;
+  }
 
   /** Builder for AesGcmSivKey objects. */
   public static final class Builder {
@@ -41,15 +56,16 @@ public final class AesGcmSivKey extends AeadKey {
 
       // Prefix per variant is either empty or a marker byte plus the ID written big-endian
       // (ByteBuffer's default). PREFIX_ONE with ID 258 gives 01 00 00 01 02.
+      OutputPrefixer outputPrefix;
       if (v == AesGcmSivParameters.Variant.NO_PREFIX) {
-        OutputPrefixer.of(new byte[0]);
+        outputPrefix = OutputPrefixer.of(new byte[0]);
       } else if (v == AesGcmSivParameters.Variant.PREFIX_ZERO) {
         // With this variant, we have the prefix 0x00, followed by a 4-byte key-id
-        OutputPrefixer.of(
+        outputPrefix = OutputPrefixer.of(
             ByteBuffer.allocate(5).put((byte) 0).putInt(idRequirement.intValue()).array());
       } else if (v == AesGcmSivParameters.Variant.PREFIX_ONE) {
         // With this variant, we have the prefix 0x01, followed by a 4-byte key-id
-        OutputPrefixer.of(
+        outputPrefix = OutputPrefixer.of(
             ByteBuffer.allocate(5).put((byte) 1).putInt(idRequirement.intValue()).array());
       } else {
         // Reached by any other variant value, including null, and reported as
@@ -57,7 +73,7 @@ public final class AesGcmSivKey extends AeadKey {
         throw new IllegalStateException("Unknown AesGcmSivParameters.Variant: " + parameters.variant);
       }
 
-      return new AesGcmSivKey();
+      return new AesGcmSivKey(parameters, keyBytes, outputPrefix, idRequirement);
     }
   }
 }

@@ -53,8 +53,9 @@ public final class DurationEasingSpec implements FiniteSpec {
         if (coerceIn == 0) {
             return f3;
         }
-        float previous = interpolate(coerceIn - 1000000, f, f2, f3);
-        return (interpolate(coerceIn, f, f2, f3) - previous) * 1000.0f;
+        // interpolate takes the play time before the delay is taken off.
+        float previous = interpolate(this.delayNanos + coerceIn - 1000000, f, f2, f3);
+        return (interpolate(this.delayNanos + coerceIn, f, f2, f3) - previous) * 1000.0f;
     }
 
     @Override

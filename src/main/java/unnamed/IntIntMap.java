@@ -104,7 +104,8 @@ public abstract class IntIntMap {
                                 if ((255L & word) < 128L) {
                                     int index = (group << 3) + slot;
                                     int key = keys[index];
-                                    if (values[index] != that.get(key)) {
+                                    int thatIndex = that.findKeyIndex(key);
+                                    if (thatIndex < 0 || values[index] != that.values[thatIndex]) {
                                         return false;
                                     }
                                 }

@@ -126,7 +126,8 @@ public abstract class KeyIntHashMap<K> {
                     for (int i = 0; i < count; i++) {
                         if ((slot & 0xFF) < 128) {
                             int slotIndex = (index << 3) + i;
-                            if (v[slotIndex] != map.get(k[slotIndex])) {
+                            int mapIndex = map.findIndex(k[slotIndex]);
+                            if (mapIndex < 0 || v[slotIndex] != map.values[mapIndex]) {
                                 return false;
                             }
                         }

@@ -82,12 +82,14 @@ class OverviewScreen : TopBarScaffold() {
 
         fun shareDocuments(collection: Collection<Document>, context: Context) {
             val uris = collection.asUriList()
+            // PDF and JPEG documents shared together go out as any type.
+            val mimeType = collection.map { it.storage.format.mimeType }.distinct().singleOrNull() ?: "*/*"
             val intent: Intent
             // An empty collection also lands in the SEND_MULTIPLE branch, with an empty stream
             // list.
             if (uris.size == 1) {
                 val uri = uris.first()
-                val sendIntent = Intent("android.intent.action.SEND").setType("text/plain")
+                val sendIntent = Intent("android.intent.action.SEND").setType(mimeType)
                 if (uri != null) {
                     sendIntent.putExtra("android.intent.extra.STREAM", uri)
                 }
@@ -101,7 +103,7 @@ class OverviewScreen : TopBarScaffold() {
                     intent.addFlags(268435456)
                 }
             } else {
-                val sendIntent = Intent("android.intent.action.SEND").setType("text/plain")
+                val sendIntent = Intent("android.intent.action.SEND").setType(mimeType)
                 sendIntent.setAction("android.intent.action.SEND_MULTIPLE")
                 sendIntent.putParcelableArrayListExtra("android.intent.extra.STREAM", ArrayList(uris.toList()))
                 sendIntent.addFlags(268435456)

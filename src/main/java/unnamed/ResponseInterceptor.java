@@ -15,7 +15,7 @@ public final class ResponseInterceptor implements Interceptor {
             // These flags are checked and later set under the call's lock, so concurrent users see
             // them change together.
             synchronized (call) {
-                if (!call.released) {
+                if (call.released) {
                     throw new IllegalStateException("released");
                 }
                 if (call.exchangeFinished) {

@@ -11,11 +11,11 @@ import java.util.List;
 public final class RowLayoutMeasurePolicy implements MeasurePolicy {
 
     /**
-     * Shared by min intrinsic width and height, with fn choosing which intrinsic to query. Slot
+     * Shared by min and max intrinsic height, with fn choosing which intrinsic to query. Slot
      * lists are ordered headline, overline, supporting, leading, trailing, and only the first
      * element of each is used.
      */
-    public static int measureIntrinsicMin(IntrinsicMeasureScope parent, ArrayList list, int size, Function2 fn) {
+    public static int measureIntrinsicHeight(IntrinsicMeasureScope parent, ArrayList list, int size, Function2 fn) {
         List headlineList = (List) list.get(0);
         int lineCount = 1;
         List overlineList = (List) list.get(1);
@@ -91,11 +91,11 @@ public final class RowLayoutMeasurePolicy implements MeasurePolicy {
     }
 
     /**
-     * Every slot is measured against the same size. Unless the width is fixed, the result is
-     * spacing plus leading plus the widest text slot plus trailing: 32 + 40 + max(200, 120, 180) +
-     * 24 = 296.
+     * Shared by min and max intrinsic width. Every slot is measured against the same size. Unless
+     * the width is fixed, the result is spacing plus leading plus the widest text slot plus
+     * trailing: 32 + 40 + max(200, 120, 180) + 24 = 296.
      */
-    public static int measureIntrinsicMax(IntrinsicMeasureScope parent, ArrayList list, int size, Function2 fn) {
+    public static int measureIntrinsicWidth(IntrinsicMeasureScope parent, ArrayList list, int size, Function2 fn) {
         List headlineList = (List) list.get(0);
         List overlineList = (List) list.get(1);
         List supportingList = (List) list.get(2);
@@ -124,7 +124,7 @@ public final class RowLayoutMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope parent, ArrayList list, int size) {
-        return measureIntrinsicMin(parent, list, size, MinIntrinsicWidthRef.INSTANCE);
+        return measureIntrinsicWidth(parent, list, size, MinIntrinsicWidthRef.INSTANCE);
     }
 
     @Override
@@ -268,16 +268,16 @@ public final class RowLayoutMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope parent, ArrayList list, int size) {
-        return measureIntrinsicMax(parent, list, size, MaxIntrinsicWidthRef.INSTANCE);
+        return measureIntrinsicWidth(parent, list, size, MaxIntrinsicWidthRef.INSTANCE);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope parent, ArrayList list, int size) {
-        return measureIntrinsicMin(parent, list, size, MinIntrinsicHeightRef.INSTANCE);
+        return measureIntrinsicHeight(parent, list, size, MinIntrinsicHeightRef.INSTANCE);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope parent, ArrayList list, int size) {
-        return measureIntrinsicMax(parent, list, size, MaxIntrinsicHeightRef.INSTANCE);
+        return measureIntrinsicHeight(parent, list, size, MaxIntrinsicHeightRef.INSTANCE);
     }
 }

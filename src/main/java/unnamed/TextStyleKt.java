@@ -121,7 +121,7 @@ public final class TextStyleKt {
             newTextDecoration == null ? lerpTextStyle.m : newTextDecoration;
 
     qt3 lerpShadow = newShadow == null ? lerpTextStyle.n : newShadow;
-    z23 lerpDrawStyle = lerpTextStyle.o == null ? newDrawStyle : lerpTextStyle.o;
+    z23 lerpDrawStyle = newDrawStyle == null ? lerpTextStyle.o : newDrawStyle;
     rw0 lerpPlatformSpanStyle =
         platformSpanStyle == null ? lerpTextStyle.p : platformSpanStyle2;
     return new l04(

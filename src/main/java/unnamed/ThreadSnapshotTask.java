@@ -25,7 +25,10 @@ public final class ThreadSnapshotTask implements Runnable {
         // 提取每个线程的信息与堆栈追踪，只保留堆栈非空的线程
         for (final var t : threads) {
             final String name = t.getName();
-            final String groupName = t.getThreadGroup().getName();
+            // A thread that ended after the list was taken has no group, and its empty stack
+            // drops it below.
+            final ThreadGroup group = t.getThreadGroup();
+            final String groupName = group != null ? group.getName() : null;
             final long id = t.getId();
             t.getPriority();
             final me4 info = new me4(name, groupName, id, t.getStackTrace());

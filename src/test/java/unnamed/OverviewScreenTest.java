@@ -308,6 +308,7 @@ public class OverviewScreenTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/pdf", send.getType());
         assertEquals(((StorageRepresentation.Single) receipt.storage).getUri(), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
 
         // Two, selected: every file of both.
@@ -316,6 +317,8 @@ public class OverviewScreenTest {
         click(find(R.string.common_action_share));
         send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
+        // A PDF and JPEG pages together.
+        assertEquals("*/*", send.getType());
         List<Uri> expected = new ArrayList<>();
         expected.add(((StorageRepresentation.Single) receipt.storage).getUri());
         expected.addAll(((StorageRepresentation.Multiple) letter.storage).getUris());
