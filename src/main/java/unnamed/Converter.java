@@ -8,15 +8,13 @@ final class TagEncoder implements PayloadEncoder {
   public static final TagEncoder INSTANCE = new TagEncoder();
 
   static {
-    Class<TagAnnotation> tagType = TagAnnotation.class;
-    Class<TagAnnotation> nestedTagType = TagAnnotation.class;
     Bindings.apply(
         Builder.create(
             TagAnnotation.class,
             FieldBuilder.wrap(
                 Builder.create(
-                    nestedTagType,
-                    FieldBuilder.wrap(Builder.create(tagType, new FieldTag(1)), 2)),
+                    TagAnnotation.class,
+                    FieldBuilder.wrap(Builder.create(TagAnnotation.class, new FieldTag(1)), 2)),
                 3)));
   }
 

@@ -8,12 +8,8 @@ public final class EmptyPackageSerializer implements Converter {
     static {
         INSTANCE = new EmptyPackageSerializer();
 
-        final Class<MessageSchema> kClass = MessageSchema.class;
-
-        final Class<MessageSchema> kClass1 = MessageSchema.class;
-
         // Builds a nested schema from the inside out, with field tags 1, 2 and 3.
-        Registry.register(Builder.wrap(MessageSchema.class, FieldBuilder.withTag(Builder.wrap(kClass1, FieldBuilder.withTag(Builder.wrap(kClass, new FieldTag(1)), 2)), 3)));
+        Registry.register(Builder.wrap(MessageSchema.class, FieldBuilder.withTag(Builder.wrap(MessageSchema.class, FieldBuilder.withTag(Builder.wrap(MessageSchema.class, new FieldTag(1)), 2)), 3)));
     }
 
     @Override

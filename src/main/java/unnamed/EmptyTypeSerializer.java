@@ -7,14 +7,9 @@ public final class EmptyTypeSerializer implements Converter {
     public static final EmptyTypeSerializer INSTANCE;
     static {
         INSTANCE = new EmptyTypeSerializer();
-        final Class<MessageSchema> kClass = MessageSchema.class;
-        final Class<MessageSchema> kClass1 = MessageSchema.class;
-        final Class<MessageSchema> kClass2 = MessageSchema.class;
-        final Class<MessageSchema> kClass3 = MessageSchema.class;
-        final Class<MessageSchema> kClass4 = MessageSchema.class;
         // Builds the schema from the inside out. Each wrap adds one level, with field tags 1 to 6
         // from the innermost to the outermost.
-        Registry.register(Builder.wrap(MessageSchema.class, FieldBuilder.withTag(Builder.wrap(kClass4, FieldBuilder.withTag(Builder.wrap(kClass3, FieldBuilder.withTag(Builder.wrap(kClass2, FieldBuilder.withTag(Builder.wrap(kClass1, FieldBuilder.withTag(Builder.wrap(kClass, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)));
+        Registry.register(Builder.wrap(MessageSchema.class, FieldBuilder.withTag(Builder.wrap(MessageSchema.class, FieldBuilder.withTag(Builder.wrap(MessageSchema.class, FieldBuilder.withTag(Builder.wrap(MessageSchema.class, FieldBuilder.withTag(Builder.wrap(MessageSchema.class, FieldBuilder.withTag(Builder.wrap(MessageSchema.class, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class EncoderHandler implements Handler2 {
     }
 
     @Override
-    public final void apply(Object receiver, Object function) {
-        Encoder encoder = (Encoder)receiver;
-        Response response = (Response)function;
+    public final void apply(Object value, Object output) {
+        Encoder encoder = (Encoder)value;
+        Response response = (Response)output;
         throw null;
     }
 }

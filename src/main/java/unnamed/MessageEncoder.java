@@ -4,8 +4,7 @@ public final class MessageEncoder implements Converter {
     public static final MessageEncoder INSTANCE = new MessageEncoder();
 
     static {
-        Class<MessageSchema> schemaType = MessageSchema.class;
-        Registry.register(Builder.of(schemaType, FieldBuilder.of(Builder.of(schemaType, FieldBuilder.of(Builder.of(schemaType, new FieldTag(1)), 2)), 3)));
+        Registry.register(Builder.of(MessageSchema.class, FieldBuilder.of(Builder.of(MessageSchema.class, FieldBuilder.of(Builder.of(MessageSchema.class, new FieldTag(1)), 2)), 3)));
     }
 
     @Override // unnamed.Converter

@@ -11,9 +11,9 @@ public final class MessageValueSerializer implements Converter {
     }
 
     @Override
-    public final void write(Object v1, Object v2) {
-        MessageValue value = (MessageValue) v1;
-        SchemaWriter writer = (SchemaWriter) v2;
+    public final void write(Object value, Object output) {
+        MessageValue message = (MessageValue) value;
+        SchemaWriter writer = (SchemaWriter) output;
         throw null;
     }
 }

@@ -10,9 +10,9 @@ public final class ReaderHandler implements Handler2 {
     }
 
     @Override
-    public final void apply(Object receiver, Object function) {
-        Reader reader = (Reader)receiver;
-        Response response = (Response)function;
+    public final void apply(Object value, Object output) {
+        Reader reader = (Reader)value;
+        Response response = (Response)output;
         throw null;
     }
 }

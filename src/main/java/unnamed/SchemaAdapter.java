@@ -5,13 +5,12 @@ public final class SchemaAdapter implements Converter {
     public static final SchemaAdapter INSTANCE = new SchemaAdapter();
 
     static {
-        Class<MessageSchema> messageType = MessageSchema.class;
         // Runs once during class initialisation, after INSTANCE exists. It registers MessageSchema
         // nested three deep, with tag 1 and then indices 2 and 3.
         Registry.register(Builder.forType(
                 MessageSchema.class,
                 FieldBuilder.withIndex(
-                        Builder.forType(MessageSchema.class, FieldBuilder.withIndex(Builder.forType(messageType, new FieldTag(1)), 2)),
+                        Builder.forType(MessageSchema.class, FieldBuilder.withIndex(Builder.forType(MessageSchema.class, new FieldTag(1)), 2)),
                         3
                 )
         ));

@@ -14,13 +14,13 @@ public final class SchemaBinder implements fq2 {
     }
 
     @Override
-    public final void a(Object o, Object schema) {
+    public final void a(Object value, Object output) {
 
-        // The casts throw ClassCastException unless o is an hf5 and schema is a gq2. No path
+        // The casts throw ClassCastException unless value is an hf5 and output is a gq2. No path
         // returns normally.
-        hf5 flags = (hf5) o;
+        hf5 message = (hf5) value;
 
-        gq2 writer = (gq2) schema;
+        gq2 writer = (gq2) output;
 
         throw null;
     }

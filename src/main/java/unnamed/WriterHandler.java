@@ -10,9 +10,9 @@ public final class WriterHandler implements Handler2 {
     }
 
     @Override
-    public final void apply(Object receiver, Object function) {
-        Writer writer = (Writer)receiver;
-        Response response = (Response)function;
+    public final void apply(Object value, Object output) {
+        Writer writer = (Writer)value;
+        Response response = (Response)output;
         throw null;
     }
 }
