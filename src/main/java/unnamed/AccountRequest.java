@@ -22,7 +22,6 @@ public final class AccountRequest {
     public final Set allScopes;
 
     public AccountRequest(@Nullable Account account1, ScopeSet scopes1, String authTokenType1, String callingPackage1) {
-        EmptyKeySet defaultOptions = EmptyKeySet.DEFAULT;
         this.account = account1;
         // Null scopes become an empty set. Otherwise scopes is a read-only view, so later edits to
         // scopes1 show through.
@@ -31,7 +30,7 @@ public final class AccountRequest {
         this.extras = Collections.emptyMap();
         this.authTokenType = authTokenType1;
         this.callingPackage = callingPackage1;
-        this.options = defaultOptions;
+        this.options = EmptyKeySet.DEFAULT;
         // This is a copy, so allScopes, unlike scopes, does not follow later edits to scopes1.
         Set set = new HashSet<>(this.scopes);
         for (ExtraValue extra : (Collection<ExtraValue>) this.extras.values()) {

@@ -42,7 +42,7 @@ public final class ConfigParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ParcelConfig[i];
+    public final Object[] newArray(int size) {
+        return new ParcelConfig[size];
     }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import java.util.List;
-
 /** @noinspection NullableProblems*/
 final public class ConstantFourProvider implements p51 {
     @Override
     public final Object get() {
-        // Always returns the boxed Integer 4. The list read has no effect on the result.
-        List list = gm3.m;
+        // Always returns the boxed Integer 4.
         return 4;
     }
 

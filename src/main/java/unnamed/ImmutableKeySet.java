@@ -22,8 +22,8 @@ public final class ImmutableKeySet extends ImmutableSetBase {
     }
 
     @Override
-    public final int d(Object[] os) {
-        return this.list.d(os);
+    public final int d(Object[] dst) {
+        return this.list.d(dst);
     }
 
     @Override // java.lang.Iterable

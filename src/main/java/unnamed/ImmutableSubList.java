@@ -22,9 +22,9 @@ public final class ImmutableSubList extends q25 {
     }
 
     @Override
-    public final Object get(final int n) {
-        y15.a(n, this.length);
-        return this.original.get(n + this.offset);
+    public final Object get(final int index) {
+        y15.a(index, this.length);
+        return this.original.get(index + this.offset);
     }
 
     @Override
@@ -39,11 +39,9 @@ public final class ImmutableSubList extends q25 {
     }
 
     @Override
-    public final q25 subList(final int n, final int n2) {
-        y15.c(n, n2, this.length);
-        final q25 original = this.original;
-        final int offset = this.offset;
-        return original.subList(n + offset, n2 + offset);
+    public final q25 subList(final int from, final int to) {
+        y15.c(from, to, this.length);
+        return this.original.subList(from + this.offset, to + this.offset);
     }
 
     @Override

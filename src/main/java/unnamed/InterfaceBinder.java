@@ -22,7 +22,7 @@ public class InterfaceBinder extends android.os.Binder implements android.os.IIn
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes above 0xffffff are Binder's reserved system calls, handled by the base class
         // first. Lower codes must start with this descriptor, or enforceInterface throws.
-        if (code > 0xffffff) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }

@@ -27,10 +27,6 @@ public final class LocaleRunnable implements Runnable {
 
     @Override
     public final void run() {
-        LogContext holder = this.holder;
-        LogEntry target = this.target;
-        LogConfig config = this.config;
-        String name = this.name;
         holder.getClass();
         LogRecord record = (LogRecord) target;
         RecordHolder recordHolder = record.holder;
@@ -56,7 +52,7 @@ public final class LocaleRunnable implements Runnable {
                 LocaleSet localeSet;
                 // API 24 and above provide a locale list. Older releases provide only the single
                 // configuration.locale.
-                if (sdk >= 24) {
+                if (sdk >= Build.VERSION_CODES.N) {
                     LocaleList list = ConfigCompat.getLocales(configuration);
                     localeSet = new LocaleSet(new PlatformLocaleList(list));
                 } else {
@@ -67,7 +63,6 @@ public final class LocaleRunnable implements Runnable {
                 int count = 0;
                 while (index < localeSet.locales.size()) {
                     Locale locale = localeSet.locales.get(index);
-                    ElementCheck check = ElementChecks.INSTANCE;
                     String tag = locale.toLanguageTag();
                     tag.getClass();
                     int newCount = count + 1;
@@ -104,7 +99,6 @@ public final class LocaleRunnable implements Runnable {
         // Uses the install id from the task if it has succeeded. Otherwise it reads idSource
         // directly.
         event.installId = holder.installIdTask.isSuccessful() ? (String) holder.installIdTask.getResult() : holder.idSource.get();
-        Integer.valueOf(10).intValue();
         event.priority = 10;
         event.options = holder.options;
         // The event is attached before logging, so the sink receives the complete record.

@@ -27,11 +27,11 @@ public final class PriorityMapping {
         throw new IllegalStateException("PriorityMapping is missing known Priority value " + priority);
     }
 
-    public static Priority fromValue(int i) {
-        Priority priority = PRIORITIES_BY_VALUE.get(i);
+    public static Priority fromValue(int value) {
+        Priority priority = PRIORITIES_BY_VALUE.get(value);
         if (priority != null) {
             return priority;
         }
-        throw new IllegalArgumentException(StringUtil.concat("Unknown Priority for value ", i));
+        throw new IllegalArgumentException(StringUtil.concat("Unknown Priority for value ", value));
     }
 }

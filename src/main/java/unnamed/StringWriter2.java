@@ -10,7 +10,6 @@ public final class StringWriter2 implements ip4 {
         // context.b unchanged.
         String text = (String) value;
         jp4 context = (jp4) output;
-        sw1.a encoder = sw1.e;
         context.b(text);
     }
 
