@@ -1,4 +1,4 @@
-// Stands in for the one Parcelable type that wv (a specialised androidx.core BundleCompat.getParcelable) reads.
+// Stands in for the one Parcelable type that BundleCompat (a specialised androidx.core BundleCompat.getParcelable) reads.
 package unnamed;
 
 import android.os.Parcelable;

@@ -84,14 +84,14 @@ public final class AndroidUtilsKt implements MarkerInterface {
             throw new IllegalStateException("Unreacheable".toString());
         }
         // When k.b() covers l, this decodes straight from k.a at offset k.b and then calls
-        // buffer.q(l). Otherwise l bytes are copied out with Utils.J first.
+        // buffer.q(l). Otherwise l bytes are copied out with Utils.readByteArray first.
         if (k.b() >= l) {
             int i = k.b;
             String s = PaintUtils.s(k.a, i, Math.min(k.c, ((int) l) + i));
             buffer.q(l);
             return s;
         }
-        byte[] bs = Utils.J(buffer, (int) l);
+        byte[] bs = Utils.readByteArray(buffer, (int) l);
         return PaintUtils.s(bs, 0, bs.length);
     }
 

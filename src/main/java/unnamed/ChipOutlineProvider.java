@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 
 public final class ChipOutlineProvider extends ViewOutlineProvider {
 
@@ -19,11 +20,11 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
   @Override
   @TargetApi(21)
   public final void getOutline(View view, Outline outline) {
-    final com.google.android.material.chip.a drawable = chip.o;
+    final ChipDrawable drawable = chip.chipDrawable;
     if (drawable != null) {
       drawable.getOutline(outline);
     } else {
-      outline.setAlpha((float) 0);
+      outline.setAlpha(0f);
     }
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -28,12 +29,12 @@ public final class DeferredAction implements Runnable {
             case 1:
                 // Collapses the expanded action view only when the toolbar has one; otherwise
                 // nothing happens.
-                Toolbar.f presenter = ((Toolbar) obj).U;
-                androidx.appcompat.view.menu.f expandedItem;
+                Toolbar.ExpandedActionViewMenuPresenter presenter = ((Toolbar) obj).mExpandedMenuPresenter;
+                MenuItemImpl expandedItem;
                 if (presenter == null) {
                     expandedItem = null;
                 } else {
-                    expandedItem = presenter.l;
+                    expandedItem = presenter.mCurrentExpandedItem;
                 }
                 if (expandedItem != null) {
                     expandedItem.collapseActionView();

@@ -10,21 +10,19 @@ public final class DelegatingRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public DelegatingRunnable(int id, Object cont) {
-        this.kind = id;
-        this.target = cont;
+    public DelegatingRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        Object target = this.target;
         switch(kind) {
             case 0:
                 ((Action)target).get();
                 return;
             default:
-                ((CarouselLayoutManager)target).U0();
+                ((CarouselLayoutManager)target).refreshKeylineState();
                 return;
         }
     }

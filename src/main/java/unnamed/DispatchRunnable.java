@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.util.concurrent.LinkedBlockingQueue;
@@ -20,11 +22,9 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.type;
-        Object obj = this.payload;
-        switch (i) {
+        switch (this.type) {
             case 0:
-                HostComponent.Dispatcher dispatcher = (HostComponent.Dispatcher) obj;
+                HostComponent.Dispatcher dispatcher = (HostComponent.Dispatcher) payload;
                 Runnable runnable = dispatcher.pending;
                 if (runnable != null) {
                     runnable.run();
@@ -33,28 +33,28 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 1:
-                TaskScheduler.runTask((TaskScheduler) obj);
+                TaskScheduler.runTask((TaskScheduler) payload);
                 return;
             case 2:
-                ((androidx.emoji2.text.g.b) obj).c();
+                ((FontRequestEmojiCompatConfig.FontRequestMetadataLoader) payload).loadInternal();
                 return;
             case 3:
-                Context context = (Context) obj;
+                Context context = (Context) payload;
                 new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new ExternalCacheTask(context));
                 return;
             default:
-                SideSheetBehavior.c tracker = (SideSheetBehavior.c) obj;
-                tracker.b = false;
-                SideSheetBehavior sideSheetBehavior = tracker.this$0;
-                DragHelper dragHelper = sideSheetBehavior.i;
+                SideSheetBehavior.StateSettlingTracker tracker = (SideSheetBehavior.StateSettlingTracker) payload;
+                tracker.isContinueSettlingRunnablePosted = false;
+                SideSheetBehavior sideSheetBehavior = tracker.behavior;
+                DragHelper dragHelper = sideSheetBehavior.viewDragHelper;
                 if (dragHelper == null || !dragHelper.continueSettling()) {
-                    if (sideSheetBehavior.h == 2) {
-                        sideSheetBehavior.s(tracker.a);
+                    if (sideSheetBehavior.state == SideSheetBehavior.STATE_SETTLING) {
+                        sideSheetBehavior.setStateInternal(tracker.targetState);
                         return;
                     }
                     return;
                 }
-                tracker.a(tracker.a);
+                tracker.continueSettlingToState(tracker.targetState);
                 return;
         }
     }

@@ -23,7 +23,7 @@ public final class LayoutPlacementAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         LayoutDelegate owner = this.owner;
-        boolean z = Utils.B(owner.a_3);
+        boolean z = Utils.isLookaheadRoot(owner.a_3);
         Placeable.PlacementScope placementScope = null;
         ScopedPlaceable placeable;
         if (z) {

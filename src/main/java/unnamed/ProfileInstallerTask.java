@@ -22,11 +22,9 @@ public final class ProfileInstallerTask implements Runnable {
     public final void run() {
         // Fails with a NullPointerException here if no initializer was given.
         this.initializer.getClass();
-        int sdkInt = Build.VERSION.SDK_INT;
-        Handler handler = sdkInt >= 28 ? ProfileInstallerInitializer.b.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
-        int max = Math.max(1000, 1);
+        Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? ProfileInstallerInitializer.Handler28Impl.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
         // Math.max always yields 1000, so the task runs on the main looper after 5000 ms plus 0 to
         // 999 ms.
-        handler.postDelayed(new DispatchRunnable(3, this.context), ((long) new Random().nextInt(max)) + 5000);
+        handler.postDelayed(new DispatchRunnable(3, this.context), new Random().nextInt(Math.max(1000, 1)) + 5000);
     }
 }

@@ -8,12 +8,12 @@ public final class Utils {
     }
 
     /** Whether a layout node is a lookahead root (Compose ui). */
-    public static boolean B(Object layoutNode) {
+    public static boolean isLookaheadRoot(Object layoutNode) {
         return layoutNode instanceof LookaheadRoot && ((LookaheadRoot) layoutNode).isLookaheadRoot();
     }
 
     /** Reads count bytes from the head of buffer (okio's readByteArray) and drops them. */
-    public static byte[] J(SegmentBuffer buffer, int count) {
+    public static byte[] readByteArray(SegmentBuffer buffer, int count) {
         if (buffer.m < count) {
             throw new IllegalArgumentException("size " + buffer.m + " < " + count);
         }

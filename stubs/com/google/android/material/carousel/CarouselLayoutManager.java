@@ -1,10 +1,10 @@
-// Stands in for Material Components' CarouselLayoutManager; U0 recomputes its keylines, of which it has none here.
+// Stands in for Material Components' CarouselLayoutManager; refreshKeylineState recomputes its keylines, of which it has none here.
 package com.google.android.material.carousel;
 
 public class CarouselLayoutManager {
     public int keylineRefreshes;
 
-    public void U0() {
+    public void refreshKeylineState() {
         keylineRefreshes++;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Material Components' SideSheetBehavior: its state, drag helper and settling tracker (c).
+// Stands in for Material Components' SideSheetBehavior: its state, drag helper and settling tracker.
 package com.google.android.material.sidesheet;
 
 import android.os.Handler;
@@ -7,30 +7,32 @@ import unnamed.DispatchRunnable;
 import unnamed.DragHelper;
 
 public class SideSheetBehavior {
-    /** The drag helper, null until a view is laid out. */
-    public DragHelper i;
-    /** The current state. */
-    public int h;
+    /** The sheet is settling to a target state. */
+    public static final int STATE_SETTLING = 2;
 
-    /** Sets the state (setStateInternal). */
-    public void s(int state) {
-        h = state;
+    /** The drag helper, null until a view is laid out. */
+    public DragHelper viewDragHelper;
+    /** The current state. */
+    public int state;
+
+    public void setStateInternal(int state) {
+        this.state = state;
     }
 
-    /** StateSettlingTracker: posts DispatchRunnable kind 4 until the drag helper settles at target state a. */
-    public static final class c {
-        public final SideSheetBehavior this$0;
-        public int a;
-        public boolean b;
+    /** Posts DispatchRunnable kind 4 until the drag helper settles at targetState. */
+    public static final class StateSettlingTracker {
+        public final SideSheetBehavior behavior;
+        public int targetState;
+        public boolean isContinueSettlingRunnablePosted;
 
-        public c(SideSheetBehavior behavior) {
-            this.this$0 = behavior;
+        public StateSettlingTracker(SideSheetBehavior behavior) {
+            this.behavior = behavior;
         }
 
-        public void a(int targetState) {
-            a = targetState;
-            if (!b) {
-                b = true;
+        public void continueSettlingToState(int targetState) {
+            this.targetState = targetState;
+            if (!isContinueSettlingRunnablePosted) {
+                isContinueSettlingRunnablePosted = true;
                 new Handler(Looper.getMainLooper()).post(new DispatchRunnable(4, this));
             }
         }

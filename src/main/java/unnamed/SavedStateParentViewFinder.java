@@ -3,8 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
-public final class js4$a extends y02 implements df1 {
-    public static final js4$a l = new js4$a(1);
+public final class SavedStateParentViewFinder extends y02 implements df1 {
+    public static final SavedStateParentViewFinder INSTANCE = new SavedStateParentViewFinder(1);
 
     @Override
     public final Object n(Object p1) {
@@ -13,7 +13,7 @@ public final class js4$a extends y02 implements df1 {
         return !(parent instanceof View) ? null : (View) parent;
     }
 
-    public js4$a(int arity) {
+    public SavedStateParentViewFinder(int arity) {
         super(arity);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for appcompat's menu item implementation: only the collapsing of its action view.
 package androidx.appcompat.view.menu;
 
-public class f {
+public class MenuItemImpl {
     public boolean actionViewExpanded;
 
     /** Collapses the expanded action view; false when it was not expanded. */

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-public final class js4$b extends y02 implements df1 {
-    public static final js4$b l = new js4$b(1);
+public final class SavedStateOwnerTagReader extends y02 implements df1 {
+    public static final SavedStateOwnerTagReader INSTANCE = new SavedStateOwnerTagReader(1);
 
     @Override
     public final Object n(Object p1) {
@@ -12,7 +12,7 @@ public final class js4$b extends y02 implements df1 {
         return !(tag instanceof ik3) ? null : (ik3) tag;
     }
 
-    public js4$b(int arity) {
+    public SavedStateOwnerTagReader(int arity) {
         super(arity);
     }
 }

@@ -1,7 +1,0 @@
-// Stands in for Material Components' ChipDrawable (obfuscated a): a rounded shape that gives the chip's outline.
-package com.google.android.material.chip;
-
-import android.graphics.drawable.GradientDrawable;
-
-public class a extends GradientDrawable {
-}
