@@ -39,13 +39,9 @@ public final class CacheKey {
         // The casts keep only the low 32 bits of each long. Timestamps 0 and 4294967296 therefore
         // hash alike but stay unequal.
         result = 31 * result + (int) timestamp;
-        /*Int*/final var tmp0_runningTotal = result;
-        /*Int*/final var tmp1_hashCode = (flag ? 0 : 1);
         // true contributes 0 and false contributes 1.
-        result = 31 * tmp0_runningTotal + tmp1_hashCode;
-        /*Int*/final var tmp2_runningTotal = result;
-        /*Int*/final var tmp3_hashCode = (int) offset;
-        result = 31 * tmp2_runningTotal + tmp3_hashCode;
+        result = 31 * result + (flag ? 0 : 1);
+        result = 31 * result + (int) offset;
         return result;
     }
 

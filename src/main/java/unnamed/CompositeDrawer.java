@@ -10,18 +10,18 @@ public final class CompositeDrawer extends cu3.f {
     public final List drawables;
     public final Matrix transform;
 
-    public CompositeDrawer(ArrayList arrayList, Matrix matrix) {
-        this.drawables = arrayList;
-        this.transform = matrix;
+    public CompositeDrawer(ArrayList drawables, Matrix transform) {
+        this.drawables = drawables;
+        this.transform = transform;
     }
 
     /**
      * The incoming matrix is ignored. Every child draws with this.transform, in list order.
      */
     @Override
-    public final void a(Matrix matrix, st3 renderer, int i, Canvas canvas) {
+    public final void a(Matrix matrix, st3 renderer, int shadowElevation, Canvas canvas) {
         for (cu3.f operation : (List<cu3.f>) this.drawables) {
-            operation.a(this.transform, renderer, i, canvas);
+            operation.a(this.transform, renderer, shadowElevation, canvas);
         }
     }
 }

@@ -12,7 +12,7 @@ public final class DismissHandler extends IndexedFunction implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
-        DismissEvents.Event bundle = (DismissEvents.Event) event;
+        DismissEvents.Event dismissEvent = (DismissEvents.Event) event;
         return Unit.INSTANCE;
     }
 

@@ -48,8 +48,8 @@ public final class ExtendableSavedState extends SavedStateBase {
    }
 
    @Override
-   public final void writeToParcel(Parcel parcel, int i) {
-      parcel.writeParcelable(this.superState, i);
+   public final void writeToParcel(Parcel parcel, int flags) {
+      parcel.writeParcelable(this.superState, flags);
       StateMap<String, Bundle> stateMap = this.states;
       int size = stateMap.size;
       parcel.writeInt(size);

@@ -15,7 +15,6 @@ public final class ExternalCacheDirsCallable implements Callable {
     @Override
     public final Object call() {
 
-        String[] constants = Constants.VALUES;
         return this.context.getExternalCacheDirs();
     }
 }

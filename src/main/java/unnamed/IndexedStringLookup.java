@@ -18,6 +18,6 @@ public final class IndexedStringLookup extends IndexedFunction implements Single
     @Override
     public final Object invoke(Object obj) {
         // The first captured group holds a 1-based index into the list.
-        return (CharSequence) this.items.get(Integer.parseInt((String) ((PatternMatch) obj).groupValues().get(1)) - 1);
+        return this.items.get(Integer.parseInt((String) ((PatternMatch) obj).groupValues().get(1)) - 1);
     }
 }

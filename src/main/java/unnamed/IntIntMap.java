@@ -94,7 +94,7 @@ public abstract class IntIntMap {
                     while (true) {
                         long word = metadata[group];
                         // Only groups holding at least one full slot are visited.
-                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                        if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
                             // 8 for every word before lastGroup and 7 for lastGroup itself: group
                             // - lastGroup is negative before it, so the shifted complement is 0;
                             // at lastGroup it is 1.
@@ -146,7 +146,7 @@ public abstract class IntIntMap {
 
             while (true) {
                 long word = metadata[group];
-                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
                     int slotCount = 8 - (~(group - lastGroup) >>> 31);
 
                     for (int slot = 0; slot < slotCount; ++slot) {
@@ -192,7 +192,7 @@ public abstract class IntIntMap {
 
                 while (true) {
                     long word = metadata[group];
-                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                    if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
                         int slotCount = 8 - (~(group - lastGroup) >>> 31);
 
                         for (int slot = 0; slot < slotCount; ++slot) {

@@ -49,7 +49,7 @@ public abstract class KeyIntHashMap<K> {
         int spread = hash ^ hash << 16;
         // The low 7 bits are matched against control bytes, and the remaining bits pick the first
         // slot to probe.
-        int hash2 = spread & 0x7f;
+        int fragment = spread & 0x7f;
         int mask = this.mask;
         int probeIndex = spread >>> 7;
         while (true) {
@@ -62,9 +62,9 @@ public abstract class KeyIntHashMap<K> {
             long low = control[controlIndex] >>> shift;
             // 读取从 index 开始的 8 个控制字节
             long group = control[controlIndex + 1] << 64 - shift & -(long) shift >> 63 | low;
-            // Multiplying by 0x0101010101010101 copies hash2 into all eight bytes, so bytes equal
-            // to hash2 become zero after the XOR.
-            long longMask = hash2 * 72340172838076673L ^ group;
+            // Multiplying by 0x0101010101010101 copies fragment into all eight bytes, so bytes
+            // equal to fragment become zero after the XOR.
+            long longMask = fragment * 72340172838076673L ^ group;
             // 命中
             for (long matches = ~longMask & longMask - 72340172838076673L & 0x8080808080808080L; matches != 0L; matches &= matches - 1L) {
                 // 命中索引
@@ -108,8 +108,6 @@ public abstract class KeyIntHashMap<K> {
             return false;
         }
 
-        Object[] k = slots;
-        int[] v = values;
         long[] ctrl = control;
         // Scans control words 0 to length - 2. The word at lastIndex yields only 7 slots.
         int lastIndex = ctrl.length - 2;
@@ -126,8 +124,8 @@ public abstract class KeyIntHashMap<K> {
                     for (int i = 0; i < count; i++) {
                         if ((slot & 0xFF) < 128) {
                             int slotIndex = (index << 3) + i;
-                            int mapIndex = map.findIndex(k[slotIndex]);
-                            if (mapIndex < 0 || v[slotIndex] != map.values[mapIndex]) {
+                            int mapIndex = map.findIndex(slots[slotIndex]);
+                            if (mapIndex < 0 || values[slotIndex] != map.values[mapIndex]) {
                                 return false;
                             }
                         }
@@ -150,8 +148,6 @@ public abstract class KeyIntHashMap<K> {
     // 计算映射的哈希码。
     @Override
     public final int hashCode() {
-        Object[] k = slots;
-        int[] v = values;
         long[] ctrl = control;
         int lastIndex = ctrl.length - 2;
         int h = 0;
@@ -164,10 +160,10 @@ public abstract class KeyIntHashMap<K> {
                     for (int i = 0; i < count; i++) {
                         if ((slot & 0xFF) < 128) {
                             int slotIndex = (index << 3) + i;
-                            Object key = k[slotIndex];
+                            Object key = slots[slotIndex];
                             // A sum of key hash XOR value does not depend on slot order. For
                             // example, key hash 5 with value 3 adds 6.
-                            h += (key != null ? key.hashCode() : 0) ^ v[slotIndex];
+                            h += (key != null ? key.hashCode() : 0) ^ values[slotIndex];
                         }
                         slot >>= 8;
                     }
@@ -193,8 +189,6 @@ public abstract class KeyIntHashMap<K> {
         StringBuilder sb = new StringBuilder().append('{');
         int written = 0;
 
-        Object[] k = slots;
-        int[] v = values;
         long[] ctrl = control;
         int lastIndex = ctrl.length - 2;
         if (lastIndex >= 0) {
@@ -206,8 +200,8 @@ public abstract class KeyIntHashMap<K> {
                     for (int i = 0; i < count; i++) {
                         if ((slot & 0xFF) < 128) {
                             int slotIndex = (index << 3) + i;
-                            Object key = k[slotIndex];
-                            int value = v[slotIndex];
+                            Object key = slots[slotIndex];
+                            int value = values[slotIndex];
                             // A map stored as its own key prints "(this)" instead of calling its
                             // own toString again.
                             sb.append(key == this ? "(this)" : key).append("=").append(value);

@@ -27,12 +27,12 @@ public final class LifecycleCallbacks {
     public static ObserverAdapter createAdapter(final Constructor constructor, final Object value) {
         try {
             return (ObserverAdapter) constructor.newInstance(value);
-        } catch (final IllegalAccessException obj2) {
-            throw new RuntimeException((Throwable) obj2);
-        } catch (final InstantiationException obj) {
-            throw new RuntimeException((Throwable) obj);
-        } catch (final InvocationTargetException obj3) {
-            throw new RuntimeException((Throwable) obj3);
+        } catch (final IllegalAccessException e) {
+            throw new RuntimeException(e);
+        } catch (final InstantiationException e) {
+            throw new RuntimeException(e);
+        } catch (final InvocationTargetException e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -53,13 +53,13 @@ public final class LifecycleCallbacks {
             List list = null;
             AccessibleObject constructor;
             try {
-                final Package package1 = clazz.getPackage();
+                final Package classPackage = clazz.getPackage();
                 // The adapter name comes from the nested class path. For example, canonical name
                 // a.b.Outer.Inner in package a.b becomes a.b.Outer_Inner_LifecycleAdapter.
                 String s = clazz.getCanonicalName();
                 String name;
-                if (package1 != null) {
-                    name = package1.getName();
+                if (classPackage != null) {
+                    name = classPackage.getName();
                 }
                 else {
                     name = "";
@@ -90,8 +90,8 @@ public final class LifecycleCallbacks {
                 // A missing adapter class is the usual case and leads to the reflective and
                 // supertype checks.
                 constructor = null;
-            } catch (final NoSuchMethodException obj) {
-                throw new RuntimeException((Throwable) obj);
+            } catch (final NoSuchMethodException e) {
+                throw new RuntimeException(e);
             }
 
             if (constructor != null) {
@@ -100,16 +100,16 @@ public final class LifecycleCallbacks {
                 type = 2;
             } else {
                 final ObserverInfoCache info = ObserverInfoCache.INSTANCE;
-                final Boolean o = (Boolean) info.hasLifecycleMethods.get(clazz);
+                final Boolean hasLifecycleMethods = (Boolean) info.hasLifecycleMethods.get(clazz);
 
                 // Null means this class has not been scanned yet. TRUE means it has annotated
                 // methods and stays at type 1.
-                if (o == null) {
+                if (hasLifecycleMethods == null) {
                     Method[] methods;
                     try {
                         methods = clazz.getDeclaredMethods();
                     } catch (final NoClassDefFoundError e) {
-                        throw new IllegalArgumentException("The observer class has some methods that use newer APIs which are not available in the current OS version. Lifecycles cannot access even other methods so you should make sure that your observer classes only access framework classes that are available in your min API level OR use lifecycle:compiler annotation processor.", (Throwable) e);
+                        throw new IllegalArgumentException("The observer class has some methods that use newer APIs which are not available in the current OS version. Lifecycles cannot access even other methods so you should make sure that your observer classes only access framework classes that are available in your min API level OR use lifecycle:compiler annotation processor.", e);
                     }
 
                     for (final Method method : methods) {
@@ -124,7 +124,7 @@ public final class LifecycleCallbacks {
 
                     // FALSE is stored so that later lookups skip the method scan.
                     info.hasLifecycleMethods.put(clazz, Boolean.FALSE);
-                } else if (o) {
+                } else if (hasLifecycleMethods) {
                     cache.put(clazz, type);
                     return type;
                 }
@@ -141,16 +141,16 @@ public final class LifecycleCallbacks {
                     list = new ArrayList((Collection) adapterMap.get(superclass));
                 }
 
-                for (final Class clazz2 : clazz.getInterfaces()) {
-                    if (clazz2 != null && LifecycleObserver.class.isAssignableFrom(clazz2)) {
-                        if (getObserverType(clazz2) == 1) {
+                for (final Class superInterface : clazz.getInterfaces()) {
+                    if (superInterface != null && LifecycleObserver.class.isAssignableFrom(superInterface)) {
+                        if (getObserverType(superInterface) == 1) {
                             cache.put(clazz, type);
                             return type;
                         }
                         if (list == null) {
                             list = new ArrayList();
                         }
-                        list.addAll((Collection) adapterMap.get(clazz2));
+                        list.addAll((Collection) adapterMap.get(superInterface));
                     }
                 }
 

@@ -11,8 +11,8 @@ public final class ObjectPair {
         this(Placeholder.EMPTY, Placeholder.EMPTY);
     }
 
-    public ObjectPair(Object obj, Object obj2) {
-        this.first = obj;
-        this.second = obj2;
+    public ObjectPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 }

@@ -21,11 +21,11 @@ public final class PostStartCallbacks extends ActivityCallbackAdapter {
     @Override
     public void onActivityPostStarted(Activity activity) {
         AppLifecycleTracker appLifecycleTracker = this.tracker;
-        int i = appLifecycleTracker.startedCount + 1;
-        appLifecycleTracker.startedCount = i;
+        int started = appLifecycleTracker.startedCount + 1;
+        appLifecycleTracker.startedCount = started;
         // Only the first started activity after a dispatched stop sends ON_START. Clearing
         // stopPending keeps later starts from sending it again.
-        if (i == 1 && appLifecycleTracker.stopPending) {
+        if (started == 1 && appLifecycleTracker.stopPending) {
             appLifecycleTracker.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             appLifecycleTracker.stopPending = false;
         }

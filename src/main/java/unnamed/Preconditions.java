@@ -9,8 +9,8 @@ public final class Preconditions {
     public static void checkLooper(Looped expectedLooper) {
         Looper myLooper = Looper.myLooper();
         if (myLooper != expectedLooper.getLooper()) {
-            String str = myLooper != null ? myLooper.getThread().getName() : "null current looper";
-            throw new IllegalStateException("Must be called on " + expectedLooper.getLooper().getThread().getName() + " thread, but got " + str + ".");
+            String currentThread = myLooper != null ? myLooper.getThread().getName() : "null current looper";
+            throw new IllegalStateException("Must be called on " + expectedLooper.getLooper().getThread().getName() + " thread, but got " + currentThread + ".");
         }
     }
 
@@ -42,9 +42,9 @@ public final class Preconditions {
         }
     }
 
-    public static void checkState(String str, boolean expression) {
+    public static void checkState(String errorMessage, boolean expression) {
         if (!expression) {
-            throw new IllegalStateException(str);
+            throw new IllegalStateException(errorMessage);
         }
     }
 

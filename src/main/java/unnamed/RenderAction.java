@@ -6,24 +6,24 @@ public final class RenderAction implements ComposableFunction2 {
 
     public final String label;
 
-    public final IconImage type;
+    public final IconImage icon;
 
     public final boolean enabled;
 
-    public final Action mode;
+    public final Action onClick;
 
     public final int flags;
 
-    public final int count;
+    public final int defaults;
 
-    public RenderAction(String name, String label, IconImage type, boolean enabled, Action mode, int flags, int count) {
+    public RenderAction(String name, String label, IconImage icon, boolean enabled, Action onClick, int flags, int defaults) {
         this.name = name;
         this.label = label;
-        this.type = type;
+        this.icon = icon;
         this.enabled = enabled;
-        this.mode = mode;
+        this.onClick = onClick;
         this.flags = flags;
-        this.count = count;
+        this.defaults = defaults;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class RenderAction implements ComposableFunction2 {
         ((Integer) changed).intValue();
         // The lowest bit is always forced into the flags passed on, while the stored field stays
         // unchanged.
-        RenderViews.render(this.name, this.label, this.type, this.enabled, this.mode, composer, ChangeFlags.update(this.flags | 1), this.count);
+        RenderViews.render(this.name, this.label, this.icon, this.enabled, this.onClick, composer, ChangeFlags.update(this.flags | 1), this.defaults);
         return VoidResult.INSTANCE;
     }
 }

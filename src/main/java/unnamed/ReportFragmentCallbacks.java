@@ -21,7 +21,6 @@ public final class ReportFragmentCallbacks extends ActivityCallbackAdapter {
         // Below API 29 the pre- and post-activity callbacks do not exist, so the report fragment
         // dispatches instead. It must already be attached under this tag.
         if (Build.VERSION.SDK_INT < 29) {
-            int reportVersion = LifecycleReportFragment.REPORT_VERSION;
             ((LifecycleReportFragment) activity.getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag")).callbacks = this.tracker.lifecycleCallbacks;
         }
     }
@@ -29,10 +28,10 @@ public final class ReportFragmentCallbacks extends ActivityCallbackAdapter {
     @Override
     public void onActivityPaused(Activity activity) {
         AppLifecycleTracker appLifecycleTracker = this.tracker;
-        int i = appLifecycleTracker.resumedCount - 1;
-        appLifecycleTracker.resumedCount = i;
+        int resumed = appLifecycleTracker.resumedCount - 1;
+        appLifecycleTracker.resumedCount = resumed;
         // Handling of the last pause is posted 700 ms later instead of running at once.
-        if (i == 0) {
+        if (resumed == 0) {
             appLifecycleTracker.handler.postDelayed(appLifecycleTracker.delayedPause, 700L);
         }
     }
@@ -47,11 +46,11 @@ public final class ReportFragmentCallbacks extends ActivityCallbackAdapter {
     @Override
     public void onActivityStopped(Activity activity) {
         AppLifecycleTracker appLifecycleTracker = this.tracker;
-        int i = appLifecycleTracker.startedCount - 1;
-        appLifecycleTracker.startedCount = i;
+        int started = appLifecycleTracker.startedCount - 1;
+        appLifecycleTracker.startedCount = started;
         // ON_STOP is sent only when no activity remains started and resumePending is set.
         // stopPending then lets the next first start send ON_START.
-        if (i == 0 && appLifecycleTracker.resumePending) {
+        if (started == 0 && appLifecycleTracker.resumePending) {
             appLifecycleTracker.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             appLifecycleTracker.stopPending = true;
         }

@@ -17,15 +17,10 @@ public final class ResetStateAction extends IndexedFunction implements Action
 	@Override
     public final Object run()
 	{
-		final Controller controller = this.controller;
-	
-        final Gate gate = this.gate;
         // The gate closes before the state becomes Idle, so anything reacting to Idle already sees
         // it closed.
         gate.setOpen(false);
-        
-        final Controller.Status.Idle idle = Controller.Status.Idle.INSTANCE;
-        controller.state.setValue(idle);
+        controller.state.setValue(Controller.Status.Idle.INSTANCE);
         return Unit.INSTANCE;
 	}
 }

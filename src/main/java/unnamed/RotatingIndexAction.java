@@ -7,10 +7,10 @@ public final class RotatingIndexAction extends Lambda implements Action {
     public final IndexState cursor;
     public final Object[] items;
 
-    public RotatingIndexAction(IndexState cursor, Object[] objArr) {
+    public RotatingIndexAction(IndexState cursor, Object[] items) {
         super(0);
         this.cursor = cursor;
-        this.items = objArr;
+        this.items = items;
     }
 
     @Override

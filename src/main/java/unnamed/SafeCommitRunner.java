@@ -16,10 +16,9 @@ public final class SafeCommitRunner implements Runnable {
             if (!Objects.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                 throw e;
             }
-        } catch (NullPointerException e2) {
-            String str = "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference";
-            if (!Objects.areEqual(e2.getMessage(), str)) {
-                throw e2;
+        } catch (NullPointerException e) {
+            if (!Objects.areEqual(e.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
+                throw e;
             }
         }
     }

@@ -12,9 +12,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
 
     @Override
     public final void onItemSelected(AdapterView parent, View view, int position, long id) {
-        // -1 is AdapterView.INVALID_POSITION. Only a real selection reveals the popup's list
-        // selection, and a missing popup is ignored.
-        if(position != -1) {
+        // Only a real selection reveals the popup's list selection, and a missing popup is ignored.
+        if(position != AdapterView.INVALID_POSITION) {
             ListPopupWindow popup = this.owner.popup;
             if(popup != null) {
                 popup.setListSelectionHidden(false);

@@ -14,12 +14,12 @@ public final class TimedDrawAction extends IndexedFunction implements Function1 
     }
 
     @Override
-    public final Object invoke(Object $this$Canvas) {
-        DrawScope scope = (DrawScope) $this$Canvas;
+    public final Object invoke(Object drawScope) {
+        DrawScope scope = (DrawScope) drawScope;
         // The clock is read on every draw, so each redraw uses the current time rather than one
         // fixed at creation.
-        long deadline = this.clock.nanotime();
-        TimedDraw.draw(scope, this.flow, deadline);
+        long nanoTime = this.clock.nanotime();
+        TimedDraw.draw(scope, this.flow, nanoTime);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 /**
@@ -35,7 +34,6 @@ public final class TransitionNamer implements Runnable {
             View view = (View) this.views.get(i);
             String name = (String) this.names.get(i);
 
-            Field field = TransitionViews.field;
             TransitionViews.Impl.setTransitionName(view, name);
             // Each index names one view from each side.
             TransitionViews.Impl.setTransitionName((View) this.otherViews.get(i), (String) this.otherNames.get(i));

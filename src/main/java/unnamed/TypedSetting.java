@@ -6,7 +6,7 @@ package unnamed;
  */
 public class TypedSetting extends TypedSettingBase {
 
-    public TypedSetting(Class type, String w, String title, int hint) {
-        super(SettingsHolder.Companion.store, type, w, title, hint);
+    public TypedSetting(Class type, String key, String title, int hint) {
+        super(SettingsHolder.Companion.store, type, key, title, hint);
     }
 }

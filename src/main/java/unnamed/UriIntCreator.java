@@ -14,8 +14,8 @@ public final class UriIntCreator implements Parcelable.Creator {
         // Read order must match write order: the Uri first, then the int. Shared.Holder's class
         // loader resolves the Uri.
         Uri uri = (Uri)source.readParcelable(Shared.Holder.class.getClassLoader());
-        int i = source.readInt();
-        return new UriIntPair(uri, i);
+        int value = source.readInt();
+        return new UriIntPair(uri, value);
     }
 
     @Override
