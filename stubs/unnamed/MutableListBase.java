@@ -19,7 +19,7 @@ public abstract class MutableListBase<E> extends AbstractList<E> implements Byte
 
     /** True while the list can still be changed (what the callers test before copying it). */
     @Override
-    public final boolean isFrozen() {
+    public final boolean isModifiable() {
         return mutable;
     }
 }

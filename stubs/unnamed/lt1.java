@@ -1,15 +1,13 @@
 // Stands in for kotlinx.datetime's InstantIso8601Serializer: an instant as its ISO-8601 string.
 package unnamed;
 
-import java.time.Instant;
-
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class lt1 implements ny1<jt1> {
+public final class lt1 implements ny1<Instant> {
     public static final lt1 a = new lt1();
 
     private static final SerialDescriptor descriptor =
@@ -21,12 +19,12 @@ public final class lt1 implements ny1<jt1> {
     }
 
     @Override
-    public void serialize(Encoder encoder, jt1 value) {
+    public void serialize(Encoder encoder, Instant value) {
         encoder.encodeString(value.toString());
     }
 
     @Override
-    public jt1 deserialize(Decoder decoder) {
-        return new jt1(Instant.parse(decoder.decodeString()));
+    public Instant deserialize(Decoder decoder) {
+        return new Instant(java.time.Instant.parse(decoder.decodeString()));
     }
 }

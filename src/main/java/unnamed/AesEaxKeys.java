@@ -4,18 +4,17 @@ package unnamed;
  * Constants only. All are assigned once, in the static block, when the class initialises.
  */
 public final class AesEaxKeys {
-    public static final KeyManager AES_EAX_MANAGER;
-    public static final PrimitiveTemplate AES_EAX_PRIMITIVE_TEMPLATE;
-    public static final KeyTemplate AES_EAX_KEY_TEMPLATE;
-    public static final TypedAdapter AES_EAX_REGISTRY;
+    public static final KeyManager PARAMETERS_SERIALIZER;
+    public static final PrimitiveTemplate KEY_PARSER;
+    public static final KeyTemplate PARAMETERS_PARSER;
+    public static final TypedAdapter KEY_SERIALIZER;
 
     static {
-        // One prefixer, derived from the key type URL, is shared by the key template and the
-        // primitive template.
-        OutputPrefixer prefixer = OutputPrefixes.fromTypeUrl("type.googleapis.com/google.crypto.tink.AesEaxKey");
-        AES_EAX_MANAGER = new KeyManager(AesEaxKeyType.class);
-        AES_EAX_KEY_TEMPLATE = new KeyTemplate(prefixer);
-        AES_EAX_REGISTRY = new TypedAdapter(AesEaxKeyProto.class);
-        AES_EAX_PRIMITIVE_TEMPLATE = new PrimitiveTemplate(new FormatUtils(), prefixer);
+        // The key type URL, as bytes, is shared by the parameters parser and the key parser.
+        OutputPrefixer typeUrl = OutputPrefixes.fromTypeUrl("type.googleapis.com/google.crypto.tink.AesEaxKey");
+        PARAMETERS_SERIALIZER = new KeyManager(AesEaxKeyType.class);
+        PARAMETERS_PARSER = new KeyTemplate(typeUrl);
+        KEY_SERIALIZER = new TypedAdapter(AesEaxKeyProto.class);
+        KEY_PARSER = new PrimitiveTemplate(new FormatUtils(), typeUrl);
     }
 }

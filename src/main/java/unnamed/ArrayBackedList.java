@@ -74,11 +74,11 @@ public final class ArrayBackedList<E> extends MutableListBase<E> implements Rand
 	}
 
 	@Override
-	public final Bytes.ImmutableList takeFirst(final int size) {
+	public final Bytes.ImmutableList mutableCopyWithCapacity(final int capacity) {
 		// The argument becomes the new array length, and the element count stays the same. A value
 		// below the current size throws IllegalArgumentException.
-		if (size >= this.size) {
-	        final Object[] elements = Arrays.copyOf(this.elements, size);
+		if (capacity >= this.size) {
+	        final Object[] elements = Arrays.copyOf(this.elements, capacity);
 			return new ArrayBackedList<E>(this.size, elements);
 		}
 		throw new IllegalArgumentException();

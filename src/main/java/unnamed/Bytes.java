@@ -20,8 +20,8 @@ public final class Bytes {
 
     public interface ImmutableList<E> extends List<E>, RandomAccess {
         void freeze();
-        ImmutableList<E> takeFirst(int count);
-        boolean isFrozen();
+        ImmutableList<E> mutableCopyWithCapacity(int capacity);
+        boolean isModifiable();
     }
 
     public interface Readiness {

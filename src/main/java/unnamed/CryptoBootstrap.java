@@ -31,10 +31,10 @@ public final class CryptoBootstrap {
         // both KMS managers and XChaCha are skipped.
         if (!RestrictedMode.ENABLED.get()) {
             KeyRegistry.registerKeyManager(new EaxKeyManager(), true);
-            SerializationRegistry.GLOBAL.registerParametersSerializer(AesEaxKeys.AES_EAX_MANAGER);
-            SerializationRegistry.GLOBAL.registerParametersParser(AesEaxKeys.AES_EAX_KEY_TEMPLATE);
-            SerializationRegistry.GLOBAL.registerKeySerializer(AesEaxKeys.AES_EAX_REGISTRY);
-            SerializationRegistry.GLOBAL.registerKeyParser(AesEaxKeys.AES_EAX_PRIMITIVE_TEMPLATE);
+            SerializationRegistry.GLOBAL.registerParametersSerializer(AesEaxKeys.PARAMETERS_SERIALIZER);
+            SerializationRegistry.GLOBAL.registerParametersParser(AesEaxKeys.PARAMETERS_PARSER);
+            SerializationRegistry.GLOBAL.registerKeySerializer(AesEaxKeys.KEY_SERIALIZER);
+            SerializationRegistry.GLOBAL.registerKeyParser(AesEaxKeys.KEY_PARSER);
             gcmSiv: {
                 // AES-GCM-SIV is only registered when the platform provides the cipher.
                 try {

@@ -7,17 +7,17 @@ import javax.annotation.Nullable;
 
 public final class HmacKey extends hc2 {
     public final wk1 parameters;
-    public final mx keyMaterial;
+    public final mx outputPrefix;
 
-    public HmacKey(wk1 parameters, mx keyMaterial) {
+    public HmacKey(wk1 parameters, mx outputPrefix) {
         super();
         this.parameters = parameters;
-        this.keyMaterial = keyMaterial;
+        this.outputPrefix = outputPrefix;
     }
 
     @Override
     public final mx H0() {
-        return this.keyMaterial;
+        return this.outputPrefix;
     }
 
     @Override
@@ -29,19 +29,19 @@ public final class HmacKey extends hc2 {
         @Nullable
         public wk1 parameters;
         @Nullable
-        public i05 keySizeProvider;
+        public i05 keyBytes;
         @Nullable
         public Integer idRequirement;
 
         /**
-         * Needs both parameters and keySizeProvider, and the provided size must equal
+         * Needs both parameters and keyBytes, and the size of keyBytes must equal
          * parameters.k.
          */
         public final HmacKey build() throws GeneralSecurityException {
-            if((this.parameters == null) || (this.keySizeProvider == null)) {
+            if((this.parameters == null) || (this.keyBytes == null)) {
                 throw new GeneralSecurityException("Cannot build without parameters and/or key material");
             }
-            if(this.keySizeProvider.b() != this.parameters.k) {
+            if(this.keyBytes.b() != this.parameters.k) {
                 throw new GeneralSecurityException("Key size mismatch");
             }
             wk1.c outputPrefixType = this.parameters.m;
@@ -52,24 +52,24 @@ public final class HmacKey extends hc2 {
             if((outputPrefixType == wk1.c.e) && (!(this.idRequirement == null))) {
                 throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
             }
-            final mx keyBytes;
+            final mx outputPrefix;
             // Type e gets an empty prefix. The others get 5 bytes: a marker (0 for d and c, 1 for
             // b) and then the ID in big-endian order. For example, ID 7 under b gives 01 00 00 00
             // 07.
             if(outputPrefixType == wk1.c.e) {
-                keyBytes = mx.a(new byte[]{});
+                outputPrefix = mx.a(new byte[]{});
             }
             else if((outputPrefixType == wk1.c.d) || (outputPrefixType == wk1.c.c)) {
-                keyBytes = mx.a(ByteBuffer.allocate(5).put(((byte)0)).putInt(idRequirement.intValue()).array());
+                outputPrefix = mx.a(ByteBuffer.allocate(5).put(((byte)0)).putInt(idRequirement.intValue()).array());
             }
             else if(outputPrefixType == wk1.c.b) {
-                keyBytes = mx.a(ByteBuffer.allocate(5).put(((byte)1)).putInt(idRequirement.intValue()).array());
+                outputPrefix = mx.a(ByteBuffer.allocate(5).put(((byte)1)).putInt(idRequirement.intValue()).array());
             }
             else {
                 // Reached only for a prefix type outside e, d, c and b.
                 throw new IllegalStateException("Unknown HmacParameters.Variant: " + this.parameters.m);
             }
-            return new HmacKey(this.parameters, keyBytes);
+            return new HmacKey(this.parameters, outputPrefix);
         }
     }
 }

@@ -33,7 +33,7 @@ public abstract class ListAccessor {
                 if (list instanceof ImmutableList) {
                     list = new GrowableList(i);
                 } else if ((list instanceof ImmutableMarker) && (list instanceof Bytes.ImmutableList)) {
-                    list = ((Bytes.ImmutableList) list).takeFirst(i);
+                    list = ((Bytes.ImmutableList) list).mutableCopyWithCapacity(i);
                 } else {
                     list = new ArrayList(i);
                 }
@@ -55,14 +55,14 @@ public abstract class ListAccessor {
                 return list;
             } else {
                 Bytes.ImmutableList immutableList = (Bytes.ImmutableList) list;
-                // A list whose isFrozen() is true is returned untouched. Otherwise the field is
-                // replaced by takeFirst(size + i).
-                if (immutableList.isFrozen()) {
+                // A list whose isModifiable() is true is returned untouched. Otherwise the field is
+                // replaced by mutableCopyWithCapacity(size + i).
+                if (immutableList.isModifiable()) {
                     return list;
                 }
-                List takeFirst = immutableList.takeFirst(list.size() + i);
-                MemoryAccess.putObject(j, obj, takeFirst);
-                return takeFirst;
+                List copy = immutableList.mutableCopyWithCapacity(list.size() + i);
+                MemoryAccess.putObject(j, obj, copy);
+                return copy;
             }
         }
 
@@ -84,7 +84,7 @@ public abstract class ListAccessor {
                     collection = Collections.unmodifiableList(list);
                 } else {
                     Bytes.ImmutableList immutableList = (Bytes.ImmutableList) list;
-                    if (immutableList.isFrozen()) {
+                    if (immutableList.isModifiable()) {
                         immutableList.freeze();
                     }
                     return;
@@ -142,8 +142,8 @@ public abstract class ListAccessor {
             int size = immutableList.size();
             int size2 = immutableList2.size();
             if (size > 0 && size2 > 0) {
-                if (!immutableList.isFrozen()) {
-                    immutableList = immutableList.takeFirst(size + size2);
+                if (!immutableList.isModifiable()) {
+                    immutableList = immutableList.mutableCopyWithCapacity(size + size2);
                 }
                 immutableList.addAll(immutableList2);
             }
@@ -156,8 +156,8 @@ public abstract class ListAccessor {
         @Override
         public final List getMutableList(long j, Object obj) {
             Bytes.ImmutableList immutableList = (Bytes.ImmutableList) MemoryAccess.memoryOps.getObject(j, obj);
-            // A list reporting isFrozen() is handed back without replacement.
-            if (immutableList.isFrozen()) {
+            // A modifiable list is handed back without replacement.
+            if (immutableList.isModifiable()) {
                 return immutableList;
             }
             int size = immutableList.size();
@@ -167,9 +167,9 @@ public abstract class ListAccessor {
             } else {
                 size *= 2;
             }
-            Bytes.ImmutableList takeFirst = immutableList.takeFirst(size);
-            MemoryAccess.putObject(j, obj, takeFirst);
-            return takeFirst;
+            Bytes.ImmutableList copy = immutableList.mutableCopyWithCapacity(size);
+            MemoryAccess.putObject(j, obj, copy);
+            return copy;
         }
     }
 }

@@ -1,39 +1,37 @@
 package unnamed;
 
-import java.time.Instant;
-
 @ks3(
    with = lt1.class
 )
-public final class jt1 implements Comparable {
-   public static final a Companion = new a();
-   public static final jt1 l;
-   public static final jt1 m;
-   public final Instant k;
+public final class Instant implements Comparable {
+   public static final Companion Companion = new Companion();
+   public static final Instant MIN;
+   public static final Instant MAX;
+   public final java.time.Instant value;
 
    static {
       la.e();
       ez.e();
-      // l and m wrap Instant.MIN and Instant.MAX, so a() saturates for both.
-      l = new jt1(Instant.MIN);
-      m = new jt1(Instant.MAX);
+      // MIN and MAX wrap java.time.Instant.MIN and .MAX, so toEpochMilliseconds() saturates for both.
+      MIN = new Instant(java.time.Instant.MIN);
+      MAX = new Instant(java.time.Instant.MAX);
    }
 
-   public jt1(Instant instant) {
-      this.k = instant;
+   public Instant(java.time.Instant instant) {
+      this.value = instant;
    }
 
    /**
     * toEpochMilli throws when the instant is outside the long millisecond range. Such an instant
     * saturates to Long.MAX_VALUE when after the epoch, otherwise to Long.MIN_VALUE.
     */
-   public final long a() {
+   public final long toEpochMilliseconds() {
       long millis;
       try {
-         millis = this.k.toEpochMilli();
+         millis = this.value.toEpochMilli();
       } catch (ArithmeticException e) {
          long saturated;
-         if (this.k.isAfter(Instant.EPOCH)) {
+         if (this.value.isAfter(java.time.Instant.EPOCH)) {
             saturated = Long.MAX_VALUE;
          } else {
             saturated = Long.MIN_VALUE;
@@ -47,8 +45,8 @@ public final class jt1 implements Comparable {
 
    @Override
    public final int compareTo(Object other) {
-      // Throws ClassCastException for anything that is not a jt1.
-      return this.k.compareTo(((jt1) other).k);
+      // Throws ClassCastException for anything that is not an Instant.
+      return this.value.compareTo(((Instant) other).value);
    }
 
    @Override
@@ -56,9 +54,9 @@ public final class jt1 implements Comparable {
       boolean result;
       if (this != other) {
          check: {
-            if (other instanceof jt1) {
-               Instant otherInstant = ((jt1)other).k;
-               Object ownInstant = this.k;
+            if (other instanceof Instant) {
+               java.time.Instant otherInstant = ((Instant)other).value;
+               Object ownInstant = this.value;
                if (ev1.a(ownInstant, otherInstant)) {
                   result = true;
                   break check;
@@ -76,16 +74,16 @@ public final class jt1 implements Comparable {
 
    @Override
    public final int hashCode() {
-      return this.k.hashCode();
+      return this.value.hashCode();
    }
 
    @Override
    public final String toString() {
-      return this.k.toString();
+      return this.value.toString();
    }
 
-   public static final class a {
-      public final ny1<jt1> serializer() {
+   public static final class Companion {
+      public final ny1<Instant> serializer() {
          return lt1.a;
       }
    }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class js3 extends y {
+public final class SerialModuleImpl extends y {
     public final Map<by1<?>, ch0> k;
     public final Map<by1<?>, Map<by1<?>, ny1<?>>> l;
     public final Map<by1<?>, df1<?, Object>> m;
@@ -14,7 +14,7 @@ public final class js3 extends y {
     /**
      * All five maps are set to the same instance, v01.k, and p is false.
      */
-    public js3() {
+    public SerialModuleImpl() {
         var empty = v01.k;
         this.k = (Map<by1<?>, ch0>) (Map) empty;
         this.l =
