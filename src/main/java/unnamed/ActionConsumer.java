@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class ActionConsumer implements Function1 {
     public final int type;
 
-    public ActionConsumer(int i) {
-        this.type = i;
+    public ActionConsumer(int type) {
+        this.type = type;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ActionConsumer implements Function1 {
             case 1:
                 return (String) param;
             default:
-                ActionPayload startTime = (ActionPayload) param;
+                ActionPayload payload = (ActionPayload) param;
                 return Unit.INSTANCE;
         }
     }

@@ -25,8 +25,7 @@ public abstract class ArityLambda extends ContinuationImpl implements FunctionBa
     @Override
     public final String toString() {
         if (this.getCompletion() == null) {
-            String str = Reflection.renderLambdaToString(this);
-            return str;
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

@@ -18,7 +18,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
 
     @Override
     public final <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> function2) {
-        return (R) ((Function2) function2).invoke((Object) this.left.fold(r, function2), (Object) this.element);
+        return function2.invoke(this.left.fold(r, function2), this.element);
     }
 
     @Override

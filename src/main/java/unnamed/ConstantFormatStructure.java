@@ -94,8 +94,8 @@ public final class ConstantFormatStructure<T> implements SimpleFormatStructure<T
                     {
                         // The middle literal must be added before the trailing group to keep text
                         // order. For example, "  ab " gives group "  ", literal "ab", group " ".
-                        LiteralNode leadingNode = new LiteralNode(trimmedStr);
-                        node.add(leadingNode);
+                        LiteralNode middleNode = new LiteralNode(trimmedStr);
+                        node.add(middleNode);
                     }
 
                     // only the trailing whitespace

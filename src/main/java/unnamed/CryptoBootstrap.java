@@ -22,7 +22,6 @@ public final class CryptoBootstrap {
         PrerequisiteConfig.register();
         KeyRegistry.registerKeyManager(new CtrHmacKeyManager(), true);
         KeyRegistry.registerKeyManager(new GcmKeyManager(), true);
-        ParamsSerializer gcmSerializer = GcmSerialization.PARAMETERS_SERIALIZER;
         SerializationRegistry.GLOBAL.registerParametersSerializer(GcmSerialization.PARAMETERS_SERIALIZER);
         SerializationRegistry.GLOBAL.registerParametersParser(GcmSerialization.PARAMETERS_PARSER);
         SerializationRegistry.GLOBAL.registerKeySerializer(GcmSerialization.KEY_SERIALIZER);
@@ -51,7 +50,6 @@ public final class CryptoBootstrap {
                 SerializationRegistry.GLOBAL.registerKeyParser(GcmSivSerialization.KEY_PARSER);
             }
             KeyRegistry.registerKeyManager(new ChaChaKeyManager(), true);
-            ParamsSerializer chaChaSerializer = ChaChaSerialization.PARAMETERS_SERIALIZER;
             SerializationRegistry.GLOBAL.registerParametersSerializer(ChaChaSerialization.PARAMETERS_SERIALIZER);
             SerializationRegistry.GLOBAL.registerParametersParser(ChaChaSerialization.PARAMETERS_PARSER);
             SerializationRegistry.GLOBAL.registerKeySerializer(ChaChaSerialization.KEY_SERIALIZER);
@@ -75,7 +73,6 @@ public final class CryptoBootstrap {
         new KmsEnvelopeKeyManager();
         new ChaChaKeyManager();
         new XChaChaKeyManager();
-        int i = RegistryConfigProto.CONFIG_NAME_FIELD_NUMBER;
         // A registration failure becomes ExceptionInInitializerError, so the class fails to
         // initialize and later uses get NoClassDefFoundError.
         try {

@@ -11,10 +11,10 @@ public final class DelimiterSearcher implements hf1 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
-        CharSequence $this$findAnyOf = (CharSequence) p0;
-        int indexOfFirst = n44.c0((Integer) p1, $this$findAnyOf, this.ignoreCase, this.delimiters);
-        // A negative index means no delimiter was found from start p1, so the result is null.
+    public final Object k(Object receiver, Object startIndex) {
+        CharSequence text = (CharSequence) receiver;
+        int indexOfFirst = n44.c0((Integer) startIndex, text, this.ignoreCase, this.delimiters);
+        // A negative index means no delimiter was found from startIndex, so the result is null.
         if (indexOfFirst < 0) {
             return null;
         }

@@ -69,8 +69,7 @@ public final class KeyValueMessage extends bg1<KeyValueMessage, KeyValueMessage.
             case 6: {
                 vx2<KeyValueMessage> parser;
                 if ((parser = KeyValueMessage.PARSER) == null) {
-                    final Class<KeyValueMessage> clazz = KeyValueMessage.class;
-                    synchronized (clazz) {
+                    synchronized (KeyValueMessage.class) {
                         if ((parser = KeyValueMessage.PARSER) == null) {
                             parser = new bg1.b<>();
                             KeyValueMessage.PARSER = parser;

@@ -25,8 +25,7 @@ public final class LifecycleScopeCanceller extends ObserverBase implements State
         Lifecycle lifecycle = this.lifecycle;
         if (lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
             lifecycle.removeObserver(this);
-            Job.Key key = Job.Key;
-            Job job = this.context.get(key);
+            Job job = this.context.get(Job.Key);
             if (job != null) {
                 job.cancel(null);
             }

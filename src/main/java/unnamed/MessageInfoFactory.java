@@ -14,8 +14,7 @@ public final class MessageInfoFactory implements bg2 {
         try {
             return (MessageInfo) bg1.t(messageType.asSubclass(bg1.class)).s(bg1.f.BUILD_MESSAGE_INFO);
         } catch (Exception e) {
-            String replace = "Unable to get message info for ";
-            throw new RuntimeException(replace.concat(messageType.getName()), e);
+            throw new RuntimeException("Unable to get message info for ".concat(messageType.getName()), e);
         }
     }
 

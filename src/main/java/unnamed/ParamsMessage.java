@@ -74,8 +74,7 @@ public final class ParamsMessage extends bg1<ParamsMessage, ParamsMessage.Params
             case 6: {
                 vx2<ParamsMessage> parser;
                 if ((parser = ParamsMessage.PARSER) == null) {
-                    final Class<ParamsMessage> clazz = ParamsMessage.class;
-                    synchronized (clazz) {
+                    synchronized (ParamsMessage.class) {
                         if ((parser = ParamsMessage.PARSER) == null) {
                             parser = new bg1.b<>();
                             ParamsMessage.PARSER = parser;

@@ -7,7 +7,7 @@ public class ParentAwareCompletable extends gw1 implements x80 {
 
     public ParentAwareCompletable(zv1 parent) {
         super(true);
-        boolean z = false;
+        boolean cancelled = false;
         // c0(parent) must run first, because the handle read below is set by it.
         c0(parent);
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = gw1.l;
@@ -18,7 +18,7 @@ public class ParentAwareCompletable extends gw1 implements x80 {
             gw1 ancestor = childHandle.n;
             while (ancestor != null) {
                 if (ancestor.P()) {
-                    z = true;
+                    cancelled = true;
                     break;
                 }
                 i20 ancestorHandle = (i20) atomicReferenceFieldUpdater.get(ancestor);
@@ -29,7 +29,7 @@ public class ParentAwareCompletable extends gw1 implements x80 {
                 ancestor = ancestorChildHandle.n;
             }
         }
-        this.cancelledByAncestor = z;
+        this.cancelledByAncestor = cancelled;
     }
 
     @Override

@@ -34,12 +34,12 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final int getElementIndex(final String message) {
+    public final int getElementIndex(final String name) {
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
     @Override
-    public final String getElementName(final int message) {
+    public final String getElementName(final int index) {
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
@@ -54,12 +54,12 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean isElementOptional(final int message) {
+    public final boolean isElementOptional(final int index) {
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
     @Override
-    public final List<Annotation> getElementAnnotations(final int message) {
+    public final List<Annotation> getElementAnnotations(final int index) {
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
@@ -69,7 +69,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final SerialDescriptor getElementDescriptor(final int message) {
+    public final SerialDescriptor getElementDescriptor(final int index) {
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
@@ -93,8 +93,8 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
             return false;
         }
         final PrimitiveDescriptor primitiveDescriptor = (PrimitiveDescriptor)o;
-        if (Equality.areEqual((Object)this.serialName, (Object)primitiveDescriptor.serialName)) {
-            if (Equality.areEqual((Object)this.kind, (Object)primitiveDescriptor.kind)) {
+        if (Equality.areEqual(this.serialName, primitiveDescriptor.serialName)) {
+            if (Equality.areEqual(this.kind, primitiveDescriptor.kind)) {
                 return b;
             }
         }

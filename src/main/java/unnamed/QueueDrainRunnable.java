@@ -31,7 +31,6 @@ public final class QueueDrainRunnable implements Runnable {
             TaskQueue queue = task.queue;
 
             final TaskRunner lock = this.taskRunner;
-            final TaskRunner INSTANCE = TaskRunner.defaultInstance;
             boolean loggable = TaskRunner.logger.isLoggable(Level.FINE);
             // -1 means no start time was taken. The value is read only when FINE logging is on.
             long startNanos = -1L;

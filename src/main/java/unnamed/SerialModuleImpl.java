@@ -4,31 +4,31 @@ import java.util.List;
 import java.util.Map;
 
 public final class SerialModuleImpl extends y {
-    public final Map<by1<?>, ch0> k;
-    public final Map<by1<?>, Map<by1<?>, ny1<?>>> l;
-    public final Map<by1<?>, df1<?, Object>> m;
-    public final Map<by1<?>, Map<String, ny1<?>>> n;
-    public final Map<by1<?>, df1<String, qr0<?>>> o;
-    public final boolean p;
+    public final Map<by1<?>, ch0> class2ContextualFactory;
+    public final Map<by1<?>, Map<by1<?>, ny1<?>>> polyBase2Serializers;
+    public final Map<by1<?>, df1<?, Object>> polyBase2DefaultSerializerProvider;
+    public final Map<by1<?>, Map<String, ny1<?>>> polyBase2NamedSerializers;
+    public final Map<by1<?>, df1<String, qr0<?>>> polyBase2DefaultDeserializerProvider;
+    public final boolean hasInterfaceContextualSerializers;
 
     /**
-     * All five maps are set to the same instance, v01.k, and p is false.
+     * All five maps are the same instance, v01.k; hasInterfaceContextualSerializers is false.
      */
     public SerialModuleImpl() {
         var empty = v01.k;
-        this.k = (Map<by1<?>, ch0>) (Map) empty;
-        this.l =
+        this.class2ContextualFactory = (Map<by1<?>, ch0>) (Map) empty;
+        this.polyBase2Serializers =
                 (Map<by1<?>, Map<by1<?>, ny1<?>>>) (Map) empty;
-        this.m = (Map<by1<?>, df1<?, Object>>) (Map) empty;
-        this.n = (Map<by1<?>, Map<String, ny1<?>>>) (Map) empty;
-        this.o =
+        this.polyBase2DefaultSerializerProvider = (Map<by1<?>, df1<?, Object>>) (Map) empty;
+        this.polyBase2NamedSerializers = (Map<by1<?>, Map<String, ny1<?>>>) (Map) empty;
+        this.polyBase2DefaultDeserializerProvider =
                 (Map<by1<?>, df1<String, qr0<?>>>) (Map) empty;
-        this.p = false;
+        this.hasInterfaceContextualSerializers = false;
     }
 
     @Override
     public final void h0(p43 collector) {
-        for (var entry : this.k.entrySet()) {
+        for (var entry : this.class2ContextualFactory.entrySet()) {
             entry.getKey();
             var provider = entry.getValue();
 
@@ -41,7 +41,7 @@ public final class SerialModuleImpl extends y {
             }
         }
 
-        for (var i : this.l.entrySet()) {
+        for (var i : this.polyBase2Serializers.entrySet()) {
             var keyClass = i.getKey();
 
             for (var j : i.getValue().entrySet()) {
@@ -49,13 +49,13 @@ public final class SerialModuleImpl extends y {
             }
         }
 
-        for (var d : this.m.entrySet()) {
+        for (var d : this.polyBase2DefaultSerializerProvider.entrySet()) {
             var baseClass = d.getKey();
 
             lj4.d(1, d.getValue());
         }
 
-        for (var d : this.o.entrySet()) {
+        for (var d : this.polyBase2DefaultDeserializerProvider.entrySet()) {
             var baseClass = d.getKey();
 
             lj4.d(1, d.getValue());
@@ -65,9 +65,9 @@ public final class SerialModuleImpl extends y {
     @Override
     public final <T> ny1<T> k0(
             by1<T> forClass, List<? extends ny1<?>> typeArgs) {
-        // typeArgs is not used. Returns null when forClass has no entry in k or its provider gives
-        // no ny1.
-        var provider = this.k.get(forClass);
+        // typeArgs is not used. Returns null when forClass has no entry in class2ContextualFactory or
+        // its provider gives no ny1.
+        var provider = this.class2ContextualFactory.get(forClass);
         ny1 result = null;
 
         if (provider != null) {
@@ -82,16 +82,16 @@ public final class SerialModuleImpl extends y {
     }
 
     /**
-     * Always false here, since the constructor fixes p.
+     * Always false here, since the constructor fixes it.
      */
     @Override
     public final boolean m0() {
-        return this.p;
+        return this.hasInterfaceContextualSerializers;
     }
 
     @Override
     public final qr0 o0(String className, by1 baseClass) {
-        var nameMap = (Map) this.n.get(baseClass);
+        var nameMap = (Map) this.polyBase2NamedSerializers.get(baseClass);
         qr0 deserializer = null;
         ny1 result = null;
 
@@ -106,7 +106,7 @@ public final class SerialModuleImpl extends y {
         if (result != null) {
             deserializer = result;
         } else {
-            Object defaultProvider = this.o.get(baseClass);
+            Object defaultProvider = this.polyBase2DefaultDeserializerProvider.get(baseClass);
             // A value that fails the lj4.e check is treated as no default provider.
             if (!lj4.e(1, defaultProvider)) {
                 defaultProvider = null;

@@ -7,7 +7,7 @@ public final class SerialPair extends PairDescriptor {
      * Descriptor with exactly two element descriptors, handed to the superclass in the given
      * order.
      */
-    public SerialPair(String name, SerialDescriptor firstD, SerialDescriptor seconD) {
-        super(name, firstD, seconD);
+    public SerialPair(String name, SerialDescriptor first, SerialDescriptor second) {
+        super(name, first, second);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -34,7 +33,6 @@ public final class SwitchSupplier implements Action {
             case 1:
                 // Returns EmptyContext whatever the worker's context is.
                 Worker worker = (WorkerImpl)target;
-                AtomicIntegerFieldUpdater updater = WorkerImpl.STATE;
                 worker.getContext();
                 CoroutineDispatcher dispatcher = DispatcherPool.DEFAULT;
                 return EmptyContext.INSTANCE;

@@ -65,7 +65,6 @@ public final class TaskRunner {
      * Runs the task on the current thread, named after the task, and then completes it.
      */
     public static final void runTask(TaskRunner taskRunner, r74 task) {
-        byte[] bytes = ro4.a_3;
         Thread currentThread = Thread.currentThread();
         String oldName = currentThread.getName();
         // The thread carries the task's name while it runs. The old name is restored on both the
@@ -79,24 +78,21 @@ public final class TaskRunner {
                 // A throwing task completes with -1, so it is never rescheduled. The exception is
                 // then rethrown.
                 taskRunner.completeTask(task, -1L);
-                Object unit = em4.a;
             }
             currentThread.setName(oldName);
             throw th;
         }
         synchronized (taskRunner) {
             taskRunner.completeTask(task, delayNanos);
-            Object unit = em4.a;
         }
         currentThread.setName(oldName);
     }
 
     public final void completeTask(r74 task, long delayNanos) {
-        byte[] bytes = ro4.a_3;
         y74 queue = task.c;
         // Precondition: this task is its queue's active task.
         if (queue.d != task) {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
         boolean cancelActive = queue.f;
         queue.f = false;
@@ -117,7 +113,6 @@ public final class TaskRunner {
      * returns the first task to execute, waiting if necessary, or null
      */
     public final r74 nextTask() {
-        byte[] bytes = ro4.a_3;
         // The loop retries after each wait, since tasks may have become ready or been added
         // meanwhile.
         while (true) {
@@ -151,7 +146,6 @@ public final class TaskRunner {
                 }
             }
             if (task != null) {
-                byte[] moreBytes = ro4.a_3;
                 // The queue moves from ready to busy, so each queue runs at most one task at a
                 // time.
                 task.d = -1L;
@@ -205,7 +199,6 @@ public final class TaskRunner {
      * Notify the runner that the specified queue may have tasks ready to run.
      */
     public final void kickCoordinator(y74 taskQueue) {
-        byte[] bytes = ro4.a_3;
         // A queue with an active task is left out here. completeTask re-adds it when that task
         // ends.
         if (taskQueue.d == null) {
