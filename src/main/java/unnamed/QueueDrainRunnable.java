@@ -52,14 +52,12 @@ public final class QueueDrainRunnable implements Runnable {
                 // completed stays false only if runTask threw. The failure is logged and the
                 // exception keeps propagating.
                 if (!completed && loggable) {
-                    final String s = "failed a run in " + LogFormat.formatDuration(queue.taskRunner.backend.nanoTime() - startNanos);
-                    LogFormat.logTagged(task, queue, s);
+                    LogFormat.logTagged(task, queue, "failed a run in " + LogFormat.formatDuration(queue.taskRunner.backend.nanoTime() - startNanos));
                 }
             }
 
             if (loggable) {
-                final String s = "finished run in " + LogFormat.formatDuration(queue.taskRunner.backend.nanoTime() - startNanos);
-                LogFormat.logTagged(task, queue, s);
+                LogFormat.logTagged(task, queue, "finished run in " + LogFormat.formatDuration(queue.taskRunner.backend.nanoTime() - startNanos));
             }
         }
     }

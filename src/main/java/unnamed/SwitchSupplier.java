@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The kind decides target's required type. A mismatch between kind and target throws
@@ -34,7 +33,6 @@ public final class SwitchSupplier implements Action {
                 // Returns EmptyContext whatever the worker's context is.
                 Worker worker = (WorkerImpl)target;
                 worker.getContext();
-                CoroutineDispatcher dispatcher = DispatcherPool.DEFAULT;
                 return EmptyContext.INSTANCE;
             default:
                 Resource remainder = ((Holder)target).resource;
