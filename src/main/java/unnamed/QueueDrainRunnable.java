@@ -31,7 +31,6 @@ public final class QueueDrainRunnable implements Runnable {
             TaskQueue queue = task.queue;
 
             final TaskRunner lock = this.taskRunner;
-            final TaskRunner INSTANCE = TaskRunner.defaultInstance;
             boolean loggable = TaskRunner.logger.isLoggable(Level.FINE);
             // -1 means no start time was taken. The value is read only when FINE logging is on.
             long startNanos = -1L;
@@ -53,14 +52,12 @@ public final class QueueDrainRunnable implements Runnable {
                 // completed stays false only if runTask threw. The failure is logged and the
                 // exception keeps propagating.
                 if (!completed && loggable) {
-                    final String s = "failed a run in " + LogFormat.formatDuration(queue.taskRunner.backend.nanoTime() - startNanos);
-                    LogFormat.logTagged(task, queue, s);
+                    LogFormat.logTagged(task, queue, "failed a run in " + LogFormat.formatDuration(queue.taskRunner.backend.nanoTime() - startNanos));
                 }
             }
 
             if (loggable) {
-                final String s = "finished run in " + LogFormat.formatDuration(queue.taskRunner.backend.nanoTime() - startNanos);
-                LogFormat.logTagged(task, queue, s);
+                LogFormat.logTagged(task, queue, "finished run in " + LogFormat.formatDuration(queue.taskRunner.backend.nanoTime() - startNanos));
             }
         }
     }

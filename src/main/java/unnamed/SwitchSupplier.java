@@ -1,9 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The kind decides target's required type. A mismatch between kind and target throws
@@ -34,9 +32,7 @@ public final class SwitchSupplier implements Action {
             case 1:
                 // Returns EmptyContext whatever the worker's context is.
                 Worker worker = (WorkerImpl)target;
-                AtomicIntegerFieldUpdater updater = WorkerImpl.STATE;
                 worker.getContext();
-                CoroutineDispatcher dispatcher = DispatcherPool.DEFAULT;
                 return EmptyContext.INSTANCE;
             default:
                 Resource remainder = ((Holder)target).resource;
