@@ -31,7 +31,7 @@ public final class ConstantFormatStructure<T> implements SimpleFormatStructure<T
             nodes = empty;
         else {
             FormatNodeBuilder node = new FormatNodeBuilder(null);
-            boolean startsWithSpace = androidx.compose.foundation.relocation.a.i(text.charAt(0));
+            boolean startsWithSpace = Character.isDigit(text.charAt(0));
             String trimmedStr = "";
 
             // leading whitespace gets its own group, then is cut off
@@ -48,7 +48,7 @@ public final class ConstantFormatStructure<T> implements SimpleFormatStructure<T
                         break;
                     }
 
-                    if (!androidx.compose.foundation.relocation.a.i(text.charAt(i))) {
+                    if (!Character.isDigit(text.charAt(i))) {
                         prepaddingStr = text.substring(0, i);
                         break;
                     }
@@ -67,7 +67,7 @@ public final class ConstantFormatStructure<T> implements SimpleFormatStructure<T
                 trimFromStart:
                 {
                     for (int j = 0; j < len; j++) {
-                        if (!androidx.compose.foundation.relocation.a.i(text.charAt(j))) {
+                        if (!Character.isDigit(text.charAt(j))) {
                             text = text.substring(j);
                             break trimFromStart;
                         }
@@ -82,10 +82,10 @@ public final class ConstantFormatStructure<T> implements SimpleFormatStructure<T
                 Object trailingNode;
 
                 char lastChar = text.charAt(text.length() - 1);
-                if (androidx.compose.foundation.relocation.a.i(lastChar)) {
+                if (Character.isDigit(lastChar)) {
                     // text without its trailing whitespace
                     for (int i1 = StringIndices.lastIndex(text); -1 < i1; i1--) {
-                        if (!androidx.compose.foundation.relocation.a.i(text.charAt(i1))) {
+                        if (!Character.isDigit(text.charAt(i1))) {
                             trimmedStr = text.substring(0, i1 + 1);
                             break;
                         }
@@ -100,7 +100,7 @@ public final class ConstantFormatStructure<T> implements SimpleFormatStructure<T
 
                     // only the trailing whitespace
                     for (int i1 = StringIndices.lastIndex(text); -1 < i1; i1--) {
-                        if (!androidx.compose.foundation.relocation.a.i(text.charAt(i1))) {
+                        if (!Character.isDigit(text.charAt(i1))) {
                             text = text.substring(i1 + 1);
                             break;
                         }

@@ -14,7 +14,7 @@ private val darkMode = namedIcon("Outlined.DarkMode")
 
 val Icons.Outlined.Close: sp1 get() = close
 val Icons.Outlined.Delete: sp1 get() = delete
-val Icons.Outlined.Share: sp1 get() = unnamed.ju3.a()
+val Icons.Outlined.Share: sp1 get() = unnamed.OutlinedShareIcon.get()
 val Icons.Outlined.Style: sp1 get() = style
 val Icons.Outlined.Output: sp1 get() = output
 val Icons.Outlined.DarkMode: sp1 get() = darkMode

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ju3 {
-    public static sp1 a_3;
+public final class OutlinedShareIcon {
+    public static sp1 cached;
 
-    public static final sp1 a() {
-        var _share = ju3.a_3;
-        // Built once and cached in a_3. The check is unsynchronized, so threads racing on first
+    public static final sp1 get() {
+        var icon = OutlinedShareIcon.cached;
+        // Built once and kept in cached. The check is unsynchronized, so threads racing on first
         // use may each build one, and the last write wins.
-        if (_share != null) return _share;
+        if (icon != null) return icon;
 
         var builder =
                 new sp1.a(
@@ -19,7 +19,6 @@ public final class ju3 {
                         false,
                         96);
 
-        int defaultValue = sp4.a;
         var fill = new b04(r50.b);
 
         var path = new ey2();
@@ -68,7 +67,7 @@ public final class ju3 {
         path.j(-0.45F, 1.0F, -1.0F, 1.0F);
         path.a();
 
-        ((sp1.a) null).a(builder, path.a, fill);
-        return ju3.a_3 = builder.b();
+        sp1.a.a(builder, path.a, fill);
+        return OutlinedShareIcon.cached = builder.b();
     }
 }

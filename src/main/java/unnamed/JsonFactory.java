@@ -1,9 +1,9 @@
 package unnamed;
 
 @zx1
-public final class jt0 implements cn1 {
-   public static final StackTraceElement[] h = new StackTraceElement[0];
-   public static final jt0 i = new jt0();
+public final class JsonFactory implements cn1 {
+   public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+   public static final JsonFactory INSTANCE = new JsonFactory();
 
    /**
     * A nonzero low 32 bits sorts first. For example, own low bits 1 and other low bits 0 give -1.
@@ -22,18 +22,18 @@ public final class jt0 implements cn1 {
       return (int)Math.signum(ownX - otherX);
    }
 
-   public static final long b(long constraints, boolean mustBeExactX, int direction, float scale) {
+   public static final long finalConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
       int maxWidth;
-      // Width is bounded only when df0.d holds and either mustBeExactX is set or an5.g matches
-      // direction 2.
-      if (!mustBeExactX && !an5.g(direction, 2) || !df0.d(constraints)) {
+      // Width is bounded only when df0.d holds and either softWrap is set or an5.g matches
+      // overflow 2.
+      if (!softWrap && !an5.g(overflow, 2) || !df0.d(constraints)) {
          maxWidth = Integer.MAX_VALUE;
       } else {
          maxWidth = df0.h(constraints);
       }
 
       if (df0.j(constraints) != maxWidth) {
-         maxWidth = fa3.Q(u84.a(scale), df0.j(constraints), maxWidth);
+         maxWidth = fa3.Q(u84.a(maxIntrinsicWidth), df0.j(constraints), maxWidth);
       }
 
       int maxHeight = df0.g(constraints);
@@ -55,7 +55,6 @@ public final class jt0 implements cn1 {
 
    @Override
    public tm1 d(df1 block) {
-      Object sharedInstance = jr2.t;
       ir2 scope = new ir2();
       block.n(scope);
       return new jr2(scope);
