@@ -47,7 +47,6 @@ public final class AndroidUtilsKt implements MarkerInterface {
     public static final long textRange(int i, int i1) {
         if (i >= 0) {
             if (i1 >= 0) {
-                int i2 = TextRanges.c;
                 return i1 & 0xffffffffL | ((long) i << 32);
             }
             String message = "end cannot be negative. [start: " + i + ", end: " + i1 + "]";
@@ -62,7 +61,6 @@ public final class AndroidUtilsKt implements MarkerInterface {
      * MathUtils.Q with bounds 0 and i.
      */
     public static final long coerceTextRange(int i, long l) {
-        int i2 = TextRanges.c;
         int i1 = (int) (l >> 32);
         int i3 = fa3.Q(i1, 0, i);
         int i4 = (int) (l & 0xffffffffL);

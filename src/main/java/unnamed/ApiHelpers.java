@@ -25,14 +25,13 @@ public final class ApiHelpers implements aa0, ls2 {
         // Without the mask, widening to long sign-extends. A negative second float such as -0.0f
         // (0x80000000) would then fill the high half with ones.
         long packed = Float.floatToRawIntBits(v2) & 0xFFFFFFFFL | high << 32;
-        int unused = ii0.b;
         return packed;
     }
     
-    public static final void emitModifier(di2 tag, ac0 c) {
+    public static final void emitModifier(di2 modifier, ac0 c) {
         k04 nodeDefault = k04.a_3;
         int compositeKeyHash = c.B();
-        di2 composedModifier = zb0.c(c, tag);
+        di2 composedModifier = zb0.c(c, modifier);
         uy2 compositionLocals = c.r();
         wb0.b_3.getClass();
         NodeConstructor factory = wb0.a.b_3;
@@ -263,8 +262,8 @@ public final class ApiHelpers implements aa0, ls2 {
         return kSerializer;
     }
 
-    public static di2 addHoverIcon(di2 predicate, x33 icon) {
-        return predicate.j(new PointerHoverIconModifierElement(icon, false));
+    public static di2 addHoverIcon(di2 modifier, x33 icon) {
+        return modifier.j(new PointerHoverIconModifierElement(icon, false));
     }
 
     // Reads the bits as an unsigned 64-bit value

@@ -19,7 +19,6 @@ public final class BrushStyle implements qb4 {
      */
     @Override
     public final long b() {
-        int i = r50.j;
         return r50.i;
     }
 

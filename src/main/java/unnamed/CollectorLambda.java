@@ -19,7 +19,6 @@ public final class CollectorLambda implements Func1 {
             default:
                 // The argument must be a PropertyReceiver when kind is not 0.
                 PropertyReceiver receiver = (PropertyReceiver) result;
-                HolderKey holderKey = ActionHolder.KEY;
                 receiver.set(ComposeUtils.ACTION_PROPERTY, new PropertyAction(receiver, null));
                 return UnitValue.INSTANCE;
         }

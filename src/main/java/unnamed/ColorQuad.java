@@ -31,7 +31,6 @@ public final class ColorQuad {
 
     @Override
     public final int hashCode() {
-        int seed = ColorOps.HASH_SEED;
         // Combines the fields in order, first to fourth, with multiplier 31, so the same values in
         // swapped fields give a different hash. Keep this in step with equals.
         int result = ColorHash.hash(this.first) * 31;

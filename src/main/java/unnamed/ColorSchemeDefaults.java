@@ -18,7 +18,6 @@ public final class ColorSchemeDefaults {
         long c2;
         long c3;
         if ((i & 1) != 0) {
-            float f = z82.a;
             e = ThemeColors.resolve(ColorKey.Surface, composer);
         } else {
             e = j;

@@ -54,7 +54,6 @@ public final class ColorStyle implements Style {
 
     @Override
     public int hashCode() {
-        int stable = Color.stable;
         return LongValues.hash(this.value);
     }
 

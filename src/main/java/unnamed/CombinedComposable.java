@@ -23,7 +23,6 @@ public final class CombinedComposable extends IndexedFunction implements Composa
             ComposableFunction2<Composer, Integer, Unit> composableFunction2 = this.thenContent;
             if (composableFunction2 != null) {
                 composableFunction2.invoke($composer, 0);
-                Unit unit = Unit.INSTANCE;
             }
             $composer.endReplaceableGroup();
             this.elseContent.invoke($composer, 0);

@@ -15,7 +15,7 @@ public final class ComposableContent extends IndexedFunction implements TwoArgFu
          // Skips only when the change flags allow it and the composer can skip.
          if ((((Number) o2).intValue() & 3) != 2 || !composer.isSkipping()) {
             final UiModifier modifier = androidx.compose.foundation.layout.f.a(UiModifier.Companion.INSTANCE, SizeDefaults.width, SizeDefaults.height);
-            final LayoutPolicy measurePolicy = BoxMeasure.measure(((BoxAlignment.Companion) null).start, false);
+            final LayoutPolicy measurePolicy = BoxMeasure.measure(BoxAlignment.Companion.start, false);
             final UiLayoutNode.Factory constructor = UiNode.Companion.constructor;
             int i = composer.currentCompositeKeyHash();
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

@@ -1,19 +1,22 @@
 package unnamed;
 
+import android.view.WindowManager;
+
 public final class ComposeFlags {
    public final int flags;
-   public final boolean inherit;
-   public final boolean secure;
-   public final boolean bypass;
-   public final boolean dark;
-   public final boolean ignoreAttr;
+   public final boolean inheritSecurePolicy;
+   public final boolean dismissOnBackPress;
+   public final boolean dismissOnClickOutside;
+   public final boolean excludeFromSystemGesture;
+   public final boolean usePlatformDefaultWidth;
 
 
 
-   public ComposeFlags(boolean bypass, int opaque) {
-      // Bit 1 forces the first argument to false, bit 2 sets secure, bit 4 sets perf and bit 8
-      // sets multiframe. The policy is always Inherit and dark is always true.
-      this((opaque & 1) != 0 ? false : bypass, (opaque & 2) != 0, (opaque & 4) != 0, SecurePolicy.Inherit, true, (opaque & 8) != 0);
+   public ComposeFlags(boolean focusable, int defaults) {
+      // Bit 1 forces focusable to false, bit 2 sets dismissOnBackPress, bit 4 sets
+      // dismissOnClickOutside and bit 8 sets clippingEnabled. The policy is always Inherit and
+      // excludeFromSystemGesture is always true.
+      this((defaults & 1) != 0 ? false : focusable, (defaults & 2) != 0, (defaults & 4) != 0, SecurePolicy.Inherit, true, (defaults & 8) != 0);
    }
 
 
@@ -26,15 +29,15 @@ public final class ComposeFlags {
       ComposeFlags that = (ComposeFlags) other;
       if (this.flags != that.flags)
          return false;
-      if (this.inherit != that.inherit)
+      if (this.inheritSecurePolicy != that.inheritSecurePolicy)
          return false;
-      if (this.secure != that.secure)
+      if (this.dismissOnBackPress != that.dismissOnBackPress)
          return false;
-      if (this.bypass != that.bypass)
+      if (this.dismissOnClickOutside != that.dismissOnClickOutside)
          return false;
-      if (this.dark != that.dark)
+      if (this.excludeFromSystemGesture != that.excludeFromSystemGesture)
          return false;
-      return this.ignoreAttr == that.ignoreAttr;
+      return this.usePlatformDefaultWidth == that.usePlatformDefaultWidth;
    }
 
 
@@ -43,42 +46,38 @@ public final class ComposeFlags {
       // Combines exactly the fields that equals compares. 1231 and 1237 are the values
       // Boolean.hashCode uses.
       int result = this.flags;
-      result = result * 31 + (this.inherit ? 1231 : 1237);
-      result = result * 31 + (this.secure ? 1231 : 1237);
-      result = result * 31 + (this.bypass ? 1231 : 1237);
-      result = result * 31 + (this.dark ? 1231 : 1237);
-      return result * 31 + (this.ignoreAttr ? 1231 : 1237);
+      result = result * 31 + (this.inheritSecurePolicy ? 1231 : 1237);
+      result = result * 31 + (this.dismissOnBackPress ? 1231 : 1237);
+      result = result * 31 + (this.dismissOnClickOutside ? 1231 : 1237);
+      result = result * 31 + (this.excludeFromSystemGesture ? 1231 : 1237);
+      return result * 31 + (this.usePlatformDefaultWidth ? 1231 : 1237);
    }
 
    /**
-    * The bypass argument only changes flags. The bypass field receives perf instead.
+    * focusable and clippingEnabled only change flags.
     */
-   public ComposeFlags(boolean bypass, boolean secure, boolean perf, SecurePolicy policy, boolean dark, boolean multiframe) {
-      ComposeFlagKey flagKey = FlagKeys.flagKey;
-
-      int i;
-      if (!bypass) {
-         // 262152 is 262144 | 8, so bit 8 is set only when bypass is false.
-         i = 262152;
+   public ComposeFlags(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, SecurePolicy policy, boolean excludeFromSystemGesture, boolean clippingEnabled) {
+      int flags;
+      if (!focusable) {
+         flags = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
       } else {
-         i = 262144;
+         flags = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH;
       }
-      // 8192 is WindowManager.LayoutParams.FLAG_SECURE
       if (policy == SecurePolicy.SecureOn) {
-         i = i | 8192;
+         flags = flags | WindowManager.LayoutParams.FLAG_SECURE;
       }
 
-      // ignoreAttr is always false from this constructor.
+      // usePlatformDefaultWidth is always false from this constructor.
       boolean inheritPolicy = (policy == SecurePolicy.Inherit);
-      if (!multiframe) {
-         i = i | 512;
+      if (!clippingEnabled) {
+         flags = flags | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
       }
 
-      this.flags = i;
-      this.inherit = inheritPolicy;
-      this.secure = secure;
-      this.bypass = perf;
-      this.dark = dark;
-      this.ignoreAttr = false;
+      this.flags = flags;
+      this.inheritSecurePolicy = inheritPolicy;
+      this.dismissOnBackPress = dismissOnBackPress;
+      this.dismissOnClickOutside = dismissOnClickOutside;
+      this.excludeFromSystemGesture = excludeFromSystemGesture;
+      this.usePlatformDefaultWidth = false;
    }
 }

@@ -22,7 +22,6 @@ public final class DateAdjuster implements LongAdjuster {
         OverflowEffect adjuster = this.state.effect;
         // effect is used only if it exists and the range can move forward or backward. Otherwise
         // this falls back to plain dispatch with by.
-        long l = adjuster != null && (this.state.range.canGoForward() || this.state.range.canGoBackward()) ? adjuster.apply(value, this.state.lastSource, this.state.callback) : AdjusterState.dispatch(this.state, this.state.scope, value, by);
-        return l;
+        return adjuster != null && (this.state.range.canGoForward() || this.state.range.canGoBackward()) ? adjuster.apply(value, this.state.lastSource, this.state.callback) : AdjusterState.dispatch(this.state, this.state.scope, value, by);
     }
 }

@@ -11,13 +11,13 @@ public final class DurationEasingSpec implements FiniteSpec {
 
     public final long delayNanos;
 
-    public DurationEasingSpec(int i, int i2, Easing easing) {
+    public DurationEasingSpec(int durationMillis, int delayMillis, Easing easing) {
 
-        this.durationMillis = i;
-        this.delayMillis = i2;
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
         this.easing = easing;
-        this.durationNanos = ((long) i) * 1000000;
-        this.delayNanos = ((long) i2) * 1000000;
+        this.durationNanos = ((long) durationMillis) * 1000000;
+        this.delayNanos = ((long) delayMillis) * 1000000;
     }
 
     @Override
@@ -39,7 +39,6 @@ public final class DurationEasingSpec implements FiniteSpec {
             f4 = 1.0f;
         }
         float transform = this.easing.transform(f4);
-        VectorConverter vectorConverter = VectorConverters.FLOAT;
         return (((float) 1) - transform) * f + f2 * transform;
     }
 

@@ -13,10 +13,10 @@ public final class HorizontalAlignedBox extends Lambda implements Function2 {
     public final Function2<Composer, Integer, Unit> startContent;
     public final Function2<Composer, Integer, Unit> endContent;
 
-    public HorizontalAlignedBox(Function2 function2, Function2 function22) {
+    public HorizontalAlignedBox(Function2 startContent, Function2 endContent) {
         super(2);
-        this.startContent = function2;
-        this.endContent = function22;
+        this.startContent = startContent;
+        this.endContent = endContent;
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class HorizontalAlignedBox extends Lambda implements Function2 {
             // Only the presence of startContent matters: null gives start alignment and non-null
             // gives end. startContent itself is never invoked.
             if(this.startContent == null) {
-                horizontal = ((Alignments.Defaults) null).start;
+                horizontal = Alignments.Defaults.start;
             }
             else {
-                horizontal = ((Alignments.Defaults) null).end;
+                horizontal = Alignments.Defaults.end;
             }
             Modifier modifier3 = modifier2.then(new HorizontalAlignElement(horizontal));
-            LayoutPolicy measurePolicy = BoxMeasure.createPolicy(((Alignments.Defaults) null).boxAlignment, false);
+            LayoutPolicy measurePolicy = BoxMeasure.createPolicy(Alignments.Defaults.boxAlignment, false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentLocals();
             Modifier mod = ComposedModifier.materialize(composer, modifier3);

@@ -5,17 +5,17 @@ package unnamed;
  * 3-bit slots, and passes those slots on to what it calls.
  */
 public final class LayoutComposables {
-    public static final float MediumPadding;
-    public static final float SmallPadding;
-    public static final float TinyPadding;
+    public static final float MinSize;
+    public static final float IconPadding;
+    public static final float EdgePadding;
     public static final float LargePadding;
 
     static {
-        // TinyPadding (20) is larger than SmallPadding (12). With an icon, the row runs 12 + icon
-        // + 12 + content + 20. Without one, it runs 20 + content + 20.
-        MediumPadding = 48f;
-        SmallPadding = 12f;
-        TinyPadding = 20f;
+        // With an icon, the row runs IconPadding + icon + IconPadding + content + EdgePadding, that
+        // is 12 + icon + 12 + content + 20. Without one, it runs 20 + content + 20.
+        MinSize = 48f;
+        IconPadding = 12f;
+        EdgePadding = 20f;
         LargePadding = 56f;
     }
 
@@ -170,8 +170,8 @@ public final class LayoutComposables {
                 }
             }
             group.U();
-            // MediumPadding (48) is passed as both size arguments of the outer modifier.
-            float minSize = MediumPadding;
+            // MinSize (48) is passed as both size arguments of the outer modifier.
+            float minSize = MinSize;
             di2 sizedModifier = androidx.compose.foundation.layout.f.k(actualModifier, minSize, minSize, 0.0F, 12);
             hf1 iconContent = actualIcon;
             final class RowContent extends y02 implements hf1 {
@@ -188,12 +188,12 @@ public final class LayoutComposables {
                         rowComposer.e();
                     } else {
                         hf1<ac0, Integer, em4> leading = iconContent;
-                        // With no icon, the start padding matches the TinyPadding end padding.
-                        float startPadding = leading == null ? LayoutComposables.TinyPadding : LayoutComposables.SmallPadding;
+                        // With no icon, the start padding matches the EdgePadding end padding.
+                        float startPadding = leading == null ? LayoutComposables.EdgePadding : LayoutComposables.IconPadding;
                         di2.a emptyModifier = di2.a.b;
                         di2 paddedModifier = androidx.compose.foundation.layout.e.h(emptyModifier, startPadding, 0.0F,
-                                LayoutComposables.TinyPadding, 0.0F, 10);
-                        as.b verticalAlignment = ((d8.a) null).k;
+                                LayoutComposables.EdgePadding, 0.0F, 10);
+                        as.b verticalAlignment = d8.a.k;
                         oi3 measurePolicy = mi3.a(in.a, verticalAlignment, rowComposer, 48);
                         int keyHash = rowComposer.B();
                         uy2 localMap = rowComposer.r();
@@ -221,9 +221,9 @@ public final class LayoutComposables {
                         if (leading != null) {
                             rowComposer.J(-565171246);
                             leading.k(rowComposer, 0);
-                            // After the icon, l40.b gets a SmallPadding-sized modifier, giving the
+                            // After the icon, l40.b gets an IconPadding-sized modifier, giving the
                             // 12 between icon and content.
-                            l40.b(androidx.compose.foundation.layout.f.l(emptyModifier, LayoutComposables.SmallPadding),
+                            l40.b(androidx.compose.foundation.layout.f.l(emptyModifier, LayoutComposables.IconPadding),
                                     rowComposer);
                         } else {
                             rowComposer.J(-565074185);

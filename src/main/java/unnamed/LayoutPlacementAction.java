@@ -6,18 +6,18 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred placement call. When invoked, it runs PlacementScope.e with a resolved scope,
- * owner.a().d1() and the stored time, then returns Unit.
+ * owner.a().d1() and the stored position, then returns Unit.
  */
 public final class LayoutPlacementAction extends Lambda implements Function0 {
     public final LayoutDelegate owner;
     public final PlacementScopeOwner scope;
-    public final long time;
+    public final long position;
 
     public LayoutPlacementAction(LayoutDelegate delegate, PlacementScopeOwner scopeOwner, long position) {
         super(0);
         owner = delegate;
         scope = scopeOwner;
-        time = position;
+        this.position = position;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class LayoutPlacementAction extends Lambda implements Function0 {
             }
         }
         // Any null along the chosen path falls back to the scope owner's own placement scope.
-        Placeable.PlacementScope.e(placementScope == null ? scope.getPlacementScope() : placementScope, owner.a().d1(), time);
+        Placeable.PlacementScope.e(placementScope == null ? scope.getPlacementScope() : placementScope, owner.a().d1(), position);
         return Unit.INSTANCE;
     }
 }

@@ -236,7 +236,6 @@ public final class LazyLayoutContent {
                composerImpl.updateRememberedValue(rmbVal);
             }
             Action action2 = ((Action) rmbVal);
-            Effect emptyEffect = Effects.emptyEffect;
             composerImpl.sideEffect(action2);
          } else {
             composerImpl.startReplaceableGroup(-26502501);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LinearMeasurePolicies {
     public static final LinearMeasurePolicy DEFAULT_POLICY =
-            new LinearMeasurePolicy(Arrangements.DEFAULT, ((AlignmentValues.Companion) null).DEFAULT);
+            new LinearMeasurePolicy(Arrangements.DEFAULT, AlignmentValues.Companion.DEFAULT);
 
     public static final LinearMeasurePolicy rememberMeasurePolicy(Arrangements.Spec arrangement,
             Alignments.Spec alignment, GroupComposer composer, int changed) {
@@ -10,7 +10,7 @@ public final class LinearMeasurePolicies {
         // The default arrangement and alignment share DEFAULT_POLICY, so this branch opens an
         // empty group and remembers nothing.
         if (ObjectChecks.areEqual(arrangement, Arrangements.DEFAULT)
-                && ObjectChecks.areEqual(alignment, ((AlignmentValues.Companion) null).DEFAULT)) {
+                && ObjectChecks.areEqual(alignment, AlignmentValues.Companion.DEFAULT)) {
             composer.startGroup(345962472);
             composer.endGroup();
             policy = LinearMeasurePolicies.DEFAULT_POLICY;

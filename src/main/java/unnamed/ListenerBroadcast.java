@@ -16,12 +16,12 @@ public final class ListenerBroadcast extends Lambda implements Function1 {
     public final boolean animate;
     public final Settable<Unit> completion;
 
-    public ListenerBroadcast(ArrayList list, Listener listener, boolean z, Settable settable) {
+    public ListenerBroadcast(ArrayList listeners, Listener primary, boolean animate, Settable completion) {
         super(1);
-        this.listeners = list;
-        this.primary = listener;
-        this.animate = z;
-        this.completion = settable;
+        this.listeners = listeners;
+        this.primary = primary;
+        this.animate = animate;
+        this.completion = completion;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ModifierElementWrapper implements ModifierNode {
 
     @Override
     public final Modifier2 chainWith(Modifier2 other) {
-        return ModifierUtils.chain(((ModifierNode) this), other);
+        return ModifierUtils.chain(this, other);
     }
 
     /**

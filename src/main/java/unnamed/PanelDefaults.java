@@ -10,12 +10,11 @@ import java.util.Objects;
  */
 public final class PanelDefaults {
     /**
-     * When expanded, horizontalPadding is used as start padding and verticalPadding as end
-     * padding. minWidth is the expanded minimum width.
+     * startPadding, endPadding and minWidth apply when the panel is expanded.
      */
-    public static final float horizontalPadding = 16;
+    public static final float startPadding = 16;
     public static final float spacing = 12;
-    public static final float verticalPadding = 20;
+    public static final float endPadding = 20;
     public static final float minWidth = 80;
     public static final ExitTransition exitTransition;
     public static final EnterTransition enterTransition;
@@ -27,7 +26,7 @@ public final class PanelDefaults {
         ExitTransitionBuilder fadeExit = TransitionSpecs.fadeExit(AnimationSpecs.tween(100, 0, easeIn, 2), 2);
         Easing easeOut = Easings.EASE_OUT;
         TweenSpec slideSpec = AnimationSpecs.tween(500, 0, easeOut, 2);
-        Alignment.Horizontal horizontal = ((Layout.Companion) null).horizontal;
+        Alignment.Horizontal horizontal = Layout.Companion.horizontal;
         exitTransition = fadeExit.plus(TransitionSpecs.slideExit(slideSpec, horizontal, 12));
         enterTransition = TransitionSpecs.fadeEnter(new TweenSpec<>(200, 100, easeIn), 2).plus(TransitionSpecs.slideEnter(AnimationSpecs.tween(500, 0, easeOut, 2), horizontal, 12));
     }
@@ -173,13 +172,10 @@ public final class PanelDefaults {
                     expanded = true;
                 }
                 if ((defaultFlags & 0x20) != 0) {
-                    int dimensDefault = Dimens.DEFAULT;
                     currentShape = ShapeDefaults.shape(ColorRoles.SURFACE, startRestartGroup);
                     flags &= ~0x70000;
                 }
                 if ((defaultFlags & 0x40) != 0) {
-                    int dimensDefault = Dimens.DEFAULT;
-                    float defaultSize = Alignments.defaultSize;
                     containerColor = ColorSchemes.colorOf(ColorRole.PrimaryContainer, startRestartGroup);
                     flags &= ~0x380000;
                 }
@@ -219,11 +215,11 @@ public final class PanelDefaults {
                         // Collapsed, there is no side padding and the width minimum is
                         // Alignments.minSize. Expanded, start padding is 16, end padding is 20 and
                         // the minimum width is 80.
-                        float startPadding = isExpanded ? PanelDefaults.horizontalPadding : 0;
-                        float endPadding = isExpanded ? PanelDefaults.verticalPadding : 0;
+                        float startPadding = isExpanded ? PanelDefaults.startPadding : 0;
+                        float endPadding = isExpanded ? PanelDefaults.endPadding : 0;
                         Modifier2 padding = androidx.compose.foundation.layout.e.h(androidx.compose.foundation.layout.f.k(Modifier2.Companion.EMPTY,
                                 isExpanded ? PanelDefaults.minWidth : Alignments.minSize, 0.0F, 0.0F, 14), startPadding, 0.0F, endPadding, 0.0F, 10);
-                        Alignment.Vertical vertical = ((Layout.Companion) null).vertical;
+                        Alignment.Vertical vertical = Layout.Companion.vertical;
                         boolean visible = expandedValue;
                         // Alignment follows the expanded flag: CENTER when expanded, TOP_CENTER
                         // when collapsed.
@@ -424,13 +420,10 @@ public final class PanelDefaults {
                     currentModifier = Modifier2.Companion.EMPTY;
                 }
                 if ((defaultFlags & 4) != 0) {
-                    int dimensDefault = Dimens.DEFAULT;
                     currentShape = ShapeDefaults.shape(Alignments.shape, startRestartGroup);
                     flags &= ~0x380;
                 }
                 if ((defaultFlags & 8) != 0) {
-                    int dimensDefault = Dimens.DEFAULT;
-                    float defaultSize = Alignments.defaultSize;
                     containerColor = ColorSchemes.colorOf(ColorRole.PrimaryContainer, startRestartGroup);
                     flags &= ~0x1c00;
                 }

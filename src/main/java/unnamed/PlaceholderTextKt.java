@@ -3,37 +3,37 @@ package unnamed;
 public final class PlaceholderTextKt {
 
     /**
-     * Each parameter has a bit group in cachedId and dirty21: modifier bits 1-2, text 4-5, hint
+     * Each parameter has a bit group in changed and dirty21: modifier bits 1-2, text 4-5, hint
      * 7-8, errorMessage 10-11, colors 13-14. The defaultMask bits 1, 2, 4, 8 and 16 mark
      * parameters that take their default.
      */
-    public static final void PlaceholderText(di2 modifier, String text, String hint, String errorMessage, h82 colors, ac0 changed, int cachedId, int defaultMask) {
-        ec0 composer = changed.v(579831245);
-        int dirty21 = cachedId;
+    public static final void PlaceholderText(di2 modifier, String text, String hint, String errorMessage, h82 colors, ac0 parentComposer, int changed, int defaultMask) {
+        ec0 composer = parentComposer.v(579831245);
+        int dirty21 = changed;
         // A group the caller left empty gets its upper bit when composer.H reports a change and
         // its lower bit otherwise. Defaulted modifier, hint and errorMessage get both bits, while
         // text and colors get only the lower one.
         if ((defaultMask & 1) != 0) {
             dirty21 |= 6;
-        } else if ((cachedId & 6) == 0) {
+        } else if ((changed & 6) == 0) {
             dirty21 |= composer.H(modifier) ? 4 : 2;
         }
-        if ((cachedId & 0b11_0000) == 0) {
+        if ((changed & 0b11_0000) == 0) {
             dirty21 |= (defaultMask & 0b10) == 0
                     ? (composer.H(text) ? 32 : 16)
                     : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty21 |= 0b1_1000_0000;
-        } else if ((cachedId & 0b1_1000_0000) == 0) {
+        } else if ((changed & 0b1_1000_0000) == 0) {
             dirty21 |= composer.H(hint) ? 0b1_0000_0000 : 0b1000_0000;
         }
         if ((defaultMask & 8) != 0) {
             dirty21 |= 0b1100_0000_0000;
-        } else if ((cachedId & 0b1100_0000_0000) == 0) {
+        } else if ((changed & 0b1100_0000_0000) == 0) {
             dirty21 |= composer.H(errorMessage) ? 0b1000_0000_0000 : 0b100_0000_0000;
         }
-        if ((cachedId & 0b110_0000_0000_0000) == 0) {
+        if ((changed & 0b110_0000_0000_0000) == 0) {
             dirty21 |= (defaultMask & 16) == 0
                     ? (composer.H(colors) ? 0b100_0000_0000_0000 : 0b10_0000_0000_0000)
                     : 0b10_0000_0000_0000;
@@ -44,10 +44,10 @@ public final class PlaceholderTextKt {
             composer.e();
         } else {
             composer.r0();
-            // If bit 0 of cachedId is set and composer.c0() is false, defaults are not recomputed.
+            // If bit 0 of changed is set and composer.c0() is false, defaults are not recomputed.
             // The text and colors groups are cleared because their defaults come from the
             // composer.
-            if ((cachedId & 1) != 0 && !composer.c0()) {
+            if ((changed & 1) != 0 && !composer.c0()) {
                 composer.e();
                 if ((defaultMask & 0b10) != 0) {
                     dirty21 = dirty21 & ~0b111_0000;
@@ -122,11 +122,11 @@ public final class PlaceholderTextKt {
                     dirty21 & 0b1110 | 0b11_0000_0000_0000_0000, 30);
         }
         // The restart object receives the parameters after defaults were applied, together with
-        // the original cachedId and defaultMask.
+        // the original changed and defaultMask.
         var endRestartGroup = composer.X();
         if (endRestartGroup != null) {
             endRestartGroup.d = new hr1(
-                    modifier, text, hint, errorMessage, colors, cachedId, defaultMask
+                    modifier, text, hint, errorMessage, colors, changed, defaultMask
             );
         }
     }

@@ -235,7 +235,7 @@ public final class RowLayoutMeasurePolicy implements MeasurePolicy {
         int headlineW = RowPlacementKt.getWidthOr0(headlinePlaceable);
         int overlineW = RowPlacementKt.getWidthOr0(overlinePlaceable);
         int supportingW = RowPlacementKt.getWidthOr0(supportingPlaceable);
-        // A fixed-width constraint wins. Otherwise the width is summed as in measureIntrinsicMax.
+        // A fixed-width constraint wins. Otherwise the width is summed as in measureIntrinsicWidth.
         int rowW = Constraints.hasFixedWidth(constraints)
                 ? Constraints.getMaxWidth(constraints)
                 : spacing + leadingW + Math.max(headlineW, Math.max(overlineW, supportingW)) + trailingW;

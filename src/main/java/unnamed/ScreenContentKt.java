@@ -19,7 +19,6 @@ public final class ScreenContentKt {
             Object[] objArr = {owner};
             ScreenFactory factory = ScreenFactory.INSTANCE;
             OwnerFactory ownerFactory = new OwnerFactory(owner);
-            StateSaver providerKeys = ProviderKeys.PROVIDER;
             StateSaver saver = new StateSaver((Function2) factory, (Function1) ownerFactory);
             boolean changed = startRestartGroup.changed(owner);
             Object rememberedValue = startRestartGroup.rememberedValue();

@@ -62,7 +62,7 @@ public final class TextStyleKt {
             && (newBaselineShift == null
             || ev1.a(newBaselineShift2, lerpTextStyle.i));
 
-    boolean idk =
+    boolean unchanged =
         precheckResult
             && (geometricTransform2 == null
             || ev1.a(geometricTransform2, lerpTextStyle.j))
@@ -75,7 +75,7 @@ public final class TextStyleKt {
             || ev1.a(newDrawStyle, lerpTextStyle.o))
             && (platformSpanStyle2 == null
             || ev1.a(platformSpanStyle2, lerpTextStyle.p));
-    if (idk) {
+    if (unchanged) {
       return lerpTextStyle;
     }
 
@@ -148,7 +148,7 @@ public final class TextStyleKt {
     return fraction < 0.5 ? start : stop;
   }
 
-  public static final long lerpColor(long start, long stop, float fraction) {
+  public static final long lerpTextUnit(long start, long stop, float fraction) {
     if (eo3.D(start) || eo3.D(stop)) {
      return ((ud4) lerpDiscrete(fraction, new ud4(start), new ud4(stop))).a;
     } else {

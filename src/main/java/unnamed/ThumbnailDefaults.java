@@ -4,7 +4,6 @@ public final class ThumbnailDefaults {
     public static final float DEFAULT_SIZE;
 
     static {
-        gk0 defaults = ty0.a;
         DEFAULT_SIZE = 16;
     }
 

@@ -9,64 +9,58 @@ public final class TitledTextLayout {
         int dirty = changed;
 
         ec0 started = composer.v(2109622672);
-        int title = defaults & 1;
+        int titleDefault = defaults & 1;
 
         // Record for each argument whether it changed, stayed the same or takes its default
-        if (title != 0) {
+        if (titleDefault != 0) {
             // A defaulted argument gets both bits set, so it never counts as unchanged.
             dirty |= 6;
         } else if ((changed & 6) == 0) {
             // The composer is asked only when the caller left this group empty; 4 means changed
             // and 2 means the same.
-            int subtitle = started.H(titleArg) ? 4 : 2;
-
-            dirty |= subtitle;
+            dirty |= started.H(titleArg) ? 4 : 2;
         }
 
         render:
         {
-            int footer = defaults & 2;
+            int subtitleDefault = defaults & 2;
 
-            if (footer != 0) {
+            if (subtitleDefault != 0) {
                 dirty |= 48;
             } else if ((changed & 48) == 0) {
-                int footer1 = started.H(subtitleArg) ? 32 : 16;
-
-                dirty |= footer1;
+                dirty |= started.H(subtitleArg) ? 32 : 16;
             }
 
             if ((changed & 384) == 0) {
-                int footer2;
+                int actionBits;
 
                 // A defaulted action is recorded as the same (128) because its value is rebuilt
                 // below.
                 if ((defaults & 4) == 0 && started.H(actionArg)) {
-                    footer2 = 256;
+                    actionBits = 256;
                 } else {
-                    footer2 = 128;
+                    actionBits = 128;
                 }
 
-                dirty |= footer2;
+                dirty |= actionBits;
             }
 
             if ((changed & 3072) == 0) {
-                int footer3;
+                int footerBits;
 
                 if ((defaults & 8) == 0 && started.H(footerArg)) {
-                    footer3 = 2048;
+                    footerBits = 2048;
                 } else {
-                    footer3 = 1024;
+                    footerBits = 1024;
                 }
 
-                dirty |= footer3;
+                dirty |= footerBits;
             }
 
             if ((defaults & 16) != 0) {
                 dirty |= 24576;
             } else if ((changed & 24576) == 0) {
-                int observer = started.l(content) ? 16384 : 8192;
-
-                dirty |= observer;
+                dirty |= started.l(content) ? 16384 : 8192;
             }
 
             // Nothing changed and skipping is allowed
@@ -88,12 +82,12 @@ public final class TitledTextLayout {
                     dirty &= -7169;
                 }
             } else {
-                if (title != 0) {
+                if (titleDefault != 0) {
                     // A null title or subtitle leaves that slot empty instead of rendering text.
                     titleArg = null;
                 }
 
-                if (footer != 0) {
+                if (subtitleDefault != 0) {
                     subtitleArg = null;
                 }
 
@@ -114,12 +108,12 @@ public final class TitledTextLayout {
             // Each J and T(false) pair brackets one optional slot under its own key, so the slots
             // keep separate state.
             started.J(-1211803668);
-            ia0 content1;
+            ia0 titleContent;
             if (titleArg == null) {
-                content1 = null;
+                titleContent = null;
             } else {
                 String titleText = titleArg;
-                content1 = ja0.b(1450447160, new hf1() {
+                titleContent = ja0.b(1450447160, new hf1() {
                     @Override
                     public final Object k(Object composerArg, Object changedArg) {
                         ac0 inner = (ac0) composerArg;
@@ -138,12 +132,12 @@ public final class TitledTextLayout {
 
             started.T(false);
             started.J(-1211800646);
-            ia0 observer;
+            ia0 subtitleContent;
             if (subtitleArg == null) {
-                observer = null;
+                subtitleContent = null;
             } else {
                 String subtitleText = subtitleArg;
-                observer = ja0.b(-429848690, new hf1() {
+                subtitleContent = ja0.b(-429848690, new hf1() {
                     @Override
                     public final Object k(Object composerArg, Object changedArg) {
                         ac0 inner = (ac0) composerArg;
@@ -152,7 +146,7 @@ public final class TitledTextLayout {
                         } else {
                             di2 modifier = z0.c(di2.a.b, z0.b(inner));
                             String text = subtitleText;
-                            h70 measurePolicy = f70.a(in.c, ((d8.a) null).l, inner, 0);
+                            h70 measurePolicy = f70.a(in.c, d8.a.l, inner, 0);
                             int hash = inner.B();
                             uy2 locals = inner.r();
                             di2 materialized = zb0.c(inner, modifier);
@@ -225,17 +219,17 @@ public final class TitledTextLayout {
 
             // 57344 covers the content group. 16384 means content was reported changed, which
             // forces a new action.
-            boolean action2 = (dirty & 57344) == 16384;
-            Object content2 = started.g();
-            if (action2 || content2 == ac0.a.a) {
-                content2 = new d23(0, content);
-                started.y(content2);
+            boolean contentChanged = (dirty & 57344) == 16384;
+            Object cached = started.g();
+            if (contentChanged || cached == ac0.a.a) {
+                cached = new d23(0, content);
+                started.y(cached);
             }
 
-            Action countingDrawAnnotation = (Action)content2;
+            Action onDismissRequest = (Action)cached;
             started.T(false);
             String action = actionArg;
-            fa.a(countingDrawAnnotation, ja0.b(1622295112, new hf1() {
+            fa.a(onDismissRequest, ja0.b(1622295112, new hf1() {
                 @Override
                 public final Object k(Object composerArg, Object changedArg) {
                     ac0 inner = (ac0) composerArg;
@@ -257,7 +251,7 @@ public final class TitledTextLayout {
                     }
                     return em4.a;
                 }
-            }, started), null, footerContent, null, content1, observer, null, 0L, 0L, 0L, 0L, 0.0F, null, started, 48, 0, 16276);
+            }, started), null, footerContent, null, titleContent, subtitleContent, null, 0L, 0L, 0L, 0L, 0.0F, null, started, 48, 0, 16276);
         }
 
         eb3 scope = started.X();

@@ -22,9 +22,7 @@ public final class ValueMatchAction implements se1 {
      */
     @Override
     public Object b() {
-        // 获取当前值
         Object sourceValue = source.getValue();
-        // 核对数据
         if (!ev1.a(sourceValue, expected)) {
             onMismatch.n(sourceValue);
         }

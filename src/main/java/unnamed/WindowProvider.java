@@ -7,7 +7,7 @@ import android.view.Window;
  */
 public interface WindowProvider {
 
-    /** 获取与提供者相关的窗口对象。 */
+    /** The window that belongs to this provider. */
     Window getWindow();
 
 }

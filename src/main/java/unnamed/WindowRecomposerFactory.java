@@ -3,15 +3,12 @@ package unnamed;
 import android.os.Looper;
 import android.view.View;
 
-import java.util.LinkedHashMap;
 
 public final class WindowRecomposerFactory implements cv4 {
     @Override
     public final hb3 a(View view) {
         my2 monotonicFrameClock;
-        final LinkedHashMap linkedHashMap = kv4.a_3;
         mi0 baseContext = r01.k;
-        x64 mainDispatcher = vh.v;
         mi0 dispatcher;
         // On the main thread the shared dispatcher is used. Any other thread must already hold one
         // in vh.w, or this throws.
@@ -32,7 +29,6 @@ public final class WindowRecomposerFactory implements cv4 {
             // The latch flag is cleared under the latch's own lock.
             synchronized (latch.a) {
                 latch.d = false;
-                Object unit = em4.a;
             }
             monotonicFrameClock = pausableClock;
         } else {
