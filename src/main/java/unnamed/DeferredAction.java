@@ -13,22 +13,21 @@ public final class DeferredAction implements Runnable {
     public final int kind;
     public final Object target;
 
-    public DeferredAction(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DeferredAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        Object obj = this.target;
         switch (this.kind) {
             case 0:
-                ((MenuHost) obj).invalidateOptionsMenu();
+                ((MenuHost) target).invalidateOptionsMenu();
                 return;
             case 1:
                 // Collapses the expanded action view only when the toolbar has one; otherwise
                 // nothing happens.
-                Toolbar.f presenter = ((Toolbar) obj).U;
+                Toolbar.f presenter = ((Toolbar) target).U;
                 androidx.appcompat.view.menu.f expandedItem;
                 if (presenter == null) {
                     expandedItem = null;
@@ -41,30 +40,30 @@ public final class DeferredAction implements Runnable {
                 }
                 return;
             default:
-                InspectorScheduler inspectorScheduler = (InspectorScheduler) obj;
-                Clock2 clock2 = inspectorScheduler.clock;
-                AtomicBoolean atomicBoolean = inspectorScheduler.running;
-                AtomicLong atomicLong = inspectorScheduler.reportCount;
-                // Without an available clock, each run adds periodMillis to reportCount. getAndAdd
+                InspectorScheduler scheduler = (InspectorScheduler) target;
+                Clock2 clock = scheduler.clock;
+                AtomicBoolean reported = scheduler.reported;
+                AtomicLong blockedMillis = scheduler.blockedMillis;
+                // Without an available clock, each run adds periodMillis to blockedMillis. getAndAdd
                 // returns the old value.
-                if (clock2 == null || !clock2.isAvailable()) {
-                    long andAdd = atomicLong.getAndAdd(inspectorScheduler.periodMillis);
+                if (clock == null || !clock.isAvailable()) {
+                    long blocked = blockedMillis.getAndAdd(scheduler.periodMillis);
                     // The first run, starting from 0, schedules a drain. With a period of 1000 and
                     // a delay of 5000, the sixth run sees 5000 and submits a snapshot. getAndSet
-                    // lets only one submission through until running is cleared.
-                    if (andAdd == 0) {
-                        inspectorScheduler.config.accept(new DrainTask(1, inspectorScheduler));
+                    // lets only one submission through until reported is cleared.
+                    if (blocked == 0) {
+                        scheduler.watchedThread.accept(new DrainTask(1, scheduler));
                         return;
-                    } else if (andAdd >= inspectorScheduler.delayMillis && !atomicBoolean.getAndSet(true)) {
-                        inspectorScheduler.reporter.submit(new ThreadSnapshotTask(inspectorScheduler, andAdd));
+                    } else if (blocked >= scheduler.delayMillis && !reported.getAndSet(true)) {
+                        scheduler.reporter.submit(new ThreadSnapshotTask(scheduler, blocked));
                         return;
                     } else {
                         return;
                     }
                 }
                 // An available clock resets the count and the flag, so the cycle starts over.
-                atomicLong.set(0);
-                atomicBoolean.set(false);
+                blockedMillis.set(0);
+                reported.set(false);
                 return;
         }
     }

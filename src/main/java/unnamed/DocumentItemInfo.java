@@ -325,7 +325,7 @@ public final class DocumentItemInfo {
         // changed and defaultBits.
         eb3 recomposeScopeX0 = composerImpl.X();
         if (recomposeScopeX0 != null) {
-            recomposeScopeX0.d = new au0(defaultModifier, document, colors2, showTimestamp2, changed, defaultBits);
+            recomposeScopeX0.d = new DocumentItemRowRestart(defaultModifier, document, colors2, showTimestamp2, changed, defaultBits);
         }
     }
 }

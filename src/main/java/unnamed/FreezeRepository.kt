@@ -58,9 +58,9 @@ internal class FreezeRepository @JvmOverloads constructor(
     }
 
     /** A snapshot of the blocked main thread becomes a cached report. */
-    override fun a(snapshot: ks) {
+    override fun onSnapshot(snapshot: ThreadSnapshot) {
         val trace = snapshot.threads.joinToString("\n\n") { thread ->
-            "\"${thread.name}\" (${thread.group}, id ${thread.id})\n" + thread.k.joinToString("\n") { "\tat $it" }
+            "\"${thread.name}\" (${thread.group}, id ${thread.id})\n" + thread.stackTrace.joinToString("\n") { "\tat $it" }
         }
         val entry = ReportEntry(
             System.currentTimeMillis(),

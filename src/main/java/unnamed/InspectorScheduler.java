@@ -16,27 +16,27 @@ public class InspectorScheduler {
             Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory("inspector-thread"));
     public final ExecutorService reporter =
             Executors.newSingleThreadExecutor(new NamedThreadFactory("reporter-thread"));
-    public final ResultListener config;
-    public final Settings sessionState;
-    public final Logger2 reporterSettings;
+    public final ResultListener watchedThread;
+    public final Settings threadSource;
+    public final Logger2 listener;
     public final Clock2 clock;
-    public final AtomicLong reportCount = new AtomicLong();
-    public final AtomicBoolean running = new AtomicBoolean();
+    public final AtomicLong blockedMillis = new AtomicLong();
+    public final AtomicBoolean reported = new AtomicBoolean();
 
     public final long delayMillis;
     public final long periodMillis;
     public ScheduledFuture<?> pollTask = null;
 
     public InspectorScheduler(
-            ResultListener config,
-            Settings sessionState,
-            Logger2 reporterSettings,
+            ResultListener watchedThread,
+            Settings threadSource,
+            Logger2 listener,
             Clock2 clock,
             long delayMillis,
             long periodMillis) {
-        this.config = config;
-        this.sessionState = sessionState;
-        this.reporterSettings = reporterSettings;
+        this.watchedThread = watchedThread;
+        this.threadSource = threadSource;
+        this.listener = listener;
         this.clock = clock;
         this.delayMillis = delayMillis;
         this.periodMillis = periodMillis;

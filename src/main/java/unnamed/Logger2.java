@@ -3,5 +3,5 @@ package unnamed;
 /** Told about each blocked-thread snapshot the watchdog takes. */
 @FunctionalInterface
 public interface Logger2 {
-    void a(ks snapshot);
+    void onSnapshot(ThreadSnapshot snapshot);
 }

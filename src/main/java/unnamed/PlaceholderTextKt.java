@@ -125,7 +125,7 @@ public final class PlaceholderTextKt {
         // the original cachedId and defaultMask.
         var endRestartGroup = composer.X();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new hr1(
+            endRestartGroup.d = new PlaceholderTextRestart(
                     modifier, text, hint, errorMessage, colors, cachedId, defaultMask
             );
         }

@@ -10,7 +10,7 @@ public final class PollTask implements Runnable {
 
     @Override
     public void run() {
-        owner.reportCount.set(0);
-        owner.running.set(false);
+        owner.blockedMillis.set(0);
+        owner.reported.set(false);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 /** The threads a freeze report dumps: the main thread first, then every other live thread. */
 public final class Settings {
-    public Thread[] a() {
+    public Thread[] threads() {
         Thread main = Looper.getMainLooper().getThread();
         List<Thread> threads = new ArrayList<>();
         threads.add(main);

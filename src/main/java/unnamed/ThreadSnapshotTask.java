@@ -19,8 +19,8 @@ public final class ThreadSnapshotTask implements Runnable {
     @Override
     public void run() {
         // 获取所有活动线程
-        final Thread[] threads = owner.sessionState.a();
-        final me4[] all = new me4[threads.length];
+        final Thread[] threads = owner.threadSource.threads();
+        final ThreadStack[] all = new ThreadStack[threads.length];
         int n = 0;
         // 提取每个线程的信息与堆栈追踪，只保留堆栈非空的线程
         for (final var t : threads) {
@@ -30,18 +30,17 @@ public final class ThreadSnapshotTask implements Runnable {
             final ThreadGroup group = t.getThreadGroup();
             final String groupName = group != null ? group.getName() : null;
             final long id = t.getId();
-            t.getPriority();
-            final me4 info = new me4(name, groupName, id, t.getStackTrace());
+            final ThreadStack info = new ThreadStack(name, groupName, id, t.getStackTrace());
             // Threads with an empty stack trace are dropped, so the snapshot can hold fewer
             // entries than there are threads.
-            if (info.k.length > 0) {
+            if (info.stackTrace.length > 0) {
                 all[n++] = info;
             }
         }
         // 截断为实际数量
-        ks snapshot = new ks(timestamp, Arrays.copyOf(all, n));
+        ThreadSnapshot snapshot = new ThreadSnapshot(timestamp, Arrays.copyOf(all, n));
         // 推送
-        this.owner.reporterSettings.a(snapshot);
+        this.owner.listener.onSnapshot(snapshot);
     }
 
 }

@@ -45,7 +45,7 @@ class FreezeRepositoryTest {
     private fun newRepository() = FreezeRepository(manager, HttpClient(preferences(app), "lmapi_freeze_cache"), 300, 20).also { repositories.add(it) }
 
     private fun mainThreadSnapshot(blockedMillis: Long) =
-        ks(blockedMillis, arrayOf(me4("main", "main", 1, Thread.currentThread().stackTrace)))
+        ThreadSnapshot(blockedMillis, arrayOf(ThreadStack("main", "main", 1, Thread.currentThread().stackTrace)))
 
     @Test
     fun blockedMainThreadYieldsOneReportWithItsTrace() {
@@ -80,7 +80,7 @@ class FreezeRepositoryTest {
 
     @Test
     fun cachedReportsSurviveANewRepository() {
-        newRepository().a(mainThreadSnapshot(1234))
+        newRepository().onSnapshot(mainThreadSnapshot(1234))
 
         val repository = newRepository()
         runBlocking { repository.loadCacheInBackground().join() }
@@ -93,7 +93,7 @@ class FreezeRepositoryTest {
     @Test
     fun syncUploadsTheReportsAndClearsThem() {
         val repository = newRepository()
-        repository.a(mainThreadSnapshot(1234))
+        repository.onSnapshot(mainThreadSnapshot(1234))
 
         runBlocking { FreezeRepository.scope.launch(block = FreezeSyncTask(repository, null)).join() }
 

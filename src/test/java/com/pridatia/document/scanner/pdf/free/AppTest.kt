@@ -20,8 +20,8 @@ import unnamed.RequestManager
 import unnamed.ScannerRegistry
 import unnamed.ScannerType
 import unnamed.Severity
-import unnamed.ks
-import unnamed.me4
+import unnamed.ThreadSnapshot
+import unnamed.ThreadStack
 
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
@@ -58,7 +58,7 @@ class AppTest {
         runBlocking {
             ErrorReporter.instance!!.report(IllegalStateException("boom"), Severity.ERROR, null, false)
         }
-        FreezeRepository.instance!!.a(ks(6000, arrayOf(me4("main", "main", 1, Thread.currentThread().stackTrace))))
+        FreezeRepository.instance!!.onSnapshot(ThreadSnapshot(6000, arrayOf(ThreadStack("main", "main", 1, Thread.currentThread().stackTrace))))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(server.received.isEmpty())
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Reruns a placeholder text with its resolved arguments and flags. */
-public final class hr1 implements Function2 {
+public final class PlaceholderTextRestart implements Function2 {
     public final di2 modifier;
     public final String text;
     public final String hint;
@@ -13,7 +13,7 @@ public final class hr1 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public hr1(di2 modifier, String text, String hint, String errorMessage, h82 colors, int changed, int defaults) {
+    public PlaceholderTextRestart(di2 modifier, String text, String hint, String errorMessage, h82 colors, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.hint = hint;

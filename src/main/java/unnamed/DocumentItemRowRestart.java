@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Reruns a document row with its resolved arguments and flags. */
-public final class au0 implements Function2 {
+public final class DocumentItemRowRestart implements Function2 {
     public final di2 modifier;
     public final Document document;
     public final h82 colors;
@@ -12,7 +12,7 @@ public final class au0 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public au0(di2 modifier, Document document, h82 colors, boolean showTimestamp, int changed, int defaults) {
+    public DocumentItemRowRestart(di2 modifier, Document document, h82 colors, boolean showTimestamp, int changed, int defaults) {
         this.modifier = modifier;
         this.document = document;
         this.colors = colors;
