@@ -19,8 +19,6 @@ public final class ActionDispatcher implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        Object payload = this.payload;
         switch (kind) {
             case 0:
                 {
@@ -33,28 +31,28 @@ public final class ActionDispatcher implements Function0 {
             case 2:
                 {
                     ErrorReporter reporter = (ErrorReporter) payload;
-                    Long l1 = (long) reporter.apiManager.getConfig().getConnection().collectDeviceInfo().sdkInfo.sdkInt;
-                    int b1 = reporter.apiManager.getConfig().getEnvironment().getVersionCode();
-                    return new ErrorCacheStore(l1, b1, reporter.cache);
+                    Long androidVersion = (long) reporter.apiManager.getConfig().getConnection().collectDeviceInfo().sdkInfo.sdkInt;
+                    int appVersion = reporter.apiManager.getConfig().getEnvironment().getVersionCode();
+                    return new ErrorCacheStore(androidVersion, appVersion, reporter.cache);
                 }
             case 3:
                 // The string's hash code comes back boxed as an Integer.
-                return ((KeySource) payload).c().toString().hashCode();
+                return ((KeySource) payload).key().toString().hashCode();
             default:
                 {
                     ParsedUrl url = (ParsedUrl) payload;
                     // No '/' after this offset gives an empty path. Otherwise the path runs up to,
                     // not including, the next '#': "/a/b#c" gives "/a/b".
                     int pathStart = StringIndices.a0(url.g, '/', url.k.a.length() + 3, false, 4);
-                    String s;
+                    String path;
                     if (pathStart == -1) {
-                        s = "";
+                        path = "";
                     } else {
-                        String g = url.g;
-                        int hashIndex = StringIndices.a0(g, '#', pathStart, false, 4);
-                        s = hashIndex == -1 ? g.substring(pathStart) : g.substring(pathStart, hashIndex);
+                        String urlText = url.g;
+                        int hashIndex = StringIndices.a0(urlText, '#', pathStart, false, 4);
+                        path = hashIndex == -1 ? urlText.substring(pathStart) : urlText.substring(pathStart, hashIndex);
                     }
-                    return s;
+                    return path;
                 }
         }
     }

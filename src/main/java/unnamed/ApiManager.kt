@@ -46,7 +46,7 @@ internal class ApiManager(val config: ApiConfig) {
             storage.data.set(VersionKey.DatastoreVersionCode, JsonPrimitive(8))
         } else {
             val result = storage.data.getString(StorageKey.RemoteConfig)?.let {
-                runCatching { Envelope.ConfigParser.parse(config.configurationId, parseJsonObject(it)) }.getOrNull()
+                runCatching { Envelope.ConfigParser.parse(config.moduleParser, parseJsonObject(it)) }.getOrNull()
             }
             // Stored configurations that fail to parse or are no longer valid are discarded.
             configuration = result?.takeIf(Envelope::isWithinMaxValidity)
@@ -89,7 +89,7 @@ internal class ApiManager(val config: ApiConfig) {
                             client.value.loadConfiguration(
                                 accessToken = accessToken,
                                 fields = fields,
-                                configurationId = config.configurationId,
+                                moduleParser = config.moduleParser,
                                 supportedCryptoMethods = crypto.value,
                                 purchaseDetails = runCatching {
                                     // Parse errors are wrapped and then dropped by runCatching, so

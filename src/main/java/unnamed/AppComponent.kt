@@ -12,7 +12,7 @@ class AppComponent(
     val dataStore: StoreBackend,
     val flagStore: StoreBackend,
     val migrator: FileStorage?,
-    val configurationId: ModuleRegistry,
+    val moduleParser: ModuleRegistry,
     val purchases: PurchaseSource,
 )
 

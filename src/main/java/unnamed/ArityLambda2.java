@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Reflection;
 public abstract class ArityLambda2 extends ContinuationImpl implements FunctionBase<Object> {
     public final int arity;
 
-    public ArityLambda2(int i, Continuation<Object> continuation) {
+    public ArityLambda2(int arity, Continuation<Object> continuation) {
         super(continuation);
-        this.arity = i;
+        this.arity = arity;
     }
 
     @Override

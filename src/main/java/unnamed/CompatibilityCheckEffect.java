@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CompatibilityCheckEffect extends ArityLambda2 implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public CompatibilityCheckEffect(Context c, Continuation<? super CompatibilityCheckEffect> completion) {
+    public CompatibilityCheckEffect(Context context, Continuation<? super CompatibilityCheckEffect> completion) {
         super(2, (Continuation) completion);
-        this.context = c;
+        this.context = context;
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class CompatibilityCheckEffect extends ArityLambda2 implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object that, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) (Continuation) new CompatibilityCheckEffect(this.context, (Continuation) completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object other) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure.
-        ResultKt.throwOnFailure(other);
+        ResultKt.throwOnFailure(result);
 
         Context parent = this.context;
         Activity activity;

@@ -25,9 +25,9 @@ public final class CompatibilityCheckScreen extends TopBarScaffold {
             remembered = new CompatibilityCheckEffect(context, null);
             $composer.updateRememberedValue(remembered);
         }
-        Function2 it = (Function2) remembered;
+        Function2 effect = (Function2) remembered;
         $composer.endReplaceableGroup();
-        EffectRunner.run(context, it, $composer);
+        EffectRunner.run(context, effect, $composer);
         TitleText.show(androidx.compose.foundation.layout.e.d(Modifier.Companion.INSTANCE, outer), kt1.z(R.string.checking_compatibility, $composer), $composer, 0, 0);
         // Closes the group opened at the top. Start and end calls must stay paired.
         $composer.endReplaceableGroup();

@@ -185,10 +185,10 @@ public final class ComposeLocalsProvider {
                 rememberedResourceCache = new ResourceIdCache();
                 composer.updateRememberedValue(rememberedResourceCache);
             }
-            final ResourceIdCache imageVectorCache = (ResourceIdCache) rememberedResourceCache;
+            final ResourceIdCache resourceIdCache = (ResourceIdCache) rememberedResourceCache;
             Object rememberedProvider = composer.rememberedValue();
             if (rememberedProvider == empty) {
-                rememberedProvider = new ResourceIdProvider(imageVectorCache);
+                rememberedProvider = new ResourceIdProvider(resourceIdCache);
                 composer.updateRememberedValue(rememberedProvider);
             }
             final ResourceIdProvider resourceIdProvider = (ResourceIdProvider) rememberedProvider;
@@ -198,10 +198,10 @@ public final class ComposeLocalsProvider {
                 rememberedDisposer = new ResourceIdDisposer(context, resourceIdProvider);
                 composer.updateRememberedValue(rememberedDisposer);
             }
-            DisposableEffect.run(imageVectorCache, (SuspendFunction1) rememberedDisposer, composer);
+            DisposableEffect.run(resourceIdCache, (SuspendFunction1) rememberedDisposer, composer);
             CompositionLocal scrollCaptureLocal = ComposeContent.LOCAL_SCROLL_CAPTURE_IN_PROGRESS;
             // True if an outer provider or this view reports a scroll capture in progress.
-            boolean inSpectaclesEditMode = (Boolean) composer.consume(scrollCaptureLocal) | view.getScrollCaptureInProgress$ui_release();
+            boolean scrollCaptureInProgress = (Boolean) composer.consume(scrollCaptureLocal) | view.getScrollCaptureInProgress$ui_release();
             // The array size must match the nine entries filled below.
             ProvidedValue[] providedValues = new ProvidedValue[9];
             Configuration currentConfiguration = (Configuration) configurationDelegate.getValue();
@@ -213,8 +213,8 @@ public final class ComposeLocalsProvider {
             View hostView = view.getView();
             providedValues[5] = LOCAL_VIEW.provides(hostView);
             providedValues[6] = LOCAL_IMAGE_VECTOR_CACHE.provides(changedConfigurationState);
-            providedValues[7] = LOCAL_RESOURCE_ID_CACHE.provides(imageVectorCache);
-            providedValues[8] = scrollCaptureLocal.provides(inSpectaclesEditMode);
+            providedValues[7] = LOCAL_RESOURCE_ID_CACHE.provides(resourceIdCache);
+            providedValues[8] = scrollCaptureLocal.provides(scrollCaptureInProgress);
             final class ProvidedContent extends IndexedFunction implements ComposableFunction2 {
                 public ProvidedContent() {
                     super(2);

@@ -1,26 +1,26 @@
 package unnamed;
 
 public final class ContentHeader {
-    public static final void ContentHeader(Modifier2 number, Composer composeNodes, int parentVal, int defaultVal) {
+    public static final void ContentHeader(Modifier2 modifier, Composer composer, int changed, int defaults) {
         // The group key must stay the same across versions, or saved composition state will not
         // match this group.
-        final ComposerImpl v = composeNodes.startRestartGroup(524661386);
+        final ComposerImpl v = composer.startRestartGroup(524661386);
 
-        // Bit 0 of defaultVal means the modifier was not supplied, so Modifier2.Companion is used.
-        int realDefaultVal = defaultVal & 0x1;
+        // Bit 0 of defaults means the modifier was not supplied, so Modifier2.Companion is used.
+        int modifierDefault = defaults & 0x1;
         int dirty;
-        Modifier2 number4;
-        if (realDefaultVal != 0) {
-            dirty = parentVal | 0x6;
-            number4 = number;
+        Modifier2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 0x6;
+            currentModifier = modifier;
         }
-        else if ((parentVal & 0x6) == 0) {
-            number4 = number;
-            dirty = (v.changed(number) ? 0x4 : 0x2) | parentVal;
+        else if ((changed & 0x6) == 0) {
+            currentModifier = modifier;
+            dirty = (v.changed(modifier) ? 0x4 : 0x2) | changed;
         }
         else {
-            number4 = number;
-            dirty = parentVal;
+            currentModifier = modifier;
+            dirty = changed;
         }
         // Skip the body only when the modifier is unchanged and the composer allows skipping.
         if ((dirty & 0x3) == 0x2 && v.getSkipping()) {
@@ -28,16 +28,16 @@ public final class ContentHeader {
         }
         else {
             final Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            if (realDefaultVal != 0) {
-                number4 = companion;
+            if (modifierDefault != 0) {
+                currentModifier = companion;
             }
             final Arrangements.Vertical arrangement = Arrangements.vertical;
-            final Alignments.Horizontal alignment = ((AlignmentProvider.Companion) null).horizontal;
+            final Alignments.Horizontal alignment = AlignmentProvider.Companion.horizontal;
             final int n2 = (dirty & 0xE | 0x1B0) >> 3;
             final ColumnPolicy holder = ColumnPolicies.create(arrangement, alignment, v, n2 & 0x70 | n2 & 0xE);
             final int m = v.compoundKeyHash;
             final LocalMap localMap = v.currentCompositionLocalMap();
-            final Modifier2 modifier = ComposedModifier.materialize(v, number4);
+            final Modifier2 materialized = ComposedModifier.materialize(v, currentModifier);
 
             ComposeNodes.COMPANION.getClass();
             final NodeFactories.Factory factory = ComposeNodes.ComposeNode.constructor;
@@ -63,7 +63,7 @@ public final class ContentHeader {
             if (v.inserting || !Equality.areEqual(v.rememberedValue(), m)) {
                 CompositionHelpers.updateKeyHash(m, v, m, g);
             }
-            Updater.set(v, modifier, ComposeNodes.ComposeNode.setModifier);
+            Updater.set(v, materialized, ComposeNodes.ComposeNode.setModifier);
             ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.f.h(companion, 96), 0L, 0.0F, 0L, 0, v, 6, 30);
             final Modifier2 padded = androidx.compose.foundation.layout.e.h(companion, 0.0F, 24, 0.0F, 0.0F, 13);
             final Rule resource = (Rule) StringResourceHolder.headerText.getValue();
@@ -79,7 +79,7 @@ public final class ContentHeader {
         if (recomposeScope != null) {
             // A restart reuses the resolved modifier and the original flags, so a recomposition
             // runs with the same inputs.
-            recomposeScope.updateBlock = new ContentHeaderRecomposer(number4, parentVal, defaultVal);
+            recomposeScope.updateBlock = new ContentHeaderRecomposer(currentModifier, changed, defaults);
         }
     }
 }

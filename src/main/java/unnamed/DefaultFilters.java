@@ -8,6 +8,6 @@ public final class DefaultFilters {
     }
 
     public static String fromContext(Context context) {
-        return ScanStorage.defaultPath(context);
+        return ScanStorage.defaultName(context);
     }
 }

@@ -37,7 +37,7 @@ object DocumentCache {
 
     /** Writes the cache back to its file, after the cache was changed. */
     @JvmStatic
-    fun cacheClear() {
+    fun saveCache() {
         val documents = JsonArray(cache.map { document ->
             buildJsonObject {
                 put("name", document.name)
@@ -60,7 +60,7 @@ object DocumentCache {
         synchronized(this) {
             checkCache()
             cache.add(document)
-            cacheClear()
+            saveCache()
         }
     }
 
@@ -84,7 +84,7 @@ object DocumentCache {
                     failure = failure ?: e
                 }
             }
-            cacheClear()
+            saveCache()
             if (failure != null) throw failure as? ThrowableUtils ?: ThrowableUtils(cause = failure)
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.format.DateFormat;
+import android.text.format.DateUtils;
 
 import com.pridatia.document.scanner.pdf.free.R;
 
@@ -14,26 +15,26 @@ import java.util.Locale;
 /**
  * Draws one document row from four content lambdas (name, pages and size, type icon, optional
  * timestamp) handed to l82.a. Each parameter has a 3-bit slot in changed and dirty: modifier 6,
- * document 48, shape 896, showTimestamp 3072. 4/32/256/2048 mean changed and 2/16/128/1024 mean
+ * document 48, colors 896, showTimestamp 3072. 4/32/256/2048 mean changed and 2/16/128/1024 mean
  * unchanged. Bits 1, 2, 4 and 8 of defaultBits mark defaulted arguments in that order.
  */
 public final class DocumentItemInfo {
-    public static final void DocumentItemRow(di2 modifier, Document document, h82 shape, boolean showTimestamp, ac0 composer, int changed, int defaultBits) {
+    public static final void DocumentItemRow(di2 modifier, Document document, h82 colors, boolean showTimestamp, ac0 composer, int changed, int defaultBits) {
         int dirty;
-        di2 defaultModifier;
+        di2 currentModifier;
         h82 colors2;
         boolean showTimestamp2 = showTimestamp;
         ec0 composerImpl = composer.v(1911575877);
-        int defaultModifier2 = defaultBits & 1;
+        int modifierDefault = defaultBits & 1;
         // A defaulted modifier gets the static value 6, so it is never compared.
-        if (defaultModifier2 != 0) {
+        if (modifierDefault != 0) {
             dirty = changed | 6;
-            defaultModifier = modifier;
+            currentModifier = modifier;
         } else if ((changed & 6) == 0) {
-            defaultModifier = modifier;
+            currentModifier = modifier;
             dirty = (composerImpl.H(modifier) ? 4 : 2) | changed;
         } else {
-            defaultModifier = modifier;
+            currentModifier = modifier;
             dirty = changed;
         }
         if ((defaultBits & 2) != 0) {
@@ -43,19 +44,19 @@ public final class DocumentItemInfo {
             dirty |= ((changed & 64) == 0 ? composerImpl.H(document) : composerImpl.l(document)) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            int shapeBits;
-            // A defaulted shape counts as unchanged (128); its real value is filled in further
+            int colorsBits;
+            // Defaulted colors count as unchanged (128); their real value is filled in further
             // down.
             if ((defaultBits & 4) == 0) {
-                colors2 = shape;
-                shapeBits = composerImpl.H(shape) ? 256 : 128;
+                colors2 = colors;
+                colorsBits = composerImpl.H(colors) ? 256 : 128;
             } else {
-                colors2 = shape;
-                shapeBits = 128;
+                colors2 = colors;
+                colorsBits = 128;
             }
-            dirty |= shapeBits;
+            dirty |= colorsBits;
         } else {
-            colors2 = shape;
+            colors2 = colors;
         }
         int defaultShowTimestamp = defaultBits & 8;
         if (defaultShowTimestamp != 0) {
@@ -75,16 +76,16 @@ public final class DocumentItemInfo {
             if ((changed & 1) != 0 && !composerImpl.c0()) {
                 composerImpl.e();
                 if ((defaultBits & 4) != 0) {
-                    // -897 is ~896; it clears the shape slot so the default is not reported as a
+                    // -897 is ~896; it clears the colors slot so the default is not reported as a
                     // caller value.
                     dirty &= -897;
                 }
             } else {
-                if (defaultModifier2 != 0) {
-                    defaultModifier = di2.a.b;
+                if (modifierDefault != 0) {
+                    currentModifier = di2.a.b;
                 }
                 if ((defaultBits & 4) != 0) {
-                    // The default shape comes from the composer, so it must be resolved here and
+                    // The default colors come from the composer, so they must be resolved here and
                     // not in the signature.
                     colors2 = i82.a(0L, composerImpl, 511);
                     dirty &= -897;
@@ -99,7 +100,7 @@ public final class DocumentItemInfo {
             ia0 timestampContent = ja0.b(1023669014, new hf1() {
                 @Override
                 public final Object k(Object obj, Object obj2) {
-                    String string;
+                    String label;
                     ac0 composer2 = (ac0) obj;
                     // A low-bit value of 2 means nothing the lambda reads has changed, so it may
                     // skip.
@@ -107,34 +108,34 @@ public final class DocumentItemInfo {
                         composer2.e();
                     } else {
                         Context context = (Context) composer2.C(hd.b_3);
-                        long j = document.timestamp;
+                        long timestamp = document.timestamp;
                         // A timestamp in the future gives a negative age, which falls into "just
                         // now".
-                        long jCurrentTimeMillis = System.currentTimeMillis() - j;
+                        long age = System.currentTimeMillis() - timestamp;
                         Locale locale = Locale.getDefault();
                         // Bounds are inclusive. 60000 ms is "just now", 60001 ms is 1 minute, and
                         // 3600000 ms is still 60 minutes rather than 1 hour.
-                        if (jCurrentTimeMillis <= 60000) {
-                            string = context.getString(R.string.just_now_label);
-                        } else if (jCurrentTimeMillis <= 3600000) {
+                        if (age <= DateUtils.MINUTE_IN_MILLIS) {
+                            label = context.getString(R.string.just_now_label);
+                        } else if (age <= DateUtils.HOUR_IN_MILLIS) {
                             // The count is truncated and used both to pick the plural form and as
                             // the format argument. For example, 150000 ms gives 2 minutes.
-                            string = context.getResources().getQuantityString(R.plurals.minutes_ago_label, (int) (jCurrentTimeMillis / 60000), Integer.valueOf((int) (jCurrentTimeMillis / 60000)));
-                        } else if (jCurrentTimeMillis <= 86400000) {
-                            string = context.getResources().getQuantityString(R.plurals.hours_ago_label, (int) (jCurrentTimeMillis / 3600000), Integer.valueOf((int) (jCurrentTimeMillis / 3600000)));
+                            label = context.getResources().getQuantityString(R.plurals.minutes_ago_label, (int) (age / DateUtils.MINUTE_IN_MILLIS), Integer.valueOf((int) (age / DateUtils.MINUTE_IN_MILLIS)));
+                        } else if (age <= DateUtils.DAY_IN_MILLIS) {
+                            label = context.getResources().getQuantityString(R.plurals.hours_ago_label, (int) (age / DateUtils.HOUR_IN_MILLIS), Integer.valueOf((int) (age / DateUtils.HOUR_IN_MILLIS)));
                         } else {
                             // Past one day, an absolute date and time is shown, arranged as the
                             // default locale prefers.
-                            string = new SimpleDateFormat(DateFormat.getBestDateTimePattern(locale, "yyyy.MM.dd HH:mm"), locale).format(new Date(j));
+                            label = new SimpleDateFormat(DateFormat.getBestDateTimePattern(locale, "yyyy.MM.dd HH:mm"), locale).format(new Date(timestamp));
                         }
-                        lc4.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        lc4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                     return em4.a;
                 }
             }, composerImpl);
             // With showTimestamp false, null is passed, so that content is left out entirely.
-            ia0 composableLambda = !showTimestamp2 ? null : timestampContent;
-            ia0 leadingComposable = ja0.b(1646927527, new hf1() {
+            ia0 trailingContent = !showTimestamp2 ? null : timestampContent;
+            ia0 headlineContent = ja0.b(1646927527, new hf1() {
                 @Override
                 public final Object k(Object obj, Object obj2) {
                     ac0 composer2 = (ac0) obj;
@@ -186,7 +187,6 @@ public final class DocumentItemInfo {
                             // Build the PDF icon once and cache it.
                             if (imageVector == null) {
                                 sp1.a builder = new sp1.a("Outlined.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                                int fillType = sp4.a;
                                 b04 fill = new b04(r50.b);
                                 ey2 path = new ey2();
                                 path.h(20.0F, 2.0F);
@@ -255,7 +255,7 @@ public final class DocumentItemInfo {
                                 path.e(-1.0F);
                                 path.f(10.0F, 9.0F);
                                 path.a();
-                                ((sp1.a) null).a(builder, path.a, fill);
+                                sp1.a.a(builder, path.a, fill);
                                 imageVector = builder.b();
                                 j13.a = imageVector;
                             }
@@ -268,7 +268,6 @@ public final class DocumentItemInfo {
                             // Build the image icon once and cache it.
                             if (imageVector == null) {
                                 sp1.a builder = new sp1.a("Outlined.Image", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                                int fillType = sp4.a;
                                 b04 fill = new b04(r50.b);
                                 ey2 path = new ey2();
                                 path.h(19.0F, 5.0F);
@@ -294,7 +293,7 @@ public final class DocumentItemInfo {
                                 path.e(12.0F);
                                 path.g(-3.86F, -5.14F);
                                 path.a();
-                                ((sp1.a) null).a(builder, nodes, fill);
+                                sp1.a.a(builder, nodes, fill);
                                 imageVector = builder.b();
                                 lp1.a = imageVector;
                             }
@@ -316,16 +315,16 @@ public final class DocumentItemInfo {
                     return em4.a;
                 }
             }, composerImpl);
-            // The modifier slot is shifted into l82.a's second slot (<<3, mask 112) and the shape
+            // The modifier slot is shifted into l82.a's second slot (<<3, mask 112) and the colors
             // slot into its seventh (<<12, mask 3670016). 27654 marks the first, fourth and fifth
             // arguments static.
-            l82.a(leadingComposable, defaultModifier, null, supportingContent, leadingContent, composableLambda, colors2, 0.0f, 0.0f, composerImpl, (dirty << 3) & 112 | 27654 | (dirty << 12) & 3670016, 388);
+            l82.a(headlineContent, currentModifier, null, supportingContent, leadingContent, trailingContent, colors2, 0.0f, 0.0f, composerImpl, (dirty << 3) & 112 | 27654 | (dirty << 12) & 3670016, 388);
         }
         // If a restart scope exists, it reruns with the resolved argument values and the original
         // changed and defaultBits.
-        eb3 recomposeScopeX0 = composerImpl.X();
-        if (recomposeScopeX0 != null) {
-            recomposeScopeX0.d = new DocumentItemRowRestart(defaultModifier, document, colors2, showTimestamp2, changed, defaultBits);
+        eb3 restartScope = composerImpl.X();
+        if (restartScope != null) {
+            restartScope.d = new DocumentItemRowRestart(currentModifier, document, colors2, showTimestamp2, changed, defaultBits);
         }
     }
 }

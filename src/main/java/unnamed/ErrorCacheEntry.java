@@ -45,34 +45,33 @@ public final class ErrorCacheEntry {
         if (!(o instanceof ErrorCacheEntry)) {
             return false;
         }
-        ErrorCacheEntry g = (ErrorCacheEntry) o;
-        long a1 = g.occurredAt;
-        if (this.occurredAt != a1) {
+        ErrorCacheEntry that = (ErrorCacheEntry) o;
+        if (this.occurredAt != that.occurredAt) {
             return false;
         }
         // Severity is compared by identity, not by equals.
-        if (this.severity != g.severity) {
+        if (this.severity != that.severity) {
             return false;
         }
-        if (!Objects.equals(this.className, g.className)) {
+        if (!Objects.equals(this.className, that.className)) {
             return false;
         }
-        if (!Objects.equals(this.message, g.message)) {
+        if (!Objects.equals(this.message, that.message)) {
             return false;
         }
-        if (!Objects.equals(this.additionalInformation, g.additionalInformation)) {
+        if (!Objects.equals(this.additionalInformation, that.additionalInformation)) {
             return false;
         }
-        if (!Objects.equals(this.stackTrace, g.stackTrace)) {
+        if (!Objects.equals(this.stackTrace, that.stackTrace)) {
             return false;
         }
-        if (this.libraryVersion != g.libraryVersion) {
+        if (this.libraryVersion != that.libraryVersion) {
             return false;
         }
-        if (this.appVersion != g.appVersion) {
+        if (this.appVersion != that.appVersion) {
             return false;
         }
-        if (!Objects.equals(this.androidVersion, g.androidVersion)) {
+        if (!Objects.equals(this.androidVersion, that.androidVersion)) {
             return false;
         }
         return true;
@@ -80,20 +79,20 @@ public final class ErrorCacheEntry {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        long a1 = this.occurredAt;
+        long occurredAt = this.occurredAt;
         // Each long folds as high half XOR low half, like Long.hashCode. For example, occurredAt
         // 0x1_00000005 folds to 1 ^ 5 = 4.
-        int i = (this.severity.hashCode() + (((int) (a1 ^ (a1 >>> 32))) * 31)) * 31;
-        int b1 = HashUtils.b(this.className, i, 31);
-        String d = this.message;
-        int i1 = (b1 + (d == null ? 0 : d.hashCode())) * 31;
-        String e = this.additionalInformation;
-        int i2 = (i1 + (e == null ? 0 : e.hashCode())) * 31;
-        int b2 = HashUtils.b(this.stackTrace, i2, 31);
-        long g = this.libraryVersion;
-        long h = this.appVersion;
-        Long i3 = this.androidVersion;
-        return ((((b2 + ((int) (g ^ (g >>> 32)))) * 31) + ((int) (h ^ (h >>> 32)))) * 31) + (i3 != null ? i3.hashCode() : 0);
+        int severityHash = (this.severity.hashCode() + (((int) (occurredAt ^ (occurredAt >>> 32))) * 31)) * 31;
+        int classNameHash = HashUtils.b(this.className, severityHash, 31);
+        String message = this.message;
+        int messageHash = (classNameHash + (message == null ? 0 : message.hashCode())) * 31;
+        String additionalInformation = this.additionalInformation;
+        int additionalHash = (messageHash + (additionalInformation == null ? 0 : additionalInformation.hashCode())) * 31;
+        int stackTraceHash = HashUtils.b(this.stackTrace, additionalHash, 31);
+        long libraryVersion = this.libraryVersion;
+        long appVersion = this.appVersion;
+        Long androidVersion = this.androidVersion;
+        return ((((stackTraceHash + ((int) (libraryVersion ^ (libraryVersion >>> 32)))) * 31) + ((int) (appVersion ^ (appVersion >>> 32)))) * 31) + (androidVersion != null ? androidVersion.hashCode() : 0);
     }
 
     @Override // java.lang.Object
@@ -108,35 +107,33 @@ public final class ErrorCacheEntry {
          */
         public static ErrorCacheEntry parse(JsonObject json) throws EntryParseException {
             try {
-                long k = JsonValues.k(JsonValues.j((JsonElement) json.get("occurredAt")));
-                String s = JsonValues.j((JsonElement) json.get("severity")).getContent();
+                long occurredAt = JsonValues.asLong(JsonValues.asPrimitive(json.get("occurredAt")));
+                String severityKey = JsonValues.asPrimitive(json.get("severity")).getContent();
                 List<Severity> entries = Arrays.asList(Severity.values());
                 Iterator<Severity> iterator = entries.iterator();
                 while (iterator.hasNext()) {
-                    Object o;
-                    Object o1 = o = iterator.next();
+                    Severity severity = iterator.next();
                     // The severity is picked by matching its key to the JSON string; the first
                     // match wins.
-                    if (Objects.equals(((Severity) o).key, s)) {
-                        Severity severity = (Severity) o1;
-                        String s1 = JsonValues.j((JsonElement) json.get("className")).getContent();
-                        String s2 = JsonStrings.r(JsonValues.j((JsonElement) json.get("message")));
-                        JsonElement additional = (JsonElement) json.get("additionalInformation");
+                    if (Objects.equals(severity.key, severityKey)) {
+                        String className = JsonValues.asPrimitive(json.get("className")).getContent();
+                        String message = JsonStrings.stringOrNull(JsonValues.asPrimitive(json.get("message")));
+                        JsonElement additional = json.get("additionalInformation");
                         // A missing additionalInformation key gives null instead of failing.
-                        String s3 = additional != null ? JsonStrings.r(JsonValues.j(additional)) : null;
+                        String additionalInformation = additional != null ? JsonStrings.stringOrNull(JsonValues.asPrimitive(additional)) : null;
                         // The JSON key here is "stacktrace", not the field name stackTrace.
-                        String s4 = JsonValues.j((JsonElement) json.get("stacktrace")).getContent();
-                        long k1 = JsonValues.k(JsonValues.j((JsonElement) json.get("libraryVersion")));
-                        long k2 = JsonValues.k(JsonValues.j((JsonElement) json.get("appVersion")));
-                        JsonPrimitive androidVersionValue = JsonValues.j((JsonElement) json.get("androidVersion"));
-                        Long l = null;
+                        String stackTrace = JsonValues.asPrimitive(json.get("stacktrace")).getContent();
+                        long libraryVersion = JsonValues.asLong(JsonValues.asPrimitive(json.get("libraryVersion")));
+                        long appVersion = JsonValues.asLong(JsonValues.asPrimitive(json.get("appVersion")));
+                        JsonPrimitive androidVersionValue = JsonValues.asPrimitive(json.get("androidVersion"));
+                        Long androidVersion = null;
                         try {
                             // A value that is not a number leaves androidVersion null rather
                             // than failing the whole entry.
-                            l = Long.valueOf(androidVersionValue.getContent());
+                            androidVersion = Long.valueOf(androidVersionValue.getContent());
                         } catch (NumberFormatException ignored) {
                         }
-                        return new ErrorCacheEntry(k, severity, s1, s2, s3, s4, k1, k2, l);
+                        return new ErrorCacheEntry(occurredAt, severity, className, message, additionalInformation, stackTrace, libraryVersion, appVersion, androidVersion);
                     }
                 }
                 // Reached only when no Severity matches; the catch below wraps it.

@@ -1,18 +1,14 @@
 package unnamed
 
-/**
- * ErrorCacheEntry under the argument names ErrorReportCache gives it: type is the class name, the
- * throwable's message the message, message the additional information, and the versions are the
- * library's, the app's and Android's.
- */
+/** ErrorCacheEntry as ErrorReportCache builds it, by named arguments and with an Int app version. */
 fun ErrorCacheEntry(
     occurredAt: Long,
     severity: Severity,
-    type: String,
-    rawThrowableMessage: String?,
+    className: String,
     message: String?,
+    additionalInformation: String?,
     stackTrace: String,
-    serverApiVer: Long,
-    apiVersion: Int,
-    eventTimestamp: Long?,
-): ErrorCacheEntry = ErrorCacheEntry(occurredAt, severity, type, rawThrowableMessage, message, stackTrace, serverApiVer, apiVersion.toLong(), eventTimestamp)
+    libraryVersion: Long,
+    appVersion: Int,
+    androidVersion: Long?,
+): ErrorCacheEntry = ErrorCacheEntry(occurredAt, severity, className, message, additionalInformation, stackTrace, libraryVersion, appVersion.toLong(), androidVersion)

@@ -12,7 +12,7 @@ public final class ErrorCacheReportingContinuation extends ContinuationImpl {
     public Object key;
     public Object report;
     public final ErrorCache cache;
-    public Mutex reporter;
+    public Mutex mutex;
     public Object result;
 
     public ErrorCacheReportingContinuation(ErrorCache errorCache, Continuation<? super ErrorCacheReportingContinuation> continuation){

@@ -30,20 +30,20 @@ internal class ErrorReportCache(
     private val mutex = Mutex()
 
     suspend fun add(
-        error: Severity,
+        severity: Severity,
         throwable: Throwable,
-        reportType: Int,
-        timestamp: Long?,
+        appVersion: Int,
+        androidVersion: Long?,
         message: String?,
         omitStackTrace: Boolean
     ): Unit = mutex.withLock {
         this@ErrorReportCache.cache = ReportBatch(
             reports = this@ErrorReportCache.cache.reports.toMutableList() + ErrorCacheEntry(
                 occurredAt = Clock.systemUTC().instant().toKotlinInstant().toEpochMilliseconds(),
-                severity = error,
-                type = throwable::class.simpleName ?: "Anonymous class",
-                rawThrowableMessage = throwable.message,
-                message = message,
+                severity = severity,
+                className = throwable::class.simpleName ?: "Anonymous class",
+                message = throwable.message,
+                additionalInformation = message,
                 stackTrace = if (omitStackTrace) "Omitted"
                 else StringWriter().apply {
                     PrintWriter(this).apply {
@@ -52,9 +52,9 @@ internal class ErrorReportCache(
                         flush()
                     }
                 }.toString(),
-                serverApiVer = 14L,
-                apiVersion = reportType,
-                eventTimestamp = timestamp,
+                libraryVersion = FreezeRepository.LIBRARY_VERSION,
+                appVersion = appVersion,
+                androidVersion = androidVersion,
             )
         )
     }

@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class InitPresenterJob extends ArityLambda2 implements Func2<Object, Object, Object> {
 
     public final ScannerContent scannerContent;
-    public final ResultLauncher<SenderRequest, LaunchResult> state;
+    public final ResultLauncher<SenderRequest, LaunchResult> launcher;
     public final Context context;
 
-    public InitPresenterJob(ScannerContent scannerContent, ResultLauncher<SenderRequest, LaunchResult> state, Context context, Continuation<? super InitPresenterJob> completion) {
+    public InitPresenterJob(ScannerContent scannerContent, ResultLauncher<SenderRequest, LaunchResult> launcher, Context context, Continuation<? super InitPresenterJob> completion) {
         super(2, (Continuation) completion);
         this.scannerContent = scannerContent;
-        this.state = state;
+        this.launcher = launcher;
         this.context = context;
     }
 
@@ -33,11 +33,11 @@ public final class InitPresenterJob extends ArityLambda2 implements Func2<Object
         // Because of this guard, a rerun does nothing once a presenter exists, so a second scan is
         // never started from here.
         if (content.presenter == null) {
-            String path = content.path;
-            // A null path falls back to the default storage path for this context.
-            if (path == null) {
+            String name = content.name;
+            // A null name falls back to the default scan name.
+            if (name == null) {
                 ScanStorage.INSTANCE.getClass();
-                path = ScanStorage.defaultPath(context);
+                name = ScanStorage.defaultName(context);
             }
             ScanStorage.INSTANCE.getClass();
             ScanTarget target = ScanStorage.currentTarget();
@@ -48,15 +48,14 @@ public final class InitPresenterJob extends ArityLambda2 implements Func2<Object
                 content.statusState.setValue(new ScannerContent.UiState.Failure.GenericFailure(R.string.preference_document_folder_title));
             } else {
                 Uri uri = target.uri;
-                HostActivity scope = content.scope;
-                content.presenter = new ScanPresenter(scope, path, uri);
+                HostActivity activity = content.activity;
+                content.presenter = new ScanPresenter(activity, name, uri);
                 ConfigState<ScanConfig> config = ScanSession.INSTANCE.config;
                 // Only a ReadyConfig starts a scan. Note that the presenter is already set at this
                 // point, so a later run will not start a scan even if the config becomes ready.
                 ReadyConfig ready = (ReadyConfig) (!(config instanceof ReadyConfig) ? null : config);
                 if (ready != null) {
-                    PendingTask task = ScannerClients.clientFor(scope).startScan(ready);
-                    ResultLauncher<SenderRequest, LaunchResult> launcher = state;
+                    PendingTask task = ScannerClients.clientFor(activity).startScan(ready);
                     LauncherCallback callback = new LauncherCallback(1, launcher);
                     ScanSuccessListener listener = new ScanSuccessListener(callback);
                     TaskExecutor primary = SharedDispatchers.primary;
@@ -72,9 +71,7 @@ public final class InitPresenterJob extends ArityLambda2 implements Func2<Object
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        ResultLauncher<SenderRequest, LaunchResult> launcher = state;
-        Context ctx = context;
-        return (Continuation<Unit>) (Continuation) new InitPresenterJob(scannerContent, launcher, ctx, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new InitPresenterJob(scannerContent, launcher, context, (Continuation) completion);
     }
 
     @Override

@@ -18,10 +18,6 @@ public final class JsonStrings {
         return JsonElementKt.getContentOrNull(primitive);
     }
 
-    public static String r(JsonPrimitive primitive) {
-        return JsonElementKt.getContentOrNull(primitive);
-    }
-
     /** androidx.core's ContextCompat.checkSelfPermission under this name: PERMISSION_GRANTED (0) or PERMISSION_DENIED. */
     public static int checkPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());

@@ -22,12 +22,12 @@ public final class JsonValues {
     }
 
     /** The element as a JSON primitive. */
-    public static JsonPrimitive j(JsonElement element) {
+    public static JsonPrimitive asPrimitive(JsonElement element) {
         return JsonElementKt.getJsonPrimitive(element);
     }
 
     /** The primitive as a long; throws when it is not one. */
-    public static long k(JsonPrimitive primitive) {
+    public static long asLong(JsonPrimitive primitive) {
         return JsonElementKt.getLong(primitive);
     }
 

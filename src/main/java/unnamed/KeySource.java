@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Something that gives a key; c returns it.
+ * Something that gives a key.
  */
 public interface KeySource {
-    Object c();
+    Object key();
 }

@@ -59,7 +59,6 @@ public class LifecycleActivity extends Activity implements LifecycleOwner, KeyEv
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int period = ActivityHelper.FLAGS;
         ActivityHelper.helper.attach(this);
     }
 

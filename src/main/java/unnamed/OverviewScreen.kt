@@ -41,21 +41,21 @@ class OverviewScreen : TopBarScaffold() {
 
     companion object {
         // Renames every file of the document and replaces the cached entry with the renamed one.
-        fun renameDocument(iv: OverviewScreen, pt: Document, s: String) {
+        fun renameDocument(screen: OverviewScreen, document: Document, name: String) {
             // Holding the DocumentCache lock for the whole rename keeps loadDocuments from reading
             // the cache while files are renamed but the entry is not yet swapped.
             synchronized(DocumentCache) {
                 DocumentCache.checkCache()
                 val renamedStorage: StorageRepresentation
                 try {
-                    val storage = pt.storage
+                    val storage = document.storage
                     if (storage is StorageRepresentation.Multiple) {
                         // Each file gets the new name plus a 1-based index, e.g. "Scan" with two
                         // PDF files becomes "Scan_1.pdf" and "Scan_2.pdf". If one rename fails,
                         // the files already renamed keep their new names and the cache entry stays
                         // unchanged.
                         val renamedUris = storage.uris.mapIndexed { index, uri ->
-                            DocumentsContract.renameDocument(context().contentResolver, uri, s + "_" + (index + 1) + "." + storage.format.extension)
+                            DocumentsContract.renameDocument(context().contentResolver, uri, name + "_" + (index + 1) + "." + storage.format.extension)
                                 ?: throw ThrowableUtils("Renaming failed.")
                         }
                         renamedStorage = StorageRepresentation.Multiple(renamedUris)
@@ -63,7 +63,7 @@ class OverviewScreen : TopBarScaffold() {
                         if (storage !is StorageRepresentation.Single) {
                             throw NoWhenBranchMatchedException()
                         }
-                        val uri = DocumentsContract.renameDocument(context().contentResolver, storage.uri, s + "." + storage.format.extension)
+                        val uri = DocumentsContract.renameDocument(context().contentResolver, storage.uri, name + "." + storage.format.extension)
                             ?: throw ThrowableUtils("Renaming failed.")
                         renamedStorage = StorageRepresentation.Single(uri)
                     }
@@ -72,11 +72,11 @@ class OverviewScreen : TopBarScaffold() {
                 } catch (e: Throwable) {
                     throw ThrowableUtils(cause = e)
                 }
-                DocumentCache.cache.remove(pt)
+                DocumentCache.cache.remove(document)
                 // pageCount, size and createdAt are carried over, so the renamed document keeps
                 // its place in the newest-first order.
-                DocumentCache.cache.add(Document(s, pt.pageCount, pt.size, pt.createdAt, renamedStorage))
-                DocumentCache.cacheClear()
+                DocumentCache.cache.add(Document(name, document.pageCount, document.size, document.createdAt, renamedStorage))
+                DocumentCache.saveCache()
             }
         }
 
@@ -93,23 +93,22 @@ class OverviewScreen : TopBarScaffold() {
                 if (uri != null) {
                     sendIntent.putExtra("android.intent.extra.STREAM", uri)
                 }
-                // FLAG_ACTIVITY_NEW_TASK
-                sendIntent.addFlags(268435456)
+                sendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 intent = Intent.createChooser(sendIntent, null)
                 // A chooser started from a context that is neither an Activity nor a wrapper
                 // directly around one needs FLAG_ACTIVITY_NEW_TASK. Only one level of baseContext
                 // is checked.
                 if (context !is Activity && (context !is ContextWrapper || context.baseContext !is Activity)) {
-                    intent.addFlags(268435456)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 }
             } else {
                 val sendIntent = Intent("android.intent.action.SEND").setType(mimeType)
                 sendIntent.setAction("android.intent.action.SEND_MULTIPLE")
                 sendIntent.putParcelableArrayListExtra("android.intent.extra.STREAM", ArrayList(uris.toList()))
-                sendIntent.addFlags(268435456)
+                sendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 intent = Intent.createChooser(sendIntent, null)
                 if (context !is Activity && (context !is ContextWrapper || context.baseContext !is Activity)) {
-                    intent.addFlags(268435456)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 }
             }
             // Any launch failure, such as no app taking the intent, is swallowed, so sharing then
@@ -146,34 +145,34 @@ class OverviewScreen : TopBarScaffold() {
                 EmptyState()
             }
         }
-        val value1 = actionState.value
-        if (value1 is ActionState.NewDocument) {
+        val action = actionState.value
+        if (action is ActionState.NewDocument) {
             DocumentActions(Modifier, overviewListener) { _, _ ->
                 actionState.value = null
                 loadDocuments()
             }
-        } else if (value1 is ActionState.Share) {
-            val document = value1.document
+        } else if (action is ActionState.Share) {
+            val document = action.document
             val actions = ShareIcons.share.toPersistentList()
             ShareSheet(Modifier, document, actions, overviewListener) { _ ->
                 actionState.value = null
-                shareDocuments(listOf(value1.document), context)
+                shareDocuments(listOf(action.document), context)
             }
-        } else if (value1 != null) {
+        } else if (action != null) {
             throw NoWhenBranchMatchedException()
         }
-        val value2 = dialogState.value
-        if (value2 is DialogState.ConfirmDeleteState) {
-            val title = pluralStringResource(R.plurals.delete_confirm_title, value2.count, value2.count)
+        val dialog = dialogState.value
+        if (dialog is DialogState.ConfirmDeleteState) {
+            val title = pluralStringResource(R.plurals.delete_confirm_title, dialog.count, dialog.count)
             // The count here only picks the plural form. Unlike the title, no format argument is
             // passed.
-            val summary = pluralStringResource(R.plurals.delete_confirm_summary, value2.count)
+            val summary = pluralStringResource(R.plurals.delete_confirm_summary, dialog.count)
             val deleteText = stringResource(R.string.common_action_delete)
             ConfirmDialog(title, summary, deleteText) { result ->
                 setDialogState(null)
                 if (result == gs0.Confirmed) {
                     coroutineScope.launch(Dispatchers.IO) {
-                        val result = runCatching { DocumentCache.delete(value2.documents) }
+                        val result = runCatching { DocumentCache.delete(dialog.documents) }
                         withContext(Dispatchers.Main) {
                             selectedDocuments.value = persistentSetOf()
                             if (result.isFailure) setDialogState(DialogState.ErrorState)
@@ -182,16 +181,16 @@ class OverviewScreen : TopBarScaffold() {
                     }
                 }
             }
-        } else if (value2 is DialogState.RenameState) {
+        } else if (dialog is DialogState.RenameState) {
             val renameTitle = stringResource(R.string.common_action_rename)
-            val name = value2.document.name
+            val name = dialog.document.name
             val nameLabel = stringResource(R.string.document_name_title)
             val onRename: (String) -> Unit = { newName ->
                 setDialogState(null)
                 coroutineScope.launch(Dispatchers.IO) {
                     // Any failure, wrapped or not, ends in the error dialog instead of a reload.
                     val result = runCatching {
-                        renameDocument(this@OverviewScreen, value2.document, newName)
+                        renameDocument(this@OverviewScreen, dialog.document, newName)
                     }
                     withContext(Dispatchers.Main) {
                         if (result.isSuccess) {
@@ -211,8 +210,8 @@ class OverviewScreen : TopBarScaffold() {
                 onConfirm = onRename,
                 onDismiss = onDismiss
             )
-        } else if (value2 != DialogState.ErrorState) {
-            if (value2 != null) {
+        } else if (dialog != DialogState.ErrorState) {
+            if (dialog != null) {
                 throw NoWhenBranchMatchedException()
             }
         } else {
@@ -233,8 +232,8 @@ class OverviewScreen : TopBarScaffold() {
     override fun TopBarActions() {
         if (selection().isEmpty()) {
             ExtendedFloatingActionButton(
-                text = CollectionUtils.emptyIcon,
-                icon = CollectionUtils.emptyIconSecondary,
+                text = CollectionUtils.newDocumentText,
+                icon = CollectionUtils.newDocumentIcon,
                 onClick = { actionState.value = ActionState.NewDocument }
             )
         }
@@ -304,8 +303,8 @@ class OverviewScreen : TopBarScaffold() {
         }
     }
 
-    fun setDialogState(c1: DialogState?) {
-        dialogState.value = c1
+    fun setDialogState(state: DialogState?) {
+        dialogState.value = state
     }
 
     private fun toggleSelectedState(document: Document) {

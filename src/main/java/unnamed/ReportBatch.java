@@ -21,10 +21,10 @@ public final class ReportBatch {
          */
         public static ReportBatch fromMap(JsonObject map) throws DecodeException {
             try {
-                JsonArray reportsJson = JsonCasts.asJsonArray((JsonElement) map.get("reports"));
+                JsonArray reportsJson = JsonCasts.asJsonArray(map.get("reports"));
                 ArrayList<ReportEntry> entries = new ArrayList<>();
                 for (JsonElement element : reportsJson) {
-                    entries.add(((ReportEntry.Decoder) null).fromJson(JsonCasts.asJsonObject(element)));
+                    entries.add(ReportEntry.Decoder.fromJson(JsonCasts.asJsonObject(element)));
                 }
 
                 return new ReportBatch(entries);

@@ -27,12 +27,12 @@ public final class ReportEntry {
     public static final class Decoder {
         public static ReportEntry fromJson(JsonObject json) {
             return new ReportEntry(
-                    JsonValues.k(JsonValues.j(JsonUtils.getValue("occurredAt", json))),
-                    JsonValues.k(JsonValues.j(JsonUtils.getValue("duration", json))),
-                    JsonText.requireString(JsonValues.j(JsonUtils.getValue("trace", json))),
-                    JsonValues.k(JsonValues.j(JsonUtils.getValue("libraryVersion", json))),
-                    JsonValues.k(JsonValues.j(JsonUtils.getValue("appVersion", json))),
-                    JsonValues.k(JsonValues.j(JsonUtils.getValue("androidVersion", json))));
+                    JsonValues.asLong(JsonValues.asPrimitive(JsonUtils.getValue("occurredAt", json))),
+                    JsonValues.asLong(JsonValues.asPrimitive(JsonUtils.getValue("duration", json))),
+                    JsonText.requireString(JsonValues.asPrimitive(JsonUtils.getValue("trace", json))),
+                    JsonValues.asLong(JsonValues.asPrimitive(JsonUtils.getValue("libraryVersion", json))),
+                    JsonValues.asLong(JsonValues.asPrimitive(JsonUtils.getValue("appVersion", json))),
+                    JsonValues.asLong(JsonValues.asPrimitive(JsonUtils.getValue("androidVersion", json))));
         }
     }
 }

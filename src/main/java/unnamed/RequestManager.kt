@@ -52,18 +52,18 @@ class RequestManager(private val connection: SessionProvider, private val enviro
     fun loadConfiguration(
         accessToken: String,
         fields: ConfigParams,
-        configurationId: ModuleRegistry,
+        moduleParser: ModuleRegistry,
         supportedCryptoMethods: SupportedCryptoMethods,
         purchaseDetails: PurchaseSnapshot?,
     ): Envelope {
         val answer = post("configuration", accessToken, jsonObjectOf(
             "fields" to jsonObjectOf("force" to JsonPrimitive(fields.force), "cached" to JsonPrimitive(fields.cached)),
-            "modules" to JsonPrimitive(configurationId.format()),
+            "modules" to JsonPrimitive(moduleParser.format()),
             "crypto" to JsonArray(supportedCryptoMethods.methods.map { JsonPrimitive(it) }),
             "purchases" to (purchaseDetails?.json ?: JsonNull),
         ))
         val received = JsonObject(answer + ("receivedOn" to JsonPrimitive(Clock.System.now().toEpochMilliseconds())))
-        return Envelope.ConfigParser.parse(configurationId, received)
+        return Envelope.ConfigParser.parse(moduleParser, received)
     }
 
     fun execute(request: HttpRequest) {

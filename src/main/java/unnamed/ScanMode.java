@@ -11,7 +11,7 @@ public enum ScanMode {
     Image(R.string.document_type_image_label, ScannerType.ImageScanner),
     Both(R.string.document_type_both_label, ScannerType.BothScanner);
 
-    /** The modes in order; d() is their count. */
+    /** The modes in order. */
     public static final Entries entries = new Entries(List.of(values()));
 
     public final int label;
@@ -37,10 +37,6 @@ public enum ScanMode {
         @Override
         public int size() {
             return modes.size();
-        }
-
-        public int d() {
-            return size();
         }
     }
 }

@@ -17,27 +17,27 @@ public final class ScanStartScreenKt {
         // Compose change-tracking bits, three per parameter.
         int modifierDefault = defaults & 1;
         di2 currentModifier;
-        int modifierMask;
+        int dirty;
         // An omitted argument gets slot value 6, so it is never compared against the previous
         // composition.
         if (modifierDefault != 0) {
-            modifierMask = changed | 6;
+            dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            modifierMask = (composerImpl.H(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.H(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
-            modifierMask = changed;
+            dirty = changed;
         }
         int modeDefault = defaults & 2;
         ScanMode currentMode;
         if (modeDefault != 0) {
-            modifierMask |= 0x30;
+            dirty |= 0x30;
             currentMode = defaultMode;
         } else if ((changed & 0x30) == 0) {
             currentMode = defaultMode;
-            modifierMask |= composerImpl.H(defaultMode) ? 32 : 16;
+            dirty |= composerImpl.H(defaultMode) ? 32 : 16;
         } else {
             currentMode = defaultMode;
         }
@@ -56,18 +56,18 @@ public final class ScanStartScreenKt {
                 currentFilter = defaultFilter;
                 defaultFilterMask = 128;
             }
-            modifierMask |= defaultFilterMask;
+            dirty |= defaultFilterMask;
         } else {
             currentFilter = defaultFilter;
         }
         if ((defaults & 8) != 0) {
-            modifierMask |= 0xc00;
+            dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            modifierMask |= composerImpl.l(onStart) ? 2048 : 1024;
+            dirty |= composerImpl.l(onStart) ? 2048 : 1024;
         }
         // 0x493 picks bit 0 and the low bit of each slot. Skipping happens only when all four
         // slots read "unchanged" (0x492), bit 0 is clear, and the composer allows skipping.
-        if ((modifierMask & 0x493) == 1170 && composerImpl.A()) {
+        if ((dirty & 0x493) == 1170 && composerImpl.A()) {
             composerImpl.e();
         } else {
             composerImpl.r0();
@@ -76,7 +76,7 @@ public final class ScanStartScreenKt {
             // filter has its slot cleared so that later checks treat it as unknown.
             if ((changed & 1) != 0 && !composerImpl.c0()) {
                 composerImpl.e();
-                modifierMask = (defaults & 4) != 0 ? modifierMask & ~0x380 : modifierMask;
+                dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
             } else {
                 if (modifierDefault != 0) {
                     currentModifier = emptyModifier;
@@ -90,13 +90,13 @@ public final class ScanStartScreenKt {
                     currentFilter = DefaultFilters.fromContext(context);
                     // Clearing the slot forces the filter initializer check below to compare the
                     // computed value with H().
-                    modifierMask &= ~0x380;
+                    dirty &= ~0x380;
                 }
             }
             composerImpl.U();
-            as.a horizontalAlignment = ((d8.a) null).m;
+            as.a horizontalAlignment = d8.a.m;
             in.k verticalArrangement = in.c;
-            int columnMask = (modifierMask & 0xe | 0x180) >> 3;
+            int columnMask = (dirty & 0xe | 0x180) >> 3;
             h70 measurePolicy = f70.a(verticalArrangement, horizontalAlignment, composerImpl,
                     columnMask & 0x70 | columnMask & 0xe);
             int compositeKey = composerImpl.P;
@@ -129,7 +129,7 @@ public final class ScanStartScreenKt {
             composerImpl.J(1215568374);
             // A new initializer is cached only when the mode slot reads 32 (changed) or nothing is
             // cached yet.
-            int modeChanged = (modifierMask & 0x70) == 32 ? 1 : 0;
+            int modeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedModeInit = composerImpl.g();
             Object empty = ac0.a.a;
             if (modeChanged != 0 || cachedModeInit == empty) {
@@ -180,17 +180,17 @@ public final class ScanStartScreenKt {
                             se1 onSelect = (se1) cachedSelect;
                             rowComposer.x();
                             lo3 segmentedDefaults = lo3.a_3;
-                            int count = ScanMode.entries.d();
+                            int count = ScanMode.entries.size();
                             float defaultWidth = eu2.a;
                             hi0 fullShape = (hi0) iu3.a(au3.CornerFull, rowComposer);
                             vt3 shape = fullShape;
                             // Only the outer ends of the row keep rounded corners.
                             if (count != 1) {
                                 if (index == 0) {
-                                    float zero = (float) 0.0;
+                                    float zero = 0.0F;
                                     shape = hi0.c(fullShape, null, new vu0(zero), new vu0(zero), null, 9);
                                 } else if (index == --count) {
-                                    float zero = (float) 0.0;
+                                    float zero = 0.0F;
                                     shape = hi0.c(fullShape, new vu0(zero), null, null, new vu0(zero), 6);
                                 } else {
                                     shape = tb3.a;
@@ -211,8 +211,8 @@ public final class ScanStartScreenKt {
             composerImpl.J(1215599982);
             // An unknown slot (0) XORs to 384 and falls back to H(). A slot of 128 gives 256 and a
             // slot of 256 gives 128, so only the explicit 256 test marks the filter as changed.
-            int filterChanged = (modifierMask & 0x380 ^ 0x180) > 256 && composerImpl.H(currentFilter)
-                    || (modifierMask & 0x180) == 256 ? 1 : 0;
+            int filterChanged = (dirty & 0x380 ^ 0x180) > 256 && composerImpl.H(currentFilter)
+                    || (dirty & 0x180) == 256 ? 1 : 0;
             Object cachedFilterInit = composerImpl.g();
             if (filterChanged != 0 || cachedFilterInit == empty) {
                 cachedFilterInit = new FilterStateInit(0, currentFilter);
@@ -242,7 +242,7 @@ public final class ScanStartScreenKt {
             composerImpl.J(1215617545);
             boolean onStartChanged;
             // A reading of 2048 in the onStart slot means the callback changed.
-            if ((modifierMask & 0x1c00) == 2048) {
+            if ((dirty & 0x1c00) == 2048) {
                 onStartChanged = true;
             } else {
                 onStartChanged = false;

@@ -15,7 +15,7 @@ public final class ScanStorage {
     }
 
     /** The name of a scan started without one, from the time it starts. */
-    public static String defaultPath(Context context) {
+    public static String defaultName(Context context) {
         return "Scan_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ROOT).format(new Date());
     }
 

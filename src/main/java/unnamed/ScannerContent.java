@@ -55,7 +55,6 @@ public final class ScannerContent extends TopBarScaffold implements ScanSession.
                 public final boolean equals(Object object) {
                     if (this == object) return true;
                     if (!(object instanceof ScannerContent.UiState.Failure.GmsFailure)) return false;
-                    ScannerContent.UiState.Failure.GmsFailure objects = (ScannerContent.UiState.Failure.GmsFailure) object;
                     return true;
                 }
 
@@ -76,22 +75,22 @@ public final class ScannerContent extends TopBarScaffold implements ScanSession.
         }
     }
 
-    public final HostActivity scope;
+    public final HostActivity activity;
     public ScanPresenter presenter;
-    public final String path;
+    public final String name;
     public final int titleRes;
     public final MutableStateSlot statusState;
     /** Runs InitPresenterJob again after a retry. */
     private Runnable rerun;
 
     /**
-     * path may be null, in which case InitPresenterJob falls back to the default storage path. The
+     * name may be null, in which case InitPresenterJob falls back to the default scan name. The
      * status starts as Preparing, so the first frame shows the loading indicator.
      */
-    public ScannerContent(HostActivity scope, String path) {
+    public ScannerContent(HostActivity activity, String name) {
         super();
-        this.scope = scope;
-        this.path = path;
+        this.activity = activity;
+        this.name = name;
         this.statusState = StateFactory.createState(UiState.Status2.Preparing, StructuralPolicy.INSTANCE);
         this.titleRes = R.string.launcher_name;
     }
@@ -154,7 +153,7 @@ public final class ScannerContent extends TopBarScaffold implements ScanSession.
         Modifier2 padded = androidx.compose.foundation.layout.e.d(Modifier2.Companion.NONE, padding);
         FillElement fill = androidx.compose.foundation.layout.f.c;
         Modifier2 columnModifier = padded.then(fill);
-        ColumnLayoutPolicy columnPolicy = StateHolderKt.remember(Arrangements.verticalDefault, ((Layout.Density) null).columnAlignment, composer, 0);
+        ColumnLayoutPolicy columnPolicy = StateHolderKt.remember(Arrangements.verticalDefault, Layout.Density.columnAlignment, composer, 0);
         int keyHash = composer.currentKeyHash();
         LocalValueMap locals = composer.currentLocals();
         Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -191,7 +190,7 @@ public final class ScannerContent extends TopBarScaffold implements ScanSession.
         // restarts the session.
         if (status instanceof UiState.Failure) {
             composer.startReplaceGroup(1074574515);
-            LayoutPolicy boxPolicy = BoxMeasure.policyFor(((Layout.Density) null).boxAlignment, false);
+            LayoutPolicy boxPolicy = BoxMeasure.policyFor(Layout.Density.boxAlignment, false);
             int boxKeyHash = composer.currentKeyHash();
             LocalValueMap boxLocals = composer.currentLocals();
             Modifier2 boxModifier = ModifierMaterializer.materialize(composer, fill);
@@ -218,7 +217,6 @@ public final class ScannerContent extends TopBarScaffold implements ScanSession.
             if (sdCardAlert == null) {
                 // 24 by 24 size and viewport.
                 VectorImage.Builder builder = new VectorImage.Builder("Outlined.SdCardAlert", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 SolidFill fillBrush = new SolidFill(ColorValues.DEFAULT_FILL);
                 PathBuilder2 pathBuilder = new PathBuilder2();
                 // Four subpaths in 24-unit coordinates: the outer outline, the inner outline, a
@@ -250,7 +248,7 @@ public final class ScannerContent extends TopBarScaffold implements ScanSession.
                 pathBuilder.verticalLineToRelative(5.0F);
                 pathBuilder.horizontalLineToRelative(-2.0F);
                 pathBuilder.close();
-                ((VectorImage.Builder) null).addPath(builder, pathBuilder.nodes, fillBrush);
+                VectorImage.Builder.addPath(builder, pathBuilder.nodes, fillBrush);
                 sdCardAlert = builder.build();
                 SdCardAlertIcon.cache = sdCardAlert;
             }

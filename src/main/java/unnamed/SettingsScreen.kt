@@ -298,7 +298,7 @@ class SettingsScreen : TopBarScaffold(), ListenerDispatcher {
       val sdk = Build.VERSION.SDK_INT
       val androidVersion = StringBuilder("Android version (sdk): $sdk - (${Build.VERSION.INCREMENTAL})")
       // SECURITY_PATCH exists only from API 23.
-      if (sdk >= 23) {
+      if (sdk >= Build.VERSION_CODES.M) {
         androidVersion.append("\nSecurity patch: " + Build.VERSION.SECURITY_PATCH)
       }
       val packageInfo = try {

@@ -20,7 +20,7 @@ public final class ShortcutSpec {
     public static final class SurfaceApi {
         /** From API 33: the shortcut is excluded from no surface. */
         public static void excludeFromSurfaces(ShortcutInfo.Builder builder) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 builder.setExcludedFromSurfaces(0);
             }
         }

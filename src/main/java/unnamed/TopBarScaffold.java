@@ -22,8 +22,7 @@ public abstract class TopBarScaffold extends BaseScreen {
             if (imageVector == null) {
                 String name = "AutoMirrored.Filled.ArrowBack";
                 sp1.a builder = new sp1.a(name, 24.0f, 24.0f, 24.0f, 24.0f, true, 96);
-                int i = sp4.a;
-                b04 fill$default = new b04(r50.b);
+                b04 fill = new b04(r50.b);
                 ey2 pathBuilder = new ey2();
                 // Points lie in the 24 by 24 box given to the builder. Tracing the steps, the
                 // arrow spans x 4 to 20 and y 4 to 20: it starts at 20,11, reaches its tip at 4,12
@@ -39,7 +38,7 @@ public abstract class TopBarScaffold extends BaseScreen {
                 pathBuilder.d(20.0f);
                 pathBuilder.l(-2.0f);
                 pathBuilder.a();
-                ((sp1.a) null).a(builder, pathBuilder.a, fill$default);
+                sp1.a.a(builder, pathBuilder.a, fill);
                 imageVector = builder.b();
                 yn.a = imageVector;
             }
@@ -87,8 +86,7 @@ public abstract class TopBarScaffold extends BaseScreen {
             sp1 imageVector = dt3.a;
             if (imageVector == null) {
                 sp1.a builder = new sp1.a("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-                int i = sp4.a;
-                b04 fill$default = new b04(r50.b);
+                b04 fill = new b04(r50.b);
                 ey2 pathBuilder = new ey2();
                 // Four outlines, each ended by a(): the outer gear, its inner edge, and two
                 // circles centred on 12,12 with radius 4 and radius 2.
@@ -200,7 +198,7 @@ public abstract class TopBarScaffold extends BaseScreen {
                 pathBuilder.j(2.0f, 0.9f, 2.0f, 2.0f);
                 pathBuilder.j(-0.9f, 2.0f, -2.0f, 2.0f);
                 pathBuilder.a();
-                ((sp1.a) null).a(builder, pathBuilder.a, fill$default);
+                sp1.a.a(builder, pathBuilder.a, fill);
                 imageVector = builder.b();
                 dt3.a = imageVector;
             }

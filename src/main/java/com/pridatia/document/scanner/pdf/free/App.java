@@ -98,7 +98,7 @@ public final class App extends Application implements PurchaseSource {
                                 !PreferencesManager.getPreferences().contains("INSTALL_DATE")
                         ),
                         new AppStorage(this),
-                        new PreferenceStorage(getSharedPreferences(getPackageName() + "_preferences", 0)),
+                        new PreferenceStorage(getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE)),
                         new FileStorage(this),
                         new ModuleRegistry(JsonValues.listOf(new ModuleParser[]{
                                 new XmlModuleParser(),
@@ -108,7 +108,7 @@ public final class App extends Application implements PurchaseSource {
                 )
         );
         // ErrorReporter initialisieren
-        HttpClient errorCache = new HttpClient(getSharedPreferences(getPackageName() + "_preferences", 0), "lmapi_error_cache");
+        HttpClient errorCache = new HttpClient(getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE), "lmapi_error_cache");
         ErrorReporter currentReporter = ErrorReporter.instance;
         // Replace the shared instance unless it already uses this manager and cache
         if ((currentReporter != null ? currentReporter.apiManager : null) != appComponent
@@ -120,10 +120,10 @@ public final class App extends Application implements PurchaseSource {
         // The config is loaded at most once per reporter instance; once cacheLoaded is true, later
         // onCreate calls skip the load.
         if (!errorRepository.cacheLoaded) {
-            errorRepository.cacheLoaded = (Boolean) configLoader.load();
+            errorRepository.cacheLoaded = configLoader.load();
         }
         // FreezeRepository initialisieren
-        HttpClient freezeCache = new HttpClient(getSharedPreferences(getPackageName() + "_preferences", 0), "lmapi_freeze_cache");
+        HttpClient freezeCache = new HttpClient(getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE), "lmapi_freeze_cache");
         FreezeRepository freezeInstance;
         // Checking and replacing the shared instance happen under the Companion lock, so other
         // code locking the same monitor never sees a half-swapped instance.
@@ -176,12 +176,12 @@ public final class App extends Application implements PurchaseSource {
             throw new IllegalArgumentException("Shortcut must have an intent");
         }
         List<ShortcutSpec> stinfos = JsonValues.listOf(new ShortcutSpec[]{pdfShortcut, imageShortcut});
-        if (Build.VERSION.SDK_INT <= 32) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
             // Work on a mutable copy so entries can be removed below
             stinfos = new ArrayList<>(stinfos);
         }
         // Older implementations cannot show URI icons: decode them into bitmaps or drop the shortcut.
-        if (Build.VERSION.SDK_INT <= 29) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             // Iterates over a snapshot, so removing from stinfos inside the loop does not throw
             // ConcurrentModificationException.
             for (ShortcutSpec stinfo : new ArrayList<>(stinfos)) {
@@ -190,15 +190,14 @@ public final class App extends Application implements PurchaseSource {
                 // fails. Icons of any other type are kept unchanged.
                 if (icon != null) {
                     int iconType = icon.mType;
-                    // 6: adaptive bitmap from URI, 4: bitmap from URI
-                    if (iconType != 6 && iconType != 4) {
+                    if (iconType != IconCompat.TYPE_URI_ADAPTIVE_BITMAP && iconType != IconCompat.TYPE_URI) {
                         continue;
                     }
                     InputStream stream = icon.getUriInputStream(this);
                     if (stream != null) {
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
                         if (bitmap != null) {
-                            stinfo.icon = (iconType == 6)
+                            stinfo.icon = (iconType == IconCompat.TYPE_URI_ADAPTIVE_BITMAP)
                                     ? IconCompat.createWithAdaptiveBitmap(bitmap)
                                     : IconCompat.createWithBitmap(bitmap);
                             continue;
@@ -237,7 +236,7 @@ public final class App extends Application implements PurchaseSource {
                     // ExtrasHelper adds to the extras, creating the bundle if needed, and the
                     // extras are set again so the builder gets the added keys.
                     int sdk = Build.VERSION.SDK_INT;
-                    if (sdk >= 29) {
+                    if (sdk >= Build.VERSION_CODES.Q) {
                         LongLivedApi.setLongLived(builder);
                     } else {
                         if (stinfo.extras == null) {
@@ -246,8 +245,8 @@ public final class App extends Application implements PurchaseSource {
                         ExtrasHelper.addLegacyExtras(stinfo.extras);
                         ShortcutExtrasApi.setExtras(builder, stinfo.extras);
                     }
-                    if (sdk >= 33) {
-                        ((ShortcutSpec.SurfaceApi) null).excludeFromSurfaces(builder);
+                    if (sdk >= Build.VERSION_CODES.TIRAMISU) {
+                        ShortcutSpec.SurfaceApi.excludeFromSurfaces(builder);
                     }
                     infos.add(builder.build());
                 }
@@ -259,7 +258,7 @@ public final class App extends Application implements PurchaseSource {
             // reflection without initialising the class; any failure, or API below 23, ends in the
             // Fallback saver.
             if (ShortcutRegistry.saver == null) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     try {
                         ShortcutRegistry.saver = (ShortcutInfoSaver) Class.forName("androidx.sharetarget.ShortcutInfoCompatSaverImpl", false,
                                 ShortcutRegistry.class.getClassLoader()).getMethod("getInstance", Context.class).invoke(null, this);

@@ -86,7 +86,7 @@ public final class QuickScanTileService extends TileService {
         // reuses a matching PendingIntent, and since the data URI takes part in matching, each
         // scanner type gets its own.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            this.startActivityAndCollapse(PendingIntent.getActivity(this, 0, intent, (Build.VERSION.SDK_INT >= 23) ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT));
+            this.startActivityAndCollapse(PendingIntent.getActivity(this, 0, intent, (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT));
         } else {
             this.startActivityAndCollapse(intent);
         }
