@@ -51,8 +51,8 @@ public final class ActionCard extends BaseCard {
    @Override
    public final JsonObject toMap() {
       ActionDialog actionDialog;
-      JsonElement jStr;
-      JsonElement amap;
+      JsonElement colorJson;
+      JsonElement actionObj;
 
       List<Pair<String, JsonElement>> entries = new ArrayList<>();
       entries.add(new Pair<>("type", JsonCasts.ofString(this.type.value)));
@@ -80,30 +80,28 @@ public final class ActionCard extends BaseCard {
       if (this.backgroundColor != null) {
          // The color int is written as a hex string. decode turns that string back into an int
          // with HeaderUtil.parseColor.
-         jStr = JsonCasts.ofString(HeaderUtil.toHexString(this.backgroundColor));
+         colorJson = JsonCasts.ofString(HeaderUtil.toHexString(this.backgroundColor));
       } else {
-         jStr = JsonCasts.ofString(null);
+         colorJson = JsonCasts.ofString(null);
       }
-      entries.add(new Pair<>("backgroundColor", jStr));
+      entries.add(new Pair<>("backgroundColor", colorJson));
 
-      CardAction actionJson = this.action;
-      if (actionJson != null) {
-         JsonElement map = actionJson.toMap();
-         amap = map;
+      CardAction action = this.action;
+      if (action != null) {
+         actionObj = action.toMap();
       } else {
-         amap = null;
+         actionObj = null;
       }
 
-      if (amap == null) {
-         amap = JsonNull.INSTANCE;
+      if (actionObj == null) {
+         actionObj = JsonNull.INSTANCE;
       }
-      entries.add(new Pair<>("action", amap));
+      entries.add(new Pair<>("action", actionObj));
 
-      CardAnimation animationJson = this.animation;
+      CardAnimation animation = this.animation;
       JsonElement animationObj = null;
-      if (animationJson != null) {
-         JsonElement map = animationJson.toMap();
-         animationObj = map;
+      if (animation != null) {
+         animationObj = animation.toMap();
       }
       if (animationObj == null) {
          animationObj = JsonNull.INSTANCE;
@@ -118,7 +116,7 @@ public final class ActionCard extends BaseCard {
        * reading the dialog is rethrown as ActionDialogException.
        */
       public static ActionDialog decodeActionDialog(JsonObject jsonObject) throws ActionDialogException {
-         JsonElement jsonElement = (JsonElement)JsonUtils.get("actionDialog", jsonObject);
+         JsonElement jsonElement = JsonUtils.get("actionDialog", jsonObject);
          ActionDialog actionDialog;
 
          if (jsonElement instanceof JsonNull) {
@@ -133,18 +131,18 @@ public final class ActionCard extends BaseCard {
 
          if (jsonObject != null) {
             try {
-               jsonElement = (JsonElement)jsonObject.get("title");
+               jsonElement = jsonObject.get("title");
                // A missing key gives a null field instead of an error.
                String titleStr = jsonElement != null ? JsonStrings.asString(JsonCasts.asPrimitive(jsonElement)) : null;
-               jsonElement = (JsonElement)jsonObject.get("message");
+               jsonElement = jsonObject.get("message");
                String messageStr = jsonElement != null ? JsonStrings.asString(JsonCasts.asPrimitive(jsonElement)) : null;
-               jsonElement = (JsonElement)jsonObject.get("shareText");
+               jsonElement = jsonObject.get("shareText");
                String shareTextStr = jsonElement != null ? JsonStrings.asString(JsonCasts.asPrimitive(jsonElement)) : null;
                // continueButtonTitle is the only dialog field read without a null guard, so it is
                // required whenever a dialog is present.
-               jsonElement = (JsonElement)JsonUtils.get("continueButtonTitle", jsonObject);
+               jsonElement = JsonUtils.get("continueButtonTitle", jsonObject);
                String continueButtonTitleStr = JsonText.requireString(JsonCasts.asPrimitive(jsonElement));
-               jsonElement = (JsonElement)jsonObject.get("shareButtonTitle");
+               jsonElement = jsonObject.get("shareButtonTitle");
                String shareButtonTitleStr = jsonElement != null ? JsonStrings.asString(JsonCasts.asPrimitive(jsonElement)) : null;
                actionDialog = new ActionDialog(titleStr,
                   messageStr,
@@ -154,9 +152,7 @@ public final class ActionCard extends BaseCard {
             } catch (Throwable e) {
                // Any throwable, including runtime errors, is wrapped with a null message and kept
                // as the cause.
-               Throwable cause = e;
-               ActionDialogException decodeException = new ActionDialogException(null, cause);
-               throw decodeException;
+               throw new ActionDialogException(null, e);
             }
          } else {
             actionDialog = null;
@@ -172,10 +168,10 @@ public final class ActionCard extends BaseCard {
       public static ActionCard decode(JsonObject jsonObject) throws DecodeException {
          try {
             String imageStr = JsonValues.getString("image", jsonObject);
-            JsonElement jsonElement = (JsonElement)JsonUtils.get("height", jsonObject);
+            JsonElement jsonElement = JsonUtils.get("height", jsonObject);
             int heightInt = JsonCasts.asInt(JsonCasts.asPrimitive(jsonElement));
             Integer backgroundColorInt = null;
-            jsonElement = (JsonElement)jsonObject.get("backgroundColor");
+            jsonElement = jsonObject.get("backgroundColor");
             // The color is parsed only when the key is present and yields a non-null string;
             // otherwise it stays null.
             if (jsonElement != null) {
@@ -187,7 +183,7 @@ public final class ActionCard extends BaseCard {
             }
 
             String contentDescStr = null;
-            jsonElement = (JsonElement)JsonUtils.get("contentDescription", jsonObject);
+            jsonElement = JsonUtils.get("contentDescription", jsonObject);
 
             // An explicit JSON null counts the same as a missing contentDescription.
             if (jsonElement instanceof JsonNull) {
@@ -205,9 +201,9 @@ public final class ActionCard extends BaseCard {
             CardAction jsonAction = CardDecoders.decodeAction(jsonObject);
             CardAnimation jsonAnimation = CardDecoders.decodeAnimation(jsonObject);
 
-            String id = (String)JsonValues.getString("id", jsonObject);
-            boolean invalid = JsonCasts.asBoolean(JsonCasts.asPrimitive((JsonElement)JsonUtils.get("invalidateOnClick", jsonObject)));
-            Long valid = JsonValues.getLong("validUntil", jsonObject);
+            String id = JsonValues.getString("id", jsonObject);
+            boolean invalidateOnClick = JsonCasts.asBoolean(JsonCasts.asPrimitive(JsonUtils.get("invalidateOnClick", jsonObject)));
+            Long validUntil = JsonValues.getLong("validUntil", jsonObject);
 
             return new ActionCard(
                imageStr,
@@ -218,16 +214,14 @@ public final class ActionCard extends BaseCard {
                jsonAnimation,
                contentDescStr,
                id,
-               invalid,
-               valid
+               invalidateOnClick,
+               validUntil
             );
          }
          catch (Throwable e) {
             // Every failure, from this method or from the nested decoders, surfaces as a
             // DecodeException with the original as its cause.
-            Throwable cause = e;
-            DecodeException decodeException = new DecodeException(null, cause, 1);
-            throw decodeException;
+            throw new DecodeException(null, e, 1);
          }
       }
    }

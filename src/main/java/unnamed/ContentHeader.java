@@ -35,7 +35,7 @@ public final class ContentHeader {
             final Alignments.Horizontal alignment = AlignmentProvider.Companion.horizontal;
             final int n2 = (dirty & 0xE | 0x1B0) >> 3;
             final ColumnPolicy holder = ColumnPolicies.create(arrangement, alignment, v, n2 & 0x70 | n2 & 0xE);
-            final int m = v.compoundKeyHash;
+            final int keyHash = v.compoundKeyHash;
             final LocalMap localMap = v.currentCompositionLocalMap();
             final Modifier2 materialized = ComposedModifier.materialize(v, currentModifier);
 
@@ -57,11 +57,11 @@ public final class ContentHeader {
             }
             Updater.set(v, holder, ComposeNodes.ComposeNode.setMeasurePolicy);
             Updater.set(v, localMap, ComposeNodes.ComposeNode.setLocalMap);
-            final ComposeNodes.ComposeNode.SetBlock g = ComposeNodes.ComposeNode.setKeyHash;
+            final ComposeNodes.ComposeNode.SetBlock setKeyHash = ComposeNodes.ComposeNode.setKeyHash;
             // The key hash is written only when inserting or when the remembered value differs, to
             // avoid a redundant update.
-            if (v.inserting || !Equality.areEqual(v.rememberedValue(), m)) {
-                CompositionHelpers.updateKeyHash(m, v, m, g);
+            if (v.inserting || !Equality.areEqual(v.rememberedValue(), keyHash)) {
+                CompositionHelpers.updateKeyHash(keyHash, v, keyHash, setKeyHash);
             }
             Updater.set(v, materialized, ComposeNodes.ComposeNode.setModifier);
             ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.f.h(companion, 96), 0L, 0.0F, 0L, 0, v, 6, 30);

@@ -22,8 +22,8 @@ public final class DocumentItemInfo {
     public static final void DocumentItemRow(di2 modifier, Document document, h82 colors, boolean showTimestamp, ac0 composer, int changed, int defaultBits) {
         int dirty;
         di2 currentModifier;
-        h82 colors2;
-        boolean showTimestamp2 = showTimestamp;
+        h82 currentColors;
+        boolean currentShowTimestamp = showTimestamp;
         ec0 composerImpl = composer.v(1911575877);
         int modifierDefault = defaultBits & 1;
         // A defaulted modifier gets the static value 6, so it is never compared.
@@ -48,15 +48,15 @@ public final class DocumentItemInfo {
             // Defaulted colors count as unchanged (128); their real value is filled in further
             // down.
             if ((defaultBits & 4) == 0) {
-                colors2 = colors;
+                currentColors = colors;
                 colorsBits = composerImpl.H(colors) ? 256 : 128;
             } else {
-                colors2 = colors;
+                currentColors = colors;
                 colorsBits = 128;
             }
             dirty |= colorsBits;
         } else {
-            colors2 = colors;
+            currentColors = colors;
         }
         int defaultShowTimestamp = defaultBits & 8;
         if (defaultShowTimestamp != 0) {
@@ -87,11 +87,11 @@ public final class DocumentItemInfo {
                 if ((defaultBits & 4) != 0) {
                     // The default colors come from the composer, so they must be resolved here and
                     // not in the signature.
-                    colors2 = i82.a(0L, composerImpl, 511);
+                    currentColors = i82.a(0L, composerImpl, 511);
                     dirty &= -897;
                 }
                 if (defaultShowTimestamp != 0) {
-                    showTimestamp2 = true;
+                    currentShowTimestamp = true;
                 }
             }
             composerImpl.U();
@@ -134,7 +134,7 @@ public final class DocumentItemInfo {
                 }
             }, composerImpl);
             // With showTimestamp false, null is passed, so that content is left out entirely.
-            ia0 trailingContent = !showTimestamp2 ? null : timestampContent;
+            ia0 trailingContent = !currentShowTimestamp ? null : timestampContent;
             ia0 headlineContent = ja0.b(1646927527, new hf1() {
                 @Override
                 public final Object k(Object obj, Object obj2) {
@@ -318,13 +318,13 @@ public final class DocumentItemInfo {
             // The modifier slot is shifted into l82.a's second slot (<<3, mask 112) and the colors
             // slot into its seventh (<<12, mask 3670016). 27654 marks the first, fourth and fifth
             // arguments static.
-            l82.a(headlineContent, currentModifier, null, supportingContent, leadingContent, trailingContent, colors2, 0.0f, 0.0f, composerImpl, (dirty << 3) & 112 | 27654 | (dirty << 12) & 3670016, 388);
+            l82.a(headlineContent, currentModifier, null, supportingContent, leadingContent, trailingContent, currentColors, 0.0f, 0.0f, composerImpl, (dirty << 3) & 112 | 27654 | (dirty << 12) & 3670016, 388);
         }
         // If a restart scope exists, it reruns with the resolved argument values and the original
         // changed and defaultBits.
         eb3 restartScope = composerImpl.X();
         if (restartScope != null) {
-            restartScope.d = new DocumentItemRowRestart(currentModifier, document, colors2, showTimestamp2, changed, defaultBits);
+            restartScope.d = new DocumentItemRowRestart(currentModifier, document, currentColors, currentShowTimestamp, changed, defaultBits);
         }
     }
 }

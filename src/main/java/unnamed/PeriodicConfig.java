@@ -34,7 +34,7 @@ public final class PeriodicConfig {
             parsing: {
                 JsonArray providers;
                 try {
-                    providers = JsonCasts.asList((JsonElement) JsonUtils.getValue("provider", jsonMap));
+                    providers = JsonCasts.asList(JsonUtils.getValue("provider", jsonMap));
                 } catch (Throwable th) {
                     error = th;
                     break parsing;

@@ -175,17 +175,17 @@ public final class App extends Application implements PurchaseSource {
         if (imageShortcut.intents == null || imageShortcut.intents.length == 0) {
             throw new IllegalArgumentException("Shortcut must have an intent");
         }
-        List<ShortcutSpec> stinfos = JsonValues.listOf(new ShortcutSpec[]{pdfShortcut, imageShortcut});
+        List<ShortcutSpec> shortcuts = JsonValues.listOf(new ShortcutSpec[]{pdfShortcut, imageShortcut});
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
             // Work on a mutable copy so entries can be removed below
-            stinfos = new ArrayList<>(stinfos);
+            shortcuts = new ArrayList<>(shortcuts);
         }
         // Older implementations cannot show URI icons: decode them into bitmaps or drop the shortcut.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
-            // Iterates over a snapshot, so removing from stinfos inside the loop does not throw
+            // Iterates over a snapshot, so removing from shortcuts inside the loop does not throw
             // ConcurrentModificationException.
-            for (ShortcutSpec stinfo : new ArrayList<>(stinfos)) {
-                IconCompat icon = stinfo.icon;
+            for (ShortcutSpec shortcut : new ArrayList<>(shortcuts)) {
+                IconCompat icon = shortcut.icon;
                 // A shortcut is dropped when its icon is null, its URI stream is null, or decoding
                 // fails. Icons of any other type are kept unchanged.
                 if (icon != null) {
@@ -197,14 +197,14 @@ public final class App extends Application implements PurchaseSource {
                     if (stream != null) {
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
                         if (bitmap != null) {
-                            stinfo.icon = (iconType == IconCompat.TYPE_URI_ADAPTIVE_BITMAP)
+                            shortcut.icon = (iconType == IconCompat.TYPE_URI_ADAPTIVE_BITMAP)
                                     ? IconCompat.createWithAdaptiveBitmap(bitmap)
                                     : IconCompat.createWithBitmap(bitmap);
                             continue;
                         }
                     }
                 }
-                stinfos.remove(stinfo);
+                shortcuts.remove(shortcut);
             }
         }
         registerShortcuts:
@@ -213,13 +213,13 @@ public final class App extends Application implements PurchaseSource {
             // saver and listener setup below is skipped for this launch.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
                 var infos = new ArrayList<ShortcutInfo>();
-                for (ShortcutSpec stinfo : stinfos) {
+                for (ShortcutSpec shortcut : shortcuts) {
                     ShortcutInitializer.init();
-                    ShortcutInfo.Builder builder = ShortcutBuilderFactory.newBuilder(stinfo.context, stinfo.id)
-                            .setShortLabel(stinfo.shortLabel).setIntents(stinfo.intents);
-                    IconCompat icon = stinfo.icon;
+                    ShortcutInfo.Builder builder = ShortcutBuilderFactory.newBuilder(shortcut.context, shortcut.id)
+                            .setShortLabel(shortcut.shortLabel).setIntents(shortcut.intents);
+                    IconCompat icon = shortcut.icon;
                     if (icon != null) {
-                        ShortcutIconApi.setIcon(builder, icon.toIcon(stinfo.context));
+                        ShortcutIconApi.setIcon(builder, icon.toIcon(shortcut.context));
                     }
                     if (!TextUtils.isEmpty(null)) {
                         LongLabelApi.setLongLabel(builder);
@@ -228,7 +228,7 @@ public final class App extends Application implements PurchaseSource {
                         DisabledMessageApi.setDisabledMessage(builder);
                     }
                     RankApi.setRank(builder);
-                    PersistableBundle extras = stinfo.extras;
+                    PersistableBundle extras = shortcut.extras;
                     if (extras != null) {
                         ShortcutExtrasApi.setExtras(builder, extras);
                     }
@@ -239,11 +239,11 @@ public final class App extends Application implements PurchaseSource {
                     if (sdk >= Build.VERSION_CODES.Q) {
                         LongLivedApi.setLongLived(builder);
                     } else {
-                        if (stinfo.extras == null) {
-                            stinfo.extras = new PersistableBundle();
+                        if (shortcut.extras == null) {
+                            shortcut.extras = new PersistableBundle();
                         }
-                        ExtrasHelper.addLegacyExtras(stinfo.extras);
-                        ShortcutExtrasApi.setExtras(builder, stinfo.extras);
+                        ExtrasHelper.addLegacyExtras(shortcut.extras);
+                        ShortcutExtrasApi.setExtras(builder, shortcut.extras);
                     }
                     if (sdk >= Build.VERSION_CODES.TIRAMISU) {
                         ShortcutSpec.SurfaceApi.excludeFromSurfaces(builder);
