@@ -1,20 +1,20 @@
-// Stands in for okio's Segment: bytes a[b, c) of a buffer, linked to the next segment.
+// Stands in for okio's Segment: bytes data[pos, limit) of a buffer, linked to the next segment.
 package unnamed;
 
 public final class ByteSegment {
-    public final byte[] a;
-    public int b;
-    public int c;
+    public final byte[] data;
+    public int pos;
+    public int limit;
     public ByteSegment next;
 
-    public ByteSegment(byte[] a, int b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ByteSegment(byte[] data, int pos, int limit) {
+        this.data = data;
+        this.pos = pos;
+        this.limit = limit;
     }
 
     /** The bytes left to read in this segment. */
-    public int b() {
-        return c - b;
+    public int remaining() {
+        return limit - pos;
     }
 }

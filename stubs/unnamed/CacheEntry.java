@@ -1,12 +1,12 @@
-// Stands in for kotlinx.serialization's cache entry: a is the cached serializer.
+// Stands in for kotlinx.serialization's cache entry: the cached serializer.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
 public final class CacheEntry<T> {
-    public final KSerializer<T> a;
+    public final KSerializer<T> serializer;
 
     public CacheEntry(KSerializer<T> serializer) {
-        a = serializer;
+        this.serializer = serializer;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's KClass of a Java class: b is its simple name, c the Java class.
+// Stands in for Kotlin's KClass of a Java class: its simple name, and c the Java class.
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
@@ -10,7 +10,7 @@ public class KClassKey<T> implements b30 {
         this.jClass = jClass;
     }
 
-    public final String b() {
+    public final String getSimpleName() {
         return Reflection.getOrCreateKotlinClass(jClass).getSimpleName();
     }
 

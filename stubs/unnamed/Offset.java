@@ -5,13 +5,11 @@ public final class Offset {
     private Offset() {
     }
 
-    /** x */
-    public static float d(long offset) {
+    public static float x(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }
 
-    /** y */
-    public static float e(long offset) {
+    public static float y(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
 }

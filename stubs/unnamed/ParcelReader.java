@@ -23,7 +23,7 @@ public final class ParcelReader {
     }
 
     /** Reads the object header and returns the position where the object ends. */
-    public static int j(Parcel parcel) {
+    public static int validateObjectHeader(Parcel parcel) {
         int header = parcel.readInt();
         int size = size(parcel, header);
         int start = parcel.dataPosition();
@@ -38,22 +38,22 @@ public final class ParcelReader {
     }
 
     /** Skips a field this reader does not know. */
-    public static void i(Parcel parcel, int header) {
+    public static void skipUnknownField(Parcel parcel, int header) {
         parcel.setDataPosition(parcel.dataPosition() + size(parcel, header));
     }
 
-    public static int g(Parcel parcel, int header) {
+    public static int readInt(Parcel parcel, int header) {
         expectSize(parcel, header, 4);
         return parcel.readInt();
     }
 
-    public static boolean f(Parcel parcel, int header) {
+    public static boolean readBoolean(Parcel parcel, int header) {
         expectSize(parcel, header, 4);
         return parcel.readInt() != 0;
     }
 
     /** Checks that the object was read up to its end. */
-    public static void e(Parcel parcel, int end) {
+    public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new IllegalStateException("object read to " + parcel.dataPosition() + " but ends at " + end);
         }

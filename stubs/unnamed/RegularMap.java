@@ -1,11 +1,11 @@
-// Stands in for shaded Guava's RegularImmutableMap under another name, with its size in p.
+// Stands in for shaded Guava's RegularImmutableMap under another name, with its size.
 package unnamed;
 
 public class RegularMap extends h25 {
-    public final transient int p;
+    public final transient int size;
 
     public RegularMap(Object[] alternatingKeysAndValues, int size) {
         super(alternatingKeysAndValues, size);
-        this.p = size;
+        this.size = size;
     }
 }

@@ -1,22 +1,22 @@
-// Stands in for okio's Buffer as a chain of segments: k the head segment, m the byte count.
+// Stands in for okio's Buffer as a chain of segments: the head segment and the byte count.
 package unnamed;
 
 public final class SegmentBuffer {
-    public ByteSegment k;
-    public long m;
+    public ByteSegment head;
+    public long size;
 
-    /** skip: drops n bytes from the head. */
-    public void q(long n) {
-        if (n > m) {
-            throw new IllegalArgumentException("size " + m + " < " + n);
+    /** Drops n bytes from the head. */
+    public void skip(long n) {
+        if (n > size) {
+            throw new IllegalArgumentException("size " + size + " < " + n);
         }
-        m -= n;
+        size -= n;
         while (n > 0) {
-            int count = (int) Math.min(n, k.b());
-            k.b += count;
+            int count = (int) Math.min(n, head.remaining());
+            head.pos += count;
             n -= count;
-            if (k.b() == 0) {
-                k = k.next;
+            if (head.remaining() == 0) {
+                head = head.next;
             }
         }
     }

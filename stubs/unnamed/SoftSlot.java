@@ -1,8 +1,8 @@
-// Stands in for kotlinx.serialization's soft-referenced cache slot: a is the cached value, cleared under memory pressure.
+// Stands in for kotlinx.serialization's soft-referenced cache slot: reference holds the cached value, cleared under memory pressure.
 package unnamed;
 
 import java.lang.ref.SoftReference;
 
 public final class SoftSlot {
-    public volatile SoftReference<Object> a = new SoftReference<>(null);
+    public volatile SoftReference<Object> reference = new SoftReference<>(null);
 }

@@ -12,7 +12,7 @@ public final class StringIndices {
     }
 
     /** indexOf(c, startIndex, ignoreCase); mask bit 2 leaves startIndex at 0, bit 4 ignoreCase at false. */
-    public static int a0(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+    public static int indexOf(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for okio's BufferedSource as AndroidUtilsKt reads it: s requests bytes into the buffer c.
+// Stands in for okio's BufferedSource as AndroidUtilsKt reads it: request asks for bytes into its buffer.
 package unnamed;
 
 public interface TextSource {
-    boolean s(long byteCount);
+    boolean request(long byteCount);
 
-    SegmentBuffer c();
+    SegmentBuffer getBuffer();
 }

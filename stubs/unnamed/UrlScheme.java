@@ -1,10 +1,10 @@
-// Stands in for OkHttp's URL scheme under its decompiled name: a is the scheme's name ("http", "https").
+// Stands in for OkHttp's URL scheme under its decompiled name: the scheme's name ("http", "https").
 package unnamed;
 
 public final class UrlScheme {
-    public final String a;
+    public final String name;
 
     public UrlScheme(String name) {
-        a = name;
+        this.name = name;
     }
 }

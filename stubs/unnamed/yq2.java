@@ -7,12 +7,12 @@ public final class yq2 {
 
     /** x */
     public static float d(long offset) {
-        return Offset.d(offset);
+        return Offset.x(offset);
     }
 
     /** y */
     public static float e(long offset) {
-        return Offset.e(offset);
+        return Offset.y(offset);
     }
 
     /** minus */

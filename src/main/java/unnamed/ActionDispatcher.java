@@ -45,13 +45,13 @@ public final class ActionDispatcher implements Function0 {
                     ParsedUrl url = (ParsedUrl) payload;
                     // No '/' after this offset gives an empty path. Otherwise the path runs up to,
                     // not including, the next '#': "/a/b#c" gives "/a/b".
-                    int pathStart = StringIndices.a0(url.g, '/', url.k.a.length() + 3, false, 4);
+                    int pathStart = StringIndices.indexOf(url.url, '/', url.scheme.name.length() + 3, false, 4);
                     String s;
                     if (pathStart == -1) {
                         s = "";
                     } else {
-                        String g = url.g;
-                        int hashIndex = StringIndices.a0(g, '#', pathStart, false, 4);
+                        String g = url.url;
+                        int hashIndex = StringIndices.indexOf(g, '#', pathStart, false, 4);
                         s = hashIndex == -1 ? g.substring(pathStart) : g.substring(pathStart, hashIndex);
                     }
                     return s;

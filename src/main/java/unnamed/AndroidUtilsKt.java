@@ -27,15 +27,15 @@ public final class AndroidUtilsKt implements MarkerInterface {
     }
 
     /**
-     * Left and top are Offset.d and Offset.e of l; right and bottom add Size.d and Size.b of l1 to
+     * Left and top are Offset.x and Offset.y of l; right and bottom add Size.d and Size.b of l1 to
      * them. With 2, 3, 10 and 4 the result is Rect(2, 3, 12, 7).
      */
     public static final FloatRect4 rectFromOffsetSize(long l, long l1) {
-        float d = Offset.d(l);
-        float e = Offset.e(l);
-        float d1 = Offset.d(l);
+        float d = Offset.x(l);
+        float e = Offset.y(l);
+        float d1 = Offset.x(l);
         float f = ax3.d(l1) + d1;
-        float e1 = Offset.e(l);
+        float e1 = Offset.y(l);
         float f1 = ax3.b(l1) + e1;
         return new FloatRect4(d, e, f, f1);
     }
@@ -75,24 +75,24 @@ public final class AndroidUtilsKt implements MarkerInterface {
     }
 
     public static final String readText(SegmentBuffer buffer, long l) {
-        // A zero count returns before touching buffer.k, so an empty buffer is fine here.
+        // A zero count returns before touching buffer.head, so an empty buffer is fine here.
         if (l == 0) {
             return "";
         }
-        ByteSegment k = buffer.k;
+        ByteSegment k = buffer.head;
         if (k == null) {
             throw new IllegalStateException("Unreacheable".toString());
         }
-        // When k.b() covers l, this decodes straight from k.a at offset k.b and then calls
-        // buffer.q(l). Otherwise l bytes are copied out with Utils.J first.
-        if (k.b() >= l) {
-            int i = k.b;
-            String s = PaintUtils.s(k.a, i, Math.min(k.c, ((int) l) + i));
-            buffer.q(l);
+        // When k.remaining() covers l, this decodes straight from k.data at offset k.pos and then calls
+        // buffer.skip(l). Otherwise l bytes are copied out with Utils.J first.
+        if (k.remaining() >= l) {
+            int i = k.pos;
+            String s = PaintUtils.decodeUtf8(k.data, i, Math.min(k.limit, ((int) l) + i));
+            buffer.skip(l);
             return s;
         }
         byte[] bs = Utils.J(buffer, (int) l);
-        return PaintUtils.s(bs, 0, bs.length);
+        return PaintUtils.decodeUtf8(bs, 0, bs.length);
     }
 
     /**
@@ -362,9 +362,9 @@ public final class AndroidUtilsKt implements MarkerInterface {
     }
 
     public static final String readAllText(TextSource source) {
-        // Calls s with Long.MAX_VALUE before reading, then reads source.c().m bytes.
-        source.s(Long.MAX_VALUE);
-        return readText(source.c(), source.c().m);
+        // Calls request with Long.MAX_VALUE before reading, then reads source.getBuffer().size bytes.
+        source.request(Long.MAX_VALUE);
+        return readText(source.getBuffer(), source.getBuffer().size);
     }
 
     public static final void throwIllegal(String s) {

@@ -133,7 +133,7 @@ public final class ApiHelpers implements aa0, ls2 {
     public static final ny1 requireSerializer(y serialModuleBase, oy1 p_oy1) {
         ny1<Object> a = ss3.a(serialModuleBase, p_oy1, true);
         if (a == null) {
-            String b = z13.e(p_oy1).b();
+            String b = z13.e(p_oy1).getSimpleName();
             throw new ms3(y3.c("Serializer for class '", b == null ? "<local class name not available>" : b, "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
         }
         return a;

@@ -14,7 +14,7 @@ public abstract class ClassNameIdentity {
 
     @Override
     public final String toString() {
-        return dc3.a(getClass()).b();
+        return dc3.a(getClass()).getSimpleName();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class ConfigParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.j(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int first = 0;
         boolean second = false;
         boolean third = false;
@@ -20,24 +20,24 @@ public final class ConfigParcelCreator implements Parcelable.Creator {
                     if (c != '\u0003') {
                         if (c != '\u0004') {
                             if (c != '\u0005') {
-                                ParcelReader.i(parcel, readInt);
+                                ParcelReader.skipUnknownField(parcel, readInt);
                                 continue;
                             }
-                            fifth = ParcelReader.g(parcel, readInt);
+                            fifth = ParcelReader.readInt(parcel, readInt);
                             continue;
                         }
-                        fourth = ParcelReader.g(parcel, readInt);
+                        fourth = ParcelReader.readInt(parcel, readInt);
                         continue;
                     }
-                    third = ParcelReader.f(parcel, readInt);
+                    third = ParcelReader.readBoolean(parcel, readInt);
                     continue;
                 }
-                second = ParcelReader.f(parcel, readInt);
+                second = ParcelReader.readBoolean(parcel, readInt);
                 continue;
             }
-            first = ParcelReader.g(parcel, readInt);
+            first = ParcelReader.readInt(parcel, readInt);
         }
-        ParcelReader.e(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new ParcelConfig(first, second, third, fourth, fifth);
     }
 

@@ -34,6 +34,6 @@ public final class ImmutableKeySet extends ImmutableSetBase {
     @Override // java.util.Collection
     public final int size() {
         // Requires map to be a RegularMap; any other kind fails the cast.
-        return ((RegularMap) this.map).p;
+        return ((RegularMap) this.map).size;
     }
 }

@@ -4,8 +4,10 @@ import androidx.compose.foundation.lazy.layout.a;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
- * Orders Keyed items by comparing provider.b of each key with PaintUtils.t; items of other types
+ * Orders Keyed items by comparing provider.b of each key with compareValues; items of other types
  * fail the cast.
  */
 public final class KeyComparator<T> implements Comparator {
@@ -19,6 +21,6 @@ public final class KeyComparator<T> implements Comparator {
     public final int compare(Object o, Object o1) {
         Object key = ((Keyed) o).getKey();
         a provider = itemProvider;
-        return PaintUtils.t(provider.b(key), provider.b(((Keyed) o1).getKey()));
+        return ComparisonsKt.compareValues(provider.b(key), provider.b(((Keyed) o1).getKey()));
     }
 }

@@ -20,17 +20,17 @@ public final class SoftReferenceCache<T> implements Resolver<T> {
     @Override
     public final KSerializer<T> resolve(KClassKey<Object> key) {
         SoftSlot slot = cache.get(((ClassReference) key).c());
-        Object o = slot.a.get();
+        Object o = slot.reference.get();
         if (o == null) {
             // Re-read under the slot lock so that racing threads build only one entry.
             synchronized (slot) {
-                o = slot.a.get();
+                o = slot.reference.get();
                 if (o == null) {
                     o = new CacheEntry<>(factory.invoke(key));
-                    slot.a = new SoftReference<>(o);
+                    slot.reference = new SoftReference<>(o);
                 }
             }
         }
-        return ((CacheEntry) o).a;
+        return ((CacheEntry) o).serializer;
     }
 }

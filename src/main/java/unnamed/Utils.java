@@ -14,17 +14,17 @@ public final class Utils {
 
     /** Reads count bytes from the head of buffer (okio's readByteArray) and drops them. */
     public static byte[] J(SegmentBuffer buffer, int count) {
-        if (buffer.m < count) {
-            throw new IllegalArgumentException("size " + buffer.m + " < " + count);
+        if (buffer.size < count) {
+            throw new IllegalArgumentException("size " + buffer.size + " < " + count);
         }
         byte[] bytes = new byte[count];
         int offset = 0;
-        for (ByteSegment segment = buffer.k; offset < count; segment = segment.next) {
-            int n = Math.min(count - offset, segment.b());
-            System.arraycopy(segment.a, segment.b, bytes, offset, n);
+        for (ByteSegment segment = buffer.head; offset < count; segment = segment.next) {
+            int n = Math.min(count - offset, segment.remaining());
+            System.arraycopy(segment.data, segment.pos, bytes, offset, n);
             offset += n;
         }
-        buffer.q(count);
+        buffer.skip(count);
         return bytes;
     }
 }
