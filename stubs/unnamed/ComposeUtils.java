@@ -3,6 +3,8 @@ package unnamed;
 
 import androidx.activity.compose.ActivityResultKt;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeUtils {
     /** The semantics key under which a merged action is set. */
     public static final HolderKey ACTION_PROPERTY = ActionHolder.KEY;
@@ -18,7 +20,7 @@ public final class ComposeUtils {
     }
 
     @SuppressWarnings("unchecked")
-    public static ResultLauncher<SenderRequest, LaunchResult> rememberLauncher(IntentSenderContract contract, Func1 onResult, UiComposer composer) {
+    public static ResultLauncher<SenderRequest, LaunchResult> rememberLauncher(IntentSenderContract contract, Function1 onResult, UiComposer composer) {
         return new ResultLauncher<>(ActivityResultKt.rememberLauncherForActivityResult(contract, onResult));
     }
 }

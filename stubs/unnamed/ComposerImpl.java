@@ -100,7 +100,7 @@ public class ComposerImpl implements Composer, UiComposer, ec, ComposerHandle, G
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     private final ArrayDeque<Map<CompositionLocal, Object>> locals = new ArrayDeque<>();
     /** SideEffect blocks of the running pass, run once it has composed. */
-    private final java.util.List<Action> sideEffects = new java.util.ArrayList<>();
+    private final List<Action> sideEffects = new ArrayList<>();
 
     public ComposerImpl(Context context) {
         this.context = context;

@@ -1,6 +1,8 @@
 // Stands in for kotlinx.serialization's CompositeDecoder as TagStackDecoder implements it.
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 public interface CompositeReader {
     void beginDecoding();
 
@@ -28,5 +30,5 @@ public interface CompositeReader {
 
     Object decodeNullableSerializableElement(TypeDescriptor descriptor, int index, TypeSerializer serializer, Object previousValue);
 
-    <T> T decodeSerializableElement(TypeDescriptor descriptor, int index, Deserializer<? extends T> deserializer, T previousValue);
+    <T> T decodeSerializableElement(TypeDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue);
 }

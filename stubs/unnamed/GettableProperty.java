@@ -1,7 +1,9 @@
 // Stands in for Kotlin's KProperty0: a property whose value is read with get, or by invoking it.
 package unnamed;
 
-public interface GettableProperty extends ReflectedElement {
+import kotlin.reflect.KCallable;
+
+public interface GettableProperty extends KCallable {
     Object get();
 
     Object invoke();

@@ -1,10 +1,13 @@
 // Stands in for the hover icon node's search on exit: the nearest ancestor still under the pointer.
 package unnamed;
 
-public final class HoverTargetFinder extends IndexedFunction implements SingleArgFunction {
-    public final ObjectHolder holder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
-    public HoverTargetFinder(ObjectHolder holder) {
+public final class HoverTargetFinder extends IndexedFunction implements Function1 {
+    public final Ref.ObjectRef holder;
+
+    public HoverTargetFinder(Ref.ObjectRef holder) {
         super(1);
         this.holder = holder;
     }
@@ -13,7 +16,7 @@ public final class HoverTargetFinder extends IndexedFunction implements SingleAr
     public Object invoke(Object obj) {
         PointerHoverIconNode node = (PointerHoverIconNode) obj;
         if (node.hoverPending) {
-            holder.value = node;
+            holder.element = node;
             return Boolean.FALSE;
         }
         return Boolean.TRUE;

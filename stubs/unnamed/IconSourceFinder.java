@@ -1,10 +1,13 @@
 // Stands in for the hover icon node's ancestor search: keeps the outermost enabled ancestor under the pointer.
 package unnamed;
 
-public final class IconSourceFinder extends IndexedFunction implements SingleArgFunction {
-    public final ObjectHolder holder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
-    public IconSourceFinder(ObjectHolder holder) {
+public final class IconSourceFinder extends IndexedFunction implements Function1 {
+    public final Ref.ObjectRef holder;
+
+    public IconSourceFinder(Ref.ObjectRef holder) {
         super(1);
         this.holder = holder;
     }
@@ -13,7 +16,7 @@ public final class IconSourceFinder extends IndexedFunction implements SingleArg
     public Object invoke(Object obj) {
         PointerHoverIconNode node = (PointerHoverIconNode) obj;
         if (node.enabled && node.hoverPending) {
-            holder.value = node;
+            holder.element = node;
         }
         return Boolean.TRUE;
     }

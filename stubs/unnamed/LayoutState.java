@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class LayoutState {
     public int index;
@@ -12,6 +13,6 @@ public final class LayoutState {
     public LayoutState(int index) {
         this.index = index;
         int start = (index / 30) * 30;
-        this.rangeState = new MutableState<>(FloatMath.range(Math.max(start - 100, 0), start + 130), null);
+        this.rangeState = new MutableState<>(RangesKt.until(Math.max(start - 100, 0), start + 130), null);
     }
 }

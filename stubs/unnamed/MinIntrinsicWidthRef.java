@@ -1,7 +1,10 @@
 // Stands in for Compose's function reference IntrinsicMeasurable::minIntrinsicWidth.
 package unnamed;
 
-public final class MinIntrinsicWidthRef extends FunctionReferenceBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MinIntrinsicWidthRef extends FunctionReferenceImpl implements Function2 {
     public static final MinIntrinsicWidthRef INSTANCE = new MinIntrinsicWidthRef(2, IntrinsicMeasurable.class, "minIntrinsicWidth", "minIntrinsicWidth(I)I", 0);
 
     public MinIntrinsicWidthRef(int arity, Class owner, String name, String signature, int flags) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KCallable;
 
 public abstract class PropertyReferenceImpl extends CallableReference {
     public PropertyReferenceImpl(Object receiver, Class owner, String name, String signature, int flags) {
@@ -9,7 +10,7 @@ public abstract class PropertyReferenceImpl extends CallableReference {
     }
 
     @Override
-    protected abstract ReflectedElement computeReflected();
+    protected abstract KCallable computeReflected();
 
     /** Reads the property through Kotlin reflection (which fails where kotlin-reflect is absent, as in Kotlin). */
     public Object get() {

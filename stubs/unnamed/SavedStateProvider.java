@@ -1,10 +1,11 @@
 // Stands in for Compose's SaveableStateRegistry: values restored by key and the values to save.
 package unnamed;
 
+import java.util.List;
 import java.util.Map;
 
 public interface SavedStateProvider {
     Object consumeRestored(String key);
 
-    Map<String, java.util.List<Object>> performSave();
+    Map<String, List<Object>> performSave();
 }

@@ -1,6 +1,8 @@
 // Stands in for kotlinx.serialization's Decoder as TagStackDecoder implements it.
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 public interface ValueReader {
     String decodeString();
 
@@ -26,5 +28,5 @@ public interface ValueReader {
 
     boolean decodeNotNullMark();
 
-    <T> T decodeSerializableValue(Deserializer<? extends T> deserializer);
+    <T> T decodeSerializableValue(DeserializationStrategy<? extends T> deserializer);
 }

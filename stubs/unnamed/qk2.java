@@ -4,13 +4,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public class qk2 implements pk2 {
     public final List<UserInteraction> interactions = new ArrayList<>();
 
     @Override
-    public Object emitValue(UserInteraction interaction, SuspendContinuation<? super UnitValue> continuation) {
+    public Object emitValue(UserInteraction interaction, Continuation<? super Unit> continuation) {
         interactions.add(interaction);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

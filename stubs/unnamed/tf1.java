@@ -1,7 +1,9 @@
 // Stands in for Kotlin's function reference base (FunctionReferenceImpl) under its obfuscated name.
 package unnamed;
 
-public abstract class tf1 extends FunctionRef implements dy1 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class tf1 extends FunctionReferenceImpl implements dy1 {
     /** The bound receiver. */
     public final Object l;
 

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Read-only iterator that holds the given array itself, so later writes to that array show up
  * during iteration.
  */
-public final class ArrayIterator<T> implements Iterator<T>, ReadOnlyMarker {
+public final class ArrayIterator<T> implements Iterator<T>, KMappedMarker {
 
     public int index;
     public final T[] array;

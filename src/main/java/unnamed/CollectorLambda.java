@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 does nothing. Every other kind installs a PropertyAction on the receiver.
  */
-public final class CollectorLambda implements Func1 {
+public final class CollectorLambda implements Function1 {
     public final int kind;
 
     public CollectorLambda(int kind) {

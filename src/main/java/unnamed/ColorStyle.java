@@ -55,7 +55,7 @@ public final class ColorStyle implements Style {
     @Override
     public int hashCode() {
         int stable = Color.stable;
-        return LongValues.hash(this.value);
+        return Long.hashCode(this.value);
     }
 
     @Override

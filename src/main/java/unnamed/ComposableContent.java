@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposableContent extends IndexedFunction implements TwoArgFunction {
    public final TwoArgFunction<NodeComposer, Integer, UnitResult> content;
 
@@ -36,7 +38,7 @@ public final class ComposableContent extends IndexedFunction implements TwoArgFu
                final UiNode.Companion.SetBlock update = UiNode.Companion.setCompositeKeyHash;
                // The key hash is written only on insertion or when it differs from the remembered
                // value.
-               if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), i)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                   UpdateNode.reconcile(i, composer, i, update);
                }
                NodeUpdater.set(composer, materialize, UiNode.Companion.setModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a function that derives a value from the current local map, so the value is computed on
  * each read.
@@ -23,7 +25,7 @@ public final class ComputedValueHolder<T> implements ComputedValueProvider<T> {
      */
     @Override
     public final boolean equals(Object other) {
-        return this == other ? true : (!(other instanceof ComputedValueHolder) ? false : (!IntrinsicsKt.areEqual(this.compute, ((ComputedValueHolder) other).compute) ? false : true));
+        return this == other ? true : (!(other instanceof ComputedValueHolder) ? false : (!Intrinsics.areEqual(this.compute, ((ComputedValueHolder) other).compute) ? false : true));
     }
 
     @Override

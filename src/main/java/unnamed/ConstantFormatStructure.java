@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits fixed text split into up to three parts: a leading run of characters passing a.i as a
@@ -125,7 +126,7 @@ public final class ConstantFormatStructure<T> implements SimpleFormatStructure<T
     public final boolean equals(Object other) {
         if (other instanceof ConstantFormatStructure) {
             ConstantFormatStructure<?> structure = (ConstantFormatStructure<?>) other;
-            return EqualityUtils.areEqual(this.text, structure.text);
+            return Intrinsics.areEqual(this.text, structure.text);
         }
 
         return false;

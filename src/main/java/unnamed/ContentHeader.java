@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentHeader {
     public static final void ContentHeader(Modifier2 number, Composer composeNodes, int parentVal, int defaultVal) {
         // The group key must stay the same across versions, or saved composition state will not
@@ -60,7 +62,7 @@ public final class ContentHeader {
             final ComposeNodes.ComposeNode.SetBlock g = ComposeNodes.ComposeNode.setKeyHash;
             // The key hash is written only when inserting or when the remembered value differs, to
             // avoid a redundant update.
-            if (v.inserting || !Equality.areEqual(v.rememberedValue(), m)) {
+            if (v.inserting || !Intrinsics.areEqual(v.rememberedValue(), m)) {
                 CompositionHelpers.updateKeyHash(m, v, m, g);
             }
             Updater.set(v, modifier, ComposeNodes.ComposeNode.setModifier);

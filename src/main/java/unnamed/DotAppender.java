@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so the single INSTANCE is shared. Writes '.' and then the fraction.
  */
-public final class DotAppender extends Lambda implements Func1 {
+public final class DotAppender extends Lambda implements Function1 {
     public static final DotAppender INSTANCE = new DotAppender(1);
     public DotAppender(int arity) {
         super(arity);

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class FontLoadFunction extends IndexedFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FontLoadFunction extends IndexedFunction implements Function1 {
     public final FontResolverContext context;
     public final FontRequest request;
 
@@ -14,7 +16,7 @@ public final class FontLoadFunction extends IndexedFunction implements UnaryFunc
 
     @Override
     public final Object invoke(final Object o) {
-        final UnaryFunction callback = (UnaryFunction) o;
+        final Function1 callback = (Function1) o;
         final LoadContext loadContext = context.loadContext;
         final FontRequest request = this.request;
         loadContext.getClass();

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pushes a new transform matrix to the owner of the node.
  */
-public final class GraphicsLayerUpdater extends IndexedFunction implements UnaryFunction {
+public final class GraphicsLayerUpdater extends IndexedFunction implements Function1 {
     public final UiNode graphicsLayer;
     public GraphicsLayerUpdater(final UiNode graphicsLayer) {
         super(1);

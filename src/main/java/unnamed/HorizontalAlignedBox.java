@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one layout node, aligned by whether startContent is set, and composes endContent inside
@@ -65,7 +66,7 @@ public final class HorizontalAlignedBox extends Lambda implements Function2 {
             Updater.set(composer, localMap, ComposeNodes.COMPOSE_NODE.SET_RESOLVED_LOCALS);
             ComposeNodes.COMPOSE_NODE.SetBlock action2 = ComposeNodes.COMPOSE_NODE.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs.
-            if(composer.isInserting() || !Objects.areEqual(composer.rememberedValue(), hash)) {
+            if(composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 UpdateNode.apply(hash, composer, hash, action2);
             }
 

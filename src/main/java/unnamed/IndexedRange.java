@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class IndexedRange{
    public final MutableIntState index;
@@ -31,7 +32,7 @@ public final class IndexedRange{
          MutableState<IntRange> mutableState = layoutState.rangeState;
          // Example: index 75 gives block 60 and range 0..190; index 250 gives block 240 and range
          // 140..370.
-         IntRange intRange = FloatMath.range(Math.max(cv - 100, 0), cv + 130);
+         IntRange intRange = RangesKt.until(Math.max(cv - 100, 0), cv + 130);
          mutableState.setValue(intRange);
       }
       this.scrollOffset.setValue(scrollOffset);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedStringLookup extends IndexedFunction implements SingleArgFunction {
+public final class IndexedStringLookup extends IndexedFunction implements Function1 {
 
     public final List<String> items;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyLayoutContent {
     /**
@@ -193,7 +194,7 @@ public final class LazyLayoutContent {
          boolean inserting = composerImpl.inserting;
          // The compound key is pushed to the node only on insert or when the remembered hash
          // differs.
-         if (inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+         if (inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             UpdateNode.apply(compoundKeyHash, composerImpl, compoundKeyHash, setBlock1);
          }
          composerImpl.endNodeGroup(true);

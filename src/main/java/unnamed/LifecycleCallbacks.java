@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import java.lang.reflect.AccessibleObject;
@@ -24,9 +25,9 @@ public final class LifecycleCallbacks {
      * Every reflective failure comes back as an unchecked RuntimeException that wraps the
      * original, so callers never handle checked exceptions.
      */
-    public static ObserverAdapter createAdapter(final Constructor constructor, final Object value) {
+    public static GeneratedAdapter createAdapter(final Constructor constructor, final Object value) {
         try {
-            return (ObserverAdapter) constructor.newInstance(value);
+            return (GeneratedAdapter) constructor.newInstance(value);
         } catch (final IllegalAccessException obj2) {
             throw new RuntimeException((Throwable) obj2);
         } catch (final InstantiationException obj) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
-public final class LifecycleScopeCanceller extends ObserverBase implements StateObserver {
+public final class LifecycleScopeCanceller extends ObserverBase implements LifecycleEventObserver {
     public final CoroutineContext context;
     public final Lifecycle lifecycle;
 

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Splits text on "\r\n", a lone '\n' or a lone '\r'. Separators are never part of the returned
  * strings.
  */
-public final class LineIterator implements Iterator, ReadOnlyMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
     /**
      * 0 means the next line is not computed yet, 1 means it is ready in start..end, and 2 means
      * iteration is over.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinearMeasurePolicies {
     public static final LinearMeasurePolicy DEFAULT_POLICY =
             new LinearMeasurePolicy(Arrangements.DEFAULT, ((AlignmentValues.Companion) null).DEFAULT);
@@ -9,8 +11,8 @@ public final class LinearMeasurePolicies {
         LinearMeasurePolicy policy;
         // The default arrangement and alignment share DEFAULT_POLICY, so this branch opens an
         // empty group and remembers nothing.
-        if (ObjectChecks.areEqual(arrangement, Arrangements.DEFAULT)
-                && ObjectChecks.areEqual(alignment, ((AlignmentValues.Companion) null).DEFAULT)) {
+        if (Intrinsics.areEqual(arrangement, Arrangements.DEFAULT)
+                && Intrinsics.areEqual(alignment, ((AlignmentValues.Companion) null).DEFAULT)) {
             composer.startGroup(345962472);
             composer.endGroup();
             policy = LinearMeasurePolicies.DEFAULT_POLICY;

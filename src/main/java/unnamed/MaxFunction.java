@@ -1,6 +1,9 @@
 package unnamed;
 
-    public final class MaxFunction extends FunctionRef implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+    public final class MaxFunction extends FunctionReferenceImpl implements Function2 {
 
         public static final MaxFunction INSTANCE = new MaxFunction(2, IntMath.class, "max", "max(II)I", 1);
 

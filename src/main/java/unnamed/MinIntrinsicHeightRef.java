@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MinIntrinsicHeightRef extends FunctionReferenceBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MinIntrinsicHeightRef extends FunctionReferenceImpl implements Function2 {
     /**
      * Arity 2 counts the receiver plus the int argument.
      */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NamedKey {
     public final String name;
@@ -23,7 +24,7 @@ public abstract class NamedKey {
         }
         if (other != null && getClass() == other.getClass()) {
             NamedKey otherKey = (NamedKey) other;
-            return IntrinsicsKt.areEqual(this.name, otherKey.name);
+            return Intrinsics.areEqual(this.name, otherKey.name);
         }
         return false;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its ReportEvent and returns Unit. Other argument types fail the cast.
  */
-public final class NoOpFunction extends IndexedFunction implements UnaryFunction {
+public final class NoOpFunction extends IndexedFunction implements Function1 {
     public static final NoOpFunction INSTANCE = new NoOpFunction(1);
 
     public NoOpFunction(int i) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OffsetMapper extends IndexedFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetMapper extends IndexedFunction implements Function1 {
 	public static final OffsetMapper INSTANCE = new OffsetMapper(1);
 
     public OffsetMapper(final int n) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Hover icon node: on hover enter it sets an icon through the HoverIconService local; on exit,
  * reset, detach or remeasure it passes the icon to another node or clears it.
@@ -24,9 +26,9 @@ public final class PointerHoverIconNode extends ModifierNodes.BaseNode implement
      * service is available, nothing is set.
      */
     public final void applyIcon() {
-        ObjectHolder holder = new ObjectHolder();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         SharedUtils.traverse(this, new IconSourceFinder(holder));
-        PointerHoverIconNode pointerHoverIconNode = (PointerHoverIconNode) holder.value;
+        PointerHoverIconNode pointerHoverIconNode = (PointerHoverIconNode) holder.element;
         HoverIcon hoverIcon = pointerHoverIconNode != null ? pointerHoverIconNode.icon : null;
         if (hoverIcon == null) {
             hoverIcon = this.icon;
@@ -38,13 +40,13 @@ public final class PointerHoverIconNode extends ModifierNodes.BaseNode implement
     }
 
     public final void onEnterHover() {
-        FlagHolder flag = new FlagHolder();
-        flag.value = true;
+        Ref.BooleanRef flag = new Ref.BooleanRef();
+        flag.element = true;
         // Unless enabled, another hovered node found by the traversal keeps this icon from being applied.
         if (!this.enabled) {
             SharedUtils.traverseControlled(this, new TraversalCancel(flag));
         }
-        if (flag.value) {
+        if (flag.element) {
             applyIcon();
         }
     }
@@ -58,9 +60,9 @@ public final class PointerHoverIconNode extends ModifierNodes.BaseNode implement
         if (this.hoverPending) {
             this.hoverPending = false;
             if (attached) {
-                ObjectHolder holder = new ObjectHolder();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 SharedUtils.traverse(this, new HoverTargetFinder(holder));
-                PointerHoverIconNode pointerHoverIconNode = (PointerHoverIconNode) holder.value;
+                PointerHoverIconNode pointerHoverIconNode = (PointerHoverIconNode) holder.element;
                 if (pointerHoverIconNode != null) {
                     pointerHoverIconNode.applyIcon();
                     result = VoidResult.INSTANCE;

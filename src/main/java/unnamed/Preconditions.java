@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 
 public final class Preconditions {
-    public static void checkLooper(Looped expectedLooper) {
+    public static void checkLooper(Handler expectedLooper) {
         Looper myLooper = Looper.myLooper();
         if (myLooper != expectedLooper.getLooper()) {
             String str = myLooper != null ? myLooper.getThread().getName() : "null current looper";

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor for a single value with no child elements. Every element accessor throws
@@ -93,8 +94,8 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
             return false;
         }
         final PrimitiveDescriptor primitiveDescriptor = (PrimitiveDescriptor)o;
-        if (Equality.areEqual((Object)this.serialName, (Object)primitiveDescriptor.serialName)) {
-            if (Equality.areEqual((Object)this.kind, (Object)primitiveDescriptor.kind)) {
+        if (Intrinsics.areEqual((Object)this.serialName, (Object)primitiveDescriptor.serialName)) {
+            if (Intrinsics.areEqual((Object)this.kind, (Object)primitiveDescriptor.kind)) {
                 return b;
             }
         }

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Random;
 
-public final class RandomSource extends PlatformRandomBase {
+import kotlin.random.AbstractPlatformRandom;
+
+public final class RandomSource extends AbstractPlatformRandom {
 
     /**
      * Each thread gets its own Random, so one instance is never used by two threads.
@@ -10,7 +12,7 @@ public final class RandomSource extends PlatformRandomBase {
     public final RandomThreadLocal randomHolder = new RandomThreadLocal();
 
     @Override
-    public final Random getRandom() {
+    public final Random getImpl() {
         return (Random) this.randomHolder.get();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the exchange for a call and passes the request on with the new codec attached.
@@ -28,7 +29,7 @@ public final class ResponseInterceptor implements Interceptor {
             ExchangeFinder exchangeFinder = call.exchangeFinder;
             RealConnection connection = call.connection;
             // Extra health checks run for every method except GET. For example, "POST" gives true.
-            boolean doExtensiveHealthChecks = !IntrinsicsKt.areEqual(chain.request.method, "GET");
+            boolean doExtensiveHealthChecks = !Intrinsics.areEqual(chain.request.method, "GET");
             HttpCodec codec;
             try {
                 codec = exchangeFinder.findHealthyConnection(chain.connectTimeout, chain.readTimeout, chain.writeTimeout, connection.pingInterval, connection.retryEnabled, doExtensiveHealthChecks).newCodec(connection, chain);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SafeCommitRunner implements Runnable {
     public final MenuHost host;
 
@@ -13,12 +15,12 @@ public final class SafeCommitRunner implements Runnable {
         try {
             MenuHost.performBack(host);
         } catch (IllegalStateException e) {
-            if (!Objects.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+            if (!Intrinsics.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                 throw e;
             }
         } catch (NullPointerException e2) {
             String str = "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference";
-            if (!Objects.areEqual(e2.getMessage(), str)) {
+            if (!Intrinsics.areEqual(e2.getMessage(), str)) {
                 throw e2;
             }
         }

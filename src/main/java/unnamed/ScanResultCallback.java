@@ -5,13 +5,14 @@ import com.pridatia.document.scanner.pdf.free.R;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes the scanner's result on the scanner screen: the scan is stored and the screen left (to
  * the overview, or the app finishes when a shortcut or the tile opened it); a failure shows the
  * failure panel.
  */
-public final class ScanResultCallback implements Func1 {
+public final class ScanResultCallback implements Function1 {
     public final ScannerContent screen;
 
     public ScanResultCallback(ScannerContent screen) {

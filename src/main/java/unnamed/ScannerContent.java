@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.FillElement;
 import com.pridatia.document.scanner.pdf.free.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen that starts a scan on its first effect run. It shows a loading message or a failure
@@ -131,7 +134,7 @@ public final class ScannerContent extends TopBarScaffold implements ScanSession.
             resultCallback = new ScanResultCallback(this);
             composer.updateRememberedValue(resultCallback);
         }
-        Func1 onResult = (Func1) resultCallback;
+        Function1 onResult = (Function1) resultCallback;
         composer.endReplaceGroup();
         ResultLauncher launcher = ComposeUtils.rememberLauncher(contract, onResult, composer);
         Unit unit = UnitValue.INSTANCE;
@@ -179,7 +182,7 @@ public final class ScannerContent extends TopBarScaffold implements ScanSession.
         NodeUpdater.set(composer, locals, setLocals);
         SetBlock setKeyHash = ComposeNodes.Companion.SET_KEY_HASH;
         // The key hash is written only on insert, or when it differs from the remembered value.
-        if (composer.inserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             UpdateNode.apply(keyHash, composer, keyHash, setKeyHash);
         }
         ModifierSetter setModifier = ComposeNodes.Companion.SET_MODIFIER;
@@ -207,7 +210,7 @@ public final class ScannerContent extends TopBarScaffold implements ScanSession.
             }
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, boxLocals, setLocals);
-            if (composer.inserting() || !Equality.equal(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 UpdateNode.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, boxModifier, setModifier);
@@ -264,7 +267,7 @@ public final class ScannerContent extends TopBarScaffold implements ScanSession.
                 restart = new RestartAction(0, session, ScanSession.class, "restart", "restart()V", 0);
                 composer.updateRememberedValue(restart);
             }
-            FunctionRef restartRef = (FunctionRef) restart;
+            FunctionReferenceImpl restartRef = (FunctionReferenceImpl) restart;
             composer.endReplaceGroup();
             MessagePanels.show(null, null, message, sdCardAlert, okLabel, (Func0) restartRef, null, null, composer, 0, 195);
             // Closes the box node. The branch group, the column node and the outer group are

@@ -4,6 +4,7 @@ import java.time.DateTimeException;
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableWith(with = LocalTimeSerializer.class)
 public final class SerializableTime implements Comparable {
@@ -70,7 +71,7 @@ public final class SerializableTime implements Comparable {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SerializableTime) || !Objects.areEqual(this.value, ((SerializableTime) obj).value)) {
+        if (!(obj instanceof SerializableTime) || !Intrinsics.areEqual(this.value, ((SerializableTime) obj).value)) {
             return false;
         }
         return true;

@@ -3,7 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The kind decides target's required type. A mismatch between kind and target throws
@@ -32,12 +34,12 @@ public final class SwitchSupplier implements Action {
 
                 return Unit.INSTANCE;
             case 1:
-                // Returns EmptyContext whatever the worker's context is.
+                // Returns EmptyCoroutineContext whatever the worker's context is.
                 Worker worker = (WorkerImpl)target;
                 AtomicIntegerFieldUpdater updater = WorkerImpl.STATE;
                 worker.getContext();
-                CoroutineDispatcher dispatcher = DispatcherPool.DEFAULT;
-                return EmptyContext.INSTANCE;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                return EmptyCoroutineContext.INSTANCE;
             default:
                 Resource remainder = ((Holder)target).resource;
                 ArrayList suppressed;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.DeserializationStrategy;
+
 /**
  * Decoder that reads every value by a tag. Top-level decode calls consume the tag on top of
  * tagStack, while element calls derive the tag from descriptor and index instead of popping.
@@ -178,13 +181,13 @@ public abstract class TagStackDecoder<Tag> implements ValueReader, CompositeRead
      */
     public final Tag popTag() {
         ArrayList<Tag> stack = this.tagStack;
-        Tag removed = stack.remove(CollectionIndices.lastIndex(stack));
+        Tag removed = stack.remove(CollectionsKt.getLastIndex(stack));
         this.tagPopped = true;
         return removed;
     }
 
     @Override
-    public final <T> T decodeSerializableElement(TypeDescriptor descriptor, int index, Deserializer<? extends T> deserializer, T previousValue) {
+    public final <T> T decodeSerializableElement(TypeDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
         // Pushed so that a nested top-level call such as decodeInt consumes it by popping.
         this.tagStack.add((Tag) getTag(descriptor, index));
         T result = (T) decodeSerializableValue(deserializer);
@@ -196,5 +199,5 @@ public abstract class TagStackDecoder<Tag> implements ValueReader, CompositeRead
     }
 
     @Override
-    public abstract <T> T decodeSerializableValue(Deserializer<? extends T> deserializer);
+    public abstract <T> T decodeSerializableValue(DeserializationStrategy<? extends T> deserializer);
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class TraversalCancel extends IndexedFunction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
-    public final FlagHolder flag;
+public final class TraversalCancel extends IndexedFunction implements Function1 {
 
-    public TraversalCancel(FlagHolder flagHolder) {
+    public final Ref.BooleanRef flag;
+
+    public TraversalCancel(Ref.BooleanRef flagHolder) {
         super(1);
         this.flag = flagHolder;
     }
@@ -17,7 +20,7 @@ public final class TraversalCancel extends IndexedFunction implements SingleArgF
     public final Object invoke(Object obj) {
         PointerHoverIconNode pointerHoverIconNode = (PointerHoverIconNode) obj;
         if (pointerHoverIconNode.hoverPending) {
-            this.flag.value = false;
+            this.flag.element = false;
             return TraversalAction.CancelTraversal;
         }
         return TraversalAction.ContinueTraversal;

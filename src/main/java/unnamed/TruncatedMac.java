@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.crypto.tink.Mac;
+
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.MessageDigest;
 
-public final class TruncatedMac implements MacPrimitive {
+public final class TruncatedMac implements Mac {
     public final MacEngine mac;
     public final int tagSize;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class UShortSerializer implements ValueSerializer {
     public static final UShortSerializer instance = new UShortSerializer();
-    public static final PrimitiveDescriptor descriptor = SharedHelpers.primitiveDescriptor("kotlin.UShort", ShortKind.INSTANCE);
+    public static final PrimitiveDescriptor descriptor = SharedHelpers.primitiveDescriptor("kotlin.UShort", PrimitiveKind.SHORT.INSTANCE);
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {

@@ -1,7 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 under the decompiled name SingleArgFunction.
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-public interface SingleArgFunction<P, R> extends Function1<P, R> {
-}

@@ -1,7 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 under the decompiled name UnaryFunction.
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-public interface UnaryFunction<P, R> extends Function1<P, R> {
-}
