@@ -43,13 +43,13 @@ public final class ActionDispatcher implements Function0 {
                     ParsedUrl url = (ParsedUrl) payload;
                     // No '/' after this offset gives an empty path. Otherwise the path runs up to,
                     // not including, the next '#': "/a/b#c" gives "/a/b".
-                    int pathStart = StringIndices.a0(url.g, '/', url.k.a.length() + 3, false, 4);
+                    int pathStart = StringIndices.indexOf(url.url, '/', url.scheme.name.length() + 3, false, 4);
                     String path;
                     if (pathStart == -1) {
                         path = "";
                     } else {
-                        String urlText = url.g;
-                        int hashIndex = StringIndices.a0(urlText, '#', pathStart, false, 4);
+                        String urlText = url.url;
+                        int hashIndex = StringIndices.indexOf(urlText, '#', pathStart, false, 4);
                         path = hashIndex == -1 ? urlText.substring(pathStart) : urlText.substring(pathStart, hashIndex);
                     }
                     return path;

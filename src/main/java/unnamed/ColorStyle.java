@@ -54,7 +54,7 @@ public final class ColorStyle implements Style {
 
     @Override
     public int hashCode() {
-        return LongValues.hash(this.value);
+        return Long.hashCode(this.value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SafeCommitRunner implements Runnable {
     public final MenuHost host;
 
@@ -13,11 +15,11 @@ public final class SafeCommitRunner implements Runnable {
         try {
             MenuHost.performBack(host);
         } catch (IllegalStateException e) {
-            if (!Objects.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+            if (!Intrinsics.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                 throw e;
             }
         } catch (NullPointerException e) {
-            if (!Objects.areEqual(e.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
+            if (!Intrinsics.areEqual(e.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
                 throw e;
             }
         }

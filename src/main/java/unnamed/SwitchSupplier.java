@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The kind decides target's required type. A mismatch between kind and target throws
@@ -30,10 +31,10 @@ public final class SwitchSupplier implements Action {
 
                 return Unit.INSTANCE;
             case 1:
-                // Returns EmptyContext whatever the worker's context is.
+                // Returns EmptyCoroutineContext whatever the worker's context is.
                 Worker worker = (WorkerImpl)target;
                 worker.getContext();
-                return EmptyContext.INSTANCE;
+                return EmptyCoroutineContext.INSTANCE;
             default:
                 Resource remainder = ((Holder)target).resource;
                 ArrayList suppressed;
