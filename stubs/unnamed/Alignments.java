@@ -36,5 +36,5 @@ public final class Alignments {
     public static final float minSize = 56f;
 
     /** The floating action button's shape key. */
-    public static final au3 shape = au3.CornerLarge;
+    public static final ShapeKeyTokens shape = ShapeKeyTokens.CornerLarge;
 }

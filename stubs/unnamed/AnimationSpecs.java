@@ -11,7 +11,7 @@ public final class AnimationSpecs {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); the bits of mask leave 1, 1500 and no threshold. */
-    public static <T> z04<T> spring(float dampingRatio, T visibilityThreshold, int mask) {
-        return new z04<>((mask & 1) != 0 ? 1f : dampingRatio, 1500f, (mask & 4) != 0 ? null : visibilityThreshold);
+    public static <T> SpringSpec<T> spring(float dampingRatio, T visibilityThreshold, int mask) {
+        return new SpringSpec<>((mask & 1) != 0 ? 1f : dampingRatio, 1500f, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

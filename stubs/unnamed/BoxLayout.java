@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's rowMeasurePolicy under the name the decompiled files use; mi3 does the work.
+// Stands in for Compose foundation's rowMeasurePolicy under the name the decompiled files use; RowKt does the work.
 package unnamed;
 
 public final class BoxLayout {
@@ -7,6 +7,6 @@ public final class BoxLayout {
 
     /** The row's policy for its horizontal arrangement and vertical alignment. */
     public static LayoutPolicy measure(in.h arrangement, Alignment.Vertical alignment, ac0 composer, int changed) {
-        return mi3.a(arrangement, (as.b) alignment, composer, changed);
+        return RowKt.a(arrangement, (as.b) alignment, composer, changed);
     }
 }

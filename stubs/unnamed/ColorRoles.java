@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ColorRoles {
     /** The container's shape key (the decompiled file reads it as SURFACE). */
-    public static final au3 SURFACE = au3.CornerLarge;
+    public static final ShapeKeyTokens SURFACE = ShapeKeyTokens.CornerLarge;
     /** The label's typography key (the decompiled file reads it as ON_SURFACE). */
     public static final mk4 ON_SURFACE = mk4.LabelLarge;
 

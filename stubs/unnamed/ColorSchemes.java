@@ -1,4 +1,4 @@
-// Stands in for Compose material3's color token lookup and contentColorFor, under the name the decompiled files use; d70 and e70 do the work.
+// Stands in for Compose material3's color token lookup and contentColorFor, under the name the decompiled files use; ColorScheme and ColorSchemeKt do the work.
 package unnamed;
 
 public final class ColorSchemes {
@@ -7,13 +7,13 @@ public final class ColorSchemes {
 
     /** The color of a key token in the scheme the composition provides. */
     public static long colorOf(z50 key, ac0 composer) {
-        return ((d70) composer.C(e70.a_3)).color(key);
+        return ((ColorScheme) composer.C(ColorSchemeKt.LocalColorScheme)).color(key);
     }
 
-    /** contentColorFor(background): on a primary container its content color, else the one e70 gives. */
+    /** contentColorFor(background): on a primary container its content color, else the one ColorSchemeKt gives. */
     public static long onColor(long background, ac0 composer) {
-        d70 scheme = (d70) composer.C(e70.a_3);
+        ColorScheme scheme = (ColorScheme) composer.C(ColorSchemeKt.LocalColorScheme);
         if (background == scheme.color(z50.PrimaryContainer)) return scheme.color(z50.OnPrimaryContainer);
-        return e70.a(background, composer);
+        return ColorSchemeKt.contentColorFor(background, composer);
     }
 }

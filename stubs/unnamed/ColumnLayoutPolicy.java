@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's column measure policy under another name.
 package unnamed;
 
-public class ColumnLayoutPolicy extends h70 implements ColumnPolicy {
+public class ColumnLayoutPolicy extends ColumnMeasurePolicy implements ColumnPolicy {
 }

@@ -38,7 +38,7 @@ import kotlinx.coroutines.SupervisorKt;
  * other decompiled names of the composer (Composer, UiComposer, NodeComposer, ac0, ec0 ...) are interfaces that
  * this class implements. Skipping is always false, so every pass runs every body.
  */
-public class ComposerImpl implements Composer, UiComposer, ec, ComposerHandle, GroupComposer, ac, NodeComposer {
+public class ComposerImpl implements Composer, UiComposer, ec, ComposerHandle, GroupComposer, NodeComposer {
     /** What rememberedValue returns for a slot not written yet. */
     public static final Object EMPTY = Composer.Companion.EMPTY;
 

@@ -8,7 +8,7 @@ public final class Dimens {
     private Dimens() {
     }
 
-    /** elevation(): 6 dp at rest and focused or hovered, 12 dp pressed, as g44 gives it (left, top, right, bottom is default, pressed, focused, hovered). */
+    /** elevation(): 6 dp at rest and focused or hovered, 12 dp pressed, as FloatingActionButtonDefaults gives it (left, top, right, bottom is default, pressed, focused, hovered). */
     public static FloatRect4 defaults() {
         return new FloatRect4(6f, 12f, 6f, 6f);
     }

@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's MutableInteractionSource implementation under the name the decompiled files use; qk2 does the work.
+// Stands in for Compose foundation's MutableInteractionSource implementation under the name the decompiled files use; MutableInteractionSourceImpl does the work.
 package unnamed;
 
-public final class EmitterImpl extends qk2 {
+public final class EmitterImpl extends MutableInteractionSourceImpl {
 }

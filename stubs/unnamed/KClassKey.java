@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 
-public class KClassKey<T> implements b30 {
+public class KClassKey<T> implements ClassBasedDeclarationContainer {
     public final Class<T> jClass;
 
     public KClassKey(Class<T> jClass) {

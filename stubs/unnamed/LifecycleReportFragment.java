@@ -7,7 +7,7 @@ import android.os.Bundle;
 public class LifecycleReportFragment extends Fragment {
     public static final int REPORT_VERSION = 1;
 
-    public qd3.a callbacks;
+    public ReportFragment.a callbacks;
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {

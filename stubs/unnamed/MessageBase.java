@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stands in for protobuf-lite's GeneratedMessageLite: the base of the generated messages, which
  * answer dynamicMethod; fields are read and written through ReflectiveSchema.
  */
-public abstract class MessageBase<M extends MessageBase<M, B>, B extends MessageBase.Builder<M, B>> implements cg2 {
+public abstract class MessageBase<M extends MessageBase<M, B>, B extends MessageBase.Builder<M, B>> implements MessageLite {
     private static final Map<Class<?>, MessageBase<?, ?>> defaultInstances = new ConcurrentHashMap<>();
 
     public enum MethodToInvoke {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class PathBuilder2 extends ey2 {
-    public final List<iy2> nodes = a;
+    public final List<PathNode> nodes = a;
 
     public void moveTo(float x, float y) {
         h(x, y);

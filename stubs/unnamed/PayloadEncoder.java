@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The generated encoders implement this under several names (Converter, Handler2, fq2) and name
+ * The generated encoders implement this under several names (Converter, Handler2) and name
  * their one method in several ways. Each default hands the call on to the next name, so a call by
  * any name reaches the method an encoder overrides.
  */

@@ -1,4 +1,4 @@
-// Stands in for Compose material3's clickable Surface under the name the decompiled files use: a clickable row holding the content, as c64 draws it.
+// Stands in for Compose material3's clickable Surface under the name the decompiled files use: a clickable row holding the content, as Surface draws it.
 package unnamed;
 
 import kotlin.Unit;

@@ -18,12 +18,12 @@ public class RawMessageInfo implements MessageInfo {
     }
 
     @Override
-    public final y83 b() {
-        return y83.PROTO3;
+    public final ProtoSyntax b() {
+        return ProtoSyntax.PROTO3;
     }
 
     @Override
-    public final cg2 c() {
+    public final MessageLite c() {
         return defaultInstance;
     }
 }

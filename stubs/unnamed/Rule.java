@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
-public class Rule extends NamedKey implements o34 {
+public class Rule extends NamedKey {
     @SuppressWarnings("unchecked")
     public Rule(String key, Set<? extends ResourceFile> items) {
         super(key, (Set<ResourceFile>) items);

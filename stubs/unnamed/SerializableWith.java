@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's @Serializable(with = ...) annotation (as ks3).
+// Stands in for kotlinx.serialization's @Serializable(with = ...) annotation.
 package unnamed;
 
 import java.lang.annotation.ElementType;

@@ -26,7 +26,7 @@ public final class SerializationRegistry {
         put(parametersParsers, parser.typeUrl, parser);
     }
 
-    public void registerKeySerializer(oz1<?, ?> serializer) throws GeneralSecurityException {
+    public void registerKeySerializer(KeySerializer<?, ?> serializer) throws GeneralSecurityException {
         put(keySerializers, serializer.keyClass, serializer);
     }
 

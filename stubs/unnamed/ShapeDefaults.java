@@ -1,4 +1,4 @@
-// Stands in for Compose material3's shape token lookup under the name the decompiled files use; iu3 does the work.
+// Stands in for Compose material3's shape token lookup under the name the decompiled files use; ShapeTokens does the work.
 package unnamed;
 
 public final class ShapeDefaults {
@@ -6,7 +6,7 @@ public final class ShapeDefaults {
     }
 
     /** The theme's shape for a key token. */
-    public static Shape shape(au3 token, ac0 composer) {
-        return (Shape) iu3.a(token, composer);
+    public static Shape shape(ShapeKeyTokens token, ac0 composer) {
+        return (Shape) ShapeTokens.a(token, composer);
     }
 }

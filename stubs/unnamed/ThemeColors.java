@@ -6,6 +6,6 @@ public final class ThemeColors {
     }
 
     public static long resolve(z50 key, ac0 composer) {
-        return ((d70) composer.C(e70.a_3)).color(key);
+        return ((ColorScheme) composer.C(ColorSchemeKt.LocalColorScheme)).color(key);
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for how the maker's titled dialog ended, under the name UserAction: another name of gs0.
+// Stands in for how the maker's titled dialog ended, under the name UserAction: another name of TitledDialogResult.
 package unnamed;
 
 public final class UserAction {
     /** The dialog's second (Cancel) button. */
-    public static final gs0 Cancel = gs0.Dismissed;
+    public static final TitledDialogResult Cancel = TitledDialogResult.Dismissed;
 
     private UserAction() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class VectorImage extends sp1 {
-    public VectorImage(String name, float width, float height, List<List<iy2>> paths) {
+    public VectorImage(String name, float width, float height, List<List<PathNode>> paths) {
         super(name, width, height, paths);
     }
 
@@ -14,7 +14,7 @@ public class VectorImage extends sp1 {
             super(name, width, height, viewportWidth, viewportHeight, autoMirror, defaults);
         }
 
-        public static Builder addPath(Builder builder, List<iy2> nodes, b04 fill) {
+        public static Builder addPath(Builder builder, List<PathNode> nodes, b04 fill) {
             sp1.a.a(builder, nodes, fill);
             return builder;
         }

@@ -1,7 +1,7 @@
 // Stands in for Compose animation-core's VectorizedFloatAnimationSpec under its obfuscated name: each dimension animated by its own float spring.
 package unnamed;
 
-public final class cq4<V extends zj> implements xp4 {
+public final class cq4<V extends zj> implements VectorizedFiniteAnimationSpec {
     public final SpringAnimations anims;
 
     public cq4(SpringAnimations anims) {

@@ -5,5 +5,5 @@ import java.io.Closeable;
 import java.io.IOException;
 
 public interface e04 extends Closeable {
-    long read(dv sink, long byteCount) throws IOException;
+    long read(Buffer sink, long byteCount) throws IOException;
 }

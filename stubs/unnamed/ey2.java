@@ -5,10 +5,10 @@ import java.util.ArrayList;
 
 public class ey2 {
     /** The nodes: each an operation code (a letter as in SVG path data) with its numbers. */
-    public final ArrayList<iy2> a = new ArrayList<>();
+    public final ArrayList<PathNode> a = new ArrayList<>();
 
     private void node(char op, float... values) {
-        a.add(new iy2(op, values));
+        a.add(new PathNode(op, values));
     }
 
     /** close */

@@ -24,6 +24,6 @@ public final class fw {
     }
 
     private static void button(se1 onClick, boolean enabled, ia0 content, ac0 composer) {
-        ComposerImpl.of(composer).listItem(enabled ? onClick::b : () -> { }, () -> content.j(qw3.INSTANCE, composer, 0)).setEnabled(enabled);
+        ComposerImpl.of(composer).listItem(enabled ? onClick::b : () -> { }, () -> content.j(SingleChoiceSegmentedButtonRowScope.INSTANCE, composer, 0)).setEnabled(enabled);
     }
 }

@@ -5,10 +5,10 @@ public final class hu2 implements hf1<ac0, Integer, Object> {
     public final boolean enabled;
     public final boolean isError;
     public final pk2 interactionSource;
-    public final a94 colors;
+    public final TextFieldColors colors;
     public final vt3 shape;
 
-    public hu2(boolean enabled, boolean isError, pk2 interactionSource, a94 colors, vt3 shape) {
+    public hu2(boolean enabled, boolean isError, pk2 interactionSource, TextFieldColors colors, vt3 shape) {
         this.enabled = enabled;
         this.isError = isError;
         this.interactionSource = interactionSource;

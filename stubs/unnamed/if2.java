@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 public interface if2 extends yu1 {
     @SuppressWarnings({"rawtypes", "unchecked"})
-    default hf2 P(int width, int height, Map alignmentLines, df1 placement) {
+    default SizeProvider P(int width, int height, Map alignmentLines, df1 placement) {
         l12 direction = getLayoutDirection();
         t13.a scope = new t13.a() {
             @Override
@@ -20,7 +20,7 @@ public interface if2 extends yu1 {
                 return width;
             }
         };
-        return new hf2() {
+        return new SizeProvider() {
             @Override
             public int getCount() {
                 return width;

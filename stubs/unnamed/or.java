@@ -8,7 +8,7 @@ public final class or {
     private or() {
     }
 
-    public static void a(og3 text, di2 modifier, pd4 style, df1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, mp1 color, ac0 composer, int changed, int changed1) {
+    public static void a(AnnotatedString text, di2 modifier, TextStyle style, df1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, ColorProducer color, ac0 composer, int changed, int changed1) {
         TextView view = ComposerImpl.of(composer).text(text);
         view.setHorizontallyScrolling(!softWrap);
         if (maxLines > 0 && maxLines < Integer.MAX_VALUE) view.setMaxLines(maxLines);

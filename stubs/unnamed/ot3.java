@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public abstract class ot3 extends zu {
+public abstract class ot3 extends Brush {
     /** createShader(size), the size packed as two floats */
     public abstract Shader b(long size);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ou implements nu {
-    public final sl2<Object> a = new sl2<>(new Object[16]);
+    public final MutableVector<Object> a = new MutableVector<>(new Object[16]);
 }

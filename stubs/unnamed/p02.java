@@ -40,7 +40,7 @@ public final class p02 extends bg1<p02, p02.a0> implements dg2 {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return new ja3(DEFAULT_INSTANCE, "", new Object[] { "keyUri_" });
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "keyUri_" });
             case NEW_MUTABLE_INSTANCE:
                 return new p02();
             case NEW_BUILDER:

@@ -10,7 +10,7 @@ public interface qb4 {
 
     float d();
 
-    zu e();
+    Brush e();
 
     final class a {
         /** TextForegroundStyle.Unspecified */
@@ -36,7 +36,7 @@ public interface qb4 {
             }
 
             @Override
-            public zu e() {
+            public Brush e() {
                 return null;
             }
 

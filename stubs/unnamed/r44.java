@@ -4,18 +4,20 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.runtime.MutableState;
+
 public final class r44 {
     private r44() {
     }
 
     /** mutableStateOf(value, policy) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static mx2 z(Object value, EqualityPolicy policy) {
-        return new mx2(value, policy);
+    public static MutableState z(Object value, EqualityPolicy policy) {
+        return new MutableState(value, policy);
     }
 
     /** derivedStateOf(calculation): read anew on each getValue. */
-    public static lr0 p(se1 calculation) {
+    public static ValueHolder p(se1 calculation) {
         return calculation::b;
     }
 

@@ -8,9 +8,9 @@ public class sp1 {
     public final String name;
     public final float width;
     public final float height;
-    public final List<List<iy2>> paths;
+    public final List<List<PathNode>> paths;
 
-    public sp1(String name, float width, float height, List<List<iy2>> paths) {
+    public sp1(String name, float width, float height, List<List<PathNode>> paths) {
         this.name = name;
         this.width = width;
         this.height = height;
@@ -27,7 +27,7 @@ public class sp1 {
         private final String name;
         private final float width;
         private final float height;
-        private final List<List<iy2>> paths = new ArrayList<>();
+        private final List<List<PathNode>> paths = new ArrayList<>();
 
         public a(String name, float width, float height, float viewportWidth, float viewportHeight, boolean autoMirror, int defaults) {
             this.name = name;
@@ -36,7 +36,7 @@ public class sp1 {
         }
 
         /** addPath: the path's nodes, each an operation code followed by its numbers. */
-        public static a a(a builder, List<iy2> nodes, b04 fill) {
+        public static a a(a builder, List<PathNode> nodes, b04 fill) {
             builder.paths.add(new ArrayList<>(nodes));
             return builder;
         }

@@ -14,7 +14,7 @@ public final class ss3 {
     }
 
     /** The type's serializer, or null; with failOnMissing a type argument without one throws. */
-    public static ny1<Object> a(y module, oy1 type, boolean failOnMissing) {
+    public static ny1<Object> a(y module, KType type, boolean failOnMissing) {
         KSerializer<Object> served = SerializersKt.serializerOrNull(type);
         if (served != null) {
             return new ServedSerializer(served);

@@ -14,10 +14,10 @@ public final class t71 {
 
     /** The elevation state (l) for the source; the stand-in shows no presses, so the default. */
     public static final class Elevation {
-        public final MutableState<uu0> l;
+        public final MutableState<Dp> l;
 
         Elevation(float value) {
-            this.l = new MutableState<>(new uu0(value), null);
+            this.l = new MutableState<>(new Dp(value), null);
         }
     }
 

@@ -1,7 +1,7 @@
 // Stands in for Kotlin's function reference base (FunctionReferenceImpl) under its obfuscated name.
 package unnamed;
 
-public abstract class tf1 extends FunctionRef implements dy1 {
+public abstract class tf1 extends FunctionRef {
     /** The bound receiver. */
     public final Object l;
 

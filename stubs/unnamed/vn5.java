@@ -15,6 +15,6 @@ public final class vn5 {
 
     /** isNode: whether the group at this address holds a node. */
     public static boolean i(int[] groups, int address) {
-        return (groups[address * jx3.FIELDS + 1] & jx3.NODE_FLAG) != 0;
+        return (groups[address * SlotWriter.FIELDS + 1] & SlotWriter.NODE_FLAG) != 0;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface w12 {
-    hf2 v(if2 scope, ef2 measurable, long constraints);
+    SizeProvider v(if2 scope, ef2 measurable, long constraints);
 
     int c(yu1 scope, xu1 measurable, int size);
 

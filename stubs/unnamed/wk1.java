@@ -1,7 +1,7 @@
 // Stands in for Tink's HmacParameters: key size, tag size and output prefix variant.
 package unnamed;
 
-public final class wk1 extends w5 {
+public final class wk1 extends MacParameters {
     public final int k;
     public final int l;
     public final c m;

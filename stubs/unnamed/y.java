@@ -5,7 +5,7 @@ import java.util.List;
 
 public abstract class y {
     /** Tells the collector every serializer this module holds. */
-    public abstract void h0(p43 collector);
+    public abstract void h0(SerializersModuleCollector collector);
 
     /** The contextual serializer of a class, or null. */
     public abstract <T> ny1<T> k0(by1<T> kClass, List<? extends ny1<?>> typeArgumentsSerializers);

@@ -8,9 +8,4 @@ public final class y3 {
     public static void e(int value, ac0 composer, int key, SetBlock setter) {
         UpdateNode.apply(value, (UiComposer) composer, key, setter);
     }
-
-    /** Kotlin's three-part string template. */
-    public static String c(String first, String second, String third) {
-        return first + second + third;
-    }
 }

@@ -10,7 +10,7 @@ public final class z60 implements qb4 {
 
     @Override
     public qb4 a(qb4 other) {
-        return a71.a(this, other);
+        return TextForegroundStyleKt.merge(this, other);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class z60 implements qb4 {
     }
 
     @Override
-    public zu e() {
+    public Brush e() {
         return null;
     }
 

@@ -64,9 +64,9 @@ public final class AndroidUtilsKt implements MarkerInterface {
     public static final long coerceTextRange(int i, long l) {
         int i2 = TextRanges.c;
         int i1 = (int) (l >> 32);
-        int i3 = fa3.Q(i1, 0, i);
+        int i3 = RangeUtils.coerceIn(i1, 0, i);
         int i4 = (int) (l & 0xffffffffL);
-        int i5 = fa3.Q(i4, 0, i);
+        int i5 = RangeUtils.coerceIn(i4, 0, i);
         // When neither half changed, the original long is returned as is.
         if (i3 == i1 && i5 == i4) {
             return l;

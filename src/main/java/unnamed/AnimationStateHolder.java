@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationStateHolder<V extends zj> implements xp4 {
+public final class AnimationStateHolder<V extends zj> implements VectorizedFiniteAnimationSpec {
 
     public final cq4<V> state;
 

@@ -16,9 +16,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.reflect.KType;
+import kotlinx.serialization.ExperimentalSerializationApi;
+import kotlinx.serialization.SerializationException;
+
 /** @noinspection NullableProblems*/
-@zx1
-public final class ApiHelpers implements aa0, ls2 {
+@ExperimentalSerializationApi
+public final class ApiHelpers implements ComponentFactory, OnFailureListener {
     // Packs the raw bits of both floats into one long, the first in the high half
     public static final long FloatFloatPair(float v1, float v2) {
         long high = Float.floatToRawIntBits(v1);
@@ -30,7 +34,7 @@ public final class ApiHelpers implements aa0, ls2 {
     }
     
     public static final void emitModifier(di2 tag, ac0 c) {
-        k04 nodeDefault = k04.a_3;
+        SpacerMeasurePolicy nodeDefault = SpacerMeasurePolicy.a_3;
         int compositeKeyHash = c.B();
         di2 composedModifier = zb0.c(c, tag);
         uy2 compositionLocals = c.r();
@@ -76,23 +80,23 @@ public final class ApiHelpers implements aa0, ls2 {
     }
 
     // Walks forward to the first segment whose id reaches j and that is not removed, creating missing ones
-    public static final Object findOrCreateSegment(co3 co3Var, long j, hf1 createNext) {
+    public static final Object findOrCreateSegment(Segment co3Var, long j, hf1 createNext) {
         // Keeps moving while the segment id is below j or the segment is removed.
         while (co3Var.m < j || co3Var.d()) {
-            Object obj = qd0.k.get(co3Var);
-            hc5 obj2 = closedMarker;
+            Object obj = ConcurrentLinkedListNode.k.get(co3Var);
+            NamedToken obj2 = closedMarker;
             // A closed chain returns the marker itself rather than a segment.
             if (obj == obj2) {
                 return obj2;
             }
-            co3 next = (co3) (qd0) obj;
+            Segment next = (Segment) (ConcurrentLinkedListNode) obj;
             if (next == null) {
                 // The new segment takes the next id after the current one.
-                next = (co3) createNext.k(co3Var.m + 1L, co3Var);
+                next = (Segment) createNext.k(co3Var.m + 1L, co3Var);
                 boolean installed = false;
                 AtomicReferenceFieldUpdater updater;
                 do {
-                    updater = qd0.k;
+                    updater = ConcurrentLinkedListNode.k;
                     // Only one thread can link a successor. If another wins, the loop ends once
                     // the field is non-null, and the continue re-reads that winner.
                     if (updater.compareAndSet(co3Var, null, next)) {
@@ -114,11 +118,11 @@ public final class ApiHelpers implements aa0, ls2 {
         return co3Var;
     }
 
-    public static final hc5 closedMarker = new hc5("CLOSED", 1);
+    public static final NamedToken closedMarker = new NamedToken("CLOSED", 1);
     public static final ApiHelpers primary = new ApiHelpers();
     public static final ApiHelpers secondary = new ApiHelpers();
 
-    @br0
+    @Deprecated
     public static final boolean isOutOfBounds(b43 b43Var, long j) {
         long j2 = b43Var.c;
         float d = yq2.d(j2);
@@ -130,11 +134,11 @@ public final class ApiHelpers implements aa0, ls2 {
         return d < 0.0f || d > ((float) i) || e < 0.0f || e > ((float) i2);
     }
 
-    public static final ny1 requireSerializer(y serialModuleBase, oy1 p_oy1) {
+    public static final ny1 requireSerializer(y serialModuleBase, KType p_oy1) {
         ny1<Object> a = ss3.a(serialModuleBase, p_oy1, true);
         if (a == null) {
             String b = z13.e(p_oy1).b();
-            throw new ms3(y3.c("Serializer for class '", b == null ? "<local class name not available>" : b, "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
+            throw new SerializationException(StringTemplates.concat("Serializer for class '", b == null ? "<local class name not available>" : b, "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
         }
         return a;
     }
@@ -158,7 +162,7 @@ public final class ApiHelpers implements aa0, ls2 {
 
 
     public static final Object decodeFromElement(iw1 iw1Var, String str, lx1 jsonObject, qr0 deserializer) {
-        return new sx1(iw1Var, jsonObject, str, deserializer.d()).P(deserializer);
+        return new JsonTreeDecoder(iw1Var, jsonObject, str, deserializer.d()).P(deserializer);
     }
 
     public static final long positionDelta(b43 b43Var, boolean z) {
@@ -177,14 +181,14 @@ public final class ApiHelpers implements aa0, ls2 {
             List list2 = list;
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list2, 10));
             for (Object obj : list2) {
-                arrayList.add(requireSerializer(serialModuleBase, (oy1) obj));
+                arrayList.add(requireSerializer(serialModuleBase, (KType) obj));
             }
             return arrayList;
         }
         List list3 = list;
         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(list3, 10));
         for (Object obj2 : list3) {
-            ny1<Object> a = ss3.a(serialModuleBase, (oy1) obj2, false);
+            ny1<Object> a = ss3.a(serialModuleBase, (KType) obj2, false);
             if (a == null) {
                 return null;
             }
@@ -207,14 +211,14 @@ public final class ApiHelpers implements aa0, ls2 {
         }
         String b = serialDescriptor.b();
         // Always throws, with the singular wording for exactly one missing field.
-        throw new sg2(arrayList, arrayList.size() == 1 ? "Field '" + (String) arrayList.get(0) + "' is required for type with serial name '" + b + "', but it was missing" : "Fields " + arrayList + " are required for type with serial name '" + b + "', but they were missing", null);
+        throw new MissingFieldException(arrayList, arrayList.size() == 1 ? "Field '" + (String) arrayList.get(0) + "' is required for type with serial name '" + b + "', but it was missing" : "Fields " + arrayList + " are required for type with serial name '" + b + "', but they were missing", null);
     }
 
     public static final ny1 lookupSerializer(by1 kClassKey) {
-        // g41.f is tried first, and the k73.a map is only a fallback.
+        // g41.f is tried first, and the BuiltinSerializers.BUILTIN_SERIALIZERS map is only a fallback.
         ny1 a = g41.f(kClassKey);
         if (a == null) {
-            a = (ny1) k73.a.get(kClassKey);
+            a = (ny1) BuiltinSerializers.BUILTIN_SERIALIZERS.get(kClassKey);
         }
         return a;
     }
@@ -224,9 +228,9 @@ public final class ApiHelpers implements aa0, ls2 {
         // List and set keys read argument 0, map keys read 0 and 1, and zi4 reads 0 to 2. Fewer
         // arguments throw IndexOutOfBoundsException.
         if (ev1.a(kClassKey, dc3.a(Collection.class)) ? true : ev1.a(kClassKey, dc3.a(List.class)) ? true : ev1.a(kClassKey, dc3.a(List.class)) ? true : ev1.a(kClassKey, dc3.a(ArrayList.class))) {
-            kSerializer = new sn((ny1) arrayList.get(0));
+            kSerializer = new ArrayListSerializer((ny1) arrayList.get(0));
         } else if (ev1.a(kClassKey, dc3.a(HashSet.class))) {
-            kSerializer = new tj1((ny1) arrayList.get(0));
+            kSerializer = new HashSetSerializer((ny1) arrayList.get(0));
         } else if (ev1.a(kClassKey, dc3.a(Set.class))) {
             kSerializer = new LinkedHashSetBuilder((ny1) arrayList.get(0));
         } else if (ev1.a(kClassKey, dc3.a(Set.class))) {
@@ -234,25 +238,25 @@ public final class ApiHelpers implements aa0, ls2 {
         } else if (ev1.a(kClassKey, dc3.a(LinkedHashSet.class))) {
             kSerializer = new LinkedHashSetBuilder((ny1) arrayList.get(0));
         } else if (ev1.a(kClassKey, dc3.a(HashMap.class))) {
-            kSerializer = new rj1((ny1) arrayList.get(0), (ny1) arrayList.get(1));
+            kSerializer = new HashMapSerializer((ny1) arrayList.get(0), (ny1) arrayList.get(1));
         } else if (ev1.a(kClassKey, dc3.a(Map.class))) {
-            kSerializer = new x72((ny1) arrayList.get(0), (ny1) arrayList.get(1));
+            kSerializer = new LinkedHashMapSerializer((ny1) arrayList.get(0), (ny1) arrayList.get(1));
         } else if (ev1.a(kClassKey, dc3.a(Map.class))) {
-            kSerializer = new x72((ny1) arrayList.get(0), (ny1) arrayList.get(1));
+            kSerializer = new LinkedHashMapSerializer((ny1) arrayList.get(0), (ny1) arrayList.get(1));
         } else if (ev1.a(kClassKey, dc3.a(LinkedHashMap.class))) {
-            kSerializer = new x72((ny1) arrayList.get(0), (ny1) arrayList.get(1));
+            kSerializer = new LinkedHashMapSerializer((ny1) arrayList.get(0), (ny1) arrayList.get(1));
         } else if (ev1.a(kClassKey, dc3.a(Map.Entry.class))) {
-            kSerializer = new fd2((ny1) arrayList.get(0), (ny1) arrayList.get(1));
+            kSerializer = new MapEntrySerializer((ny1) arrayList.get(0), (ny1) arrayList.get(1));
         } else if (ev1.a(kClassKey, dc3.a(lw2.class))) {
-            kSerializer = new nw2((ny1) arrayList.get(0), (ny1) arrayList.get(1));
+            kSerializer = new PairSerializer((ny1) arrayList.get(0), (ny1) arrayList.get(1));
         } else if (ev1.a(kClassKey, dc3.a(zi4.class))) {
-            kSerializer = new aj4((ny1) arrayList.get(0), (ny1) arrayList.get(1), (ny1) arrayList.get(2));
+            kSerializer = new TripleSerializer((ny1) arrayList.get(0), (ny1) arrayList.get(1), (ny1) arrayList.get(2));
         } else {
             kSerializer = null;
             // For arrays the element class comes from the type, not from the arguments.
-            if (((b30) kClassKey).c().isArray()) {
+            if (((ClassBasedDeclarationContainer) kClassKey).c().isArray()) {
                 by1 elementClass = (by1) type.b();
-                kSerializer = new bc3(elementClass, (ny1) arrayList.get(0));
+                kSerializer = new ReferenceArraySerializer(elementClass, (ny1) arrayList.get(0));
             }
         }
         // Unmatched keys pass every argument to g41.f.
@@ -263,7 +267,7 @@ public final class ApiHelpers implements aa0, ls2 {
         return kSerializer;
     }
 
-    public static di2 addHoverIcon(di2 predicate, x33 icon) {
+    public static di2 addHoverIcon(di2 predicate, HoverIcon icon) {
         return predicate.j(new PointerHoverIconModifierElement(icon, false));
     }
 
@@ -275,7 +279,7 @@ public final class ApiHelpers implements aa0, ls2 {
     }
 
     @Override
-    public Object c(ff3 ff3Var) {
+    public Object c(ComponentContainer ff3Var) {
         Set vals = ff3Var.C0();
         return new xc3(vals);
     }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Handler;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class AppLifecycleTracker implements e72 {
 
     public static final class LifecycleRegistrar {
@@ -23,8 +25,8 @@ public final class AppLifecycleTracker implements e72 {
     public boolean resumePending = true;
     public boolean stopPending = true;
     public final f72 registry = new f72(this);
-    public final kb1 delayedPause = new kb1(1, this);
-    public final qd3.a lifecycleCallbacks = new qd3.a() {
+    public final DelayedPauseRunnable delayedPause = new DelayedPauseRunnable(1, this);
+    public final ReportFragment.a lifecycleCallbacks = new ReportFragment.a() {
         @Override
         public final void a() {
         }
@@ -41,7 +43,7 @@ public final class AppLifecycleTracker implements e72 {
             AppLifecycleTracker tracker = AppLifecycleTracker.this;
             tracker.startedCount++;
             if (tracker.startedCount == 1 && tracker.stopPending) {
-                tracker.registry.f(v62.a.ON_START);
+                tracker.registry.f(Lifecycle.Event.ON_START);
                 tracker.stopPending = false;
             }
         }
@@ -60,7 +62,7 @@ public final class AppLifecycleTracker implements e72 {
         resumedCount++;
         if (resumedCount != 1) return;
         if (resumePending) {
-            registry.f(v62.a.ON_RESUME);
+            registry.f(Lifecycle.Event.ON_RESUME);
             resumePending = false;
         } else {
             handler.removeCallbacks(delayedPause);

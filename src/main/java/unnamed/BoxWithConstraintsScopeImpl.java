@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoxWithConstraintsScopeImpl implements hu, eu {
+public final class BoxWithConstraintsScopeImpl implements hu, BoxScope {
 
     public final rq0 density;
     public final long constraints;

@@ -11,7 +11,7 @@ public final class BrushStyle implements qb4 {
 
     @Override
     public final qb4 a(qb4 other) {
-        return a71.a(this, other);
+        return TextForegroundStyleKt.merge(this, other);
     }
 
     /**
@@ -37,7 +37,7 @@ public final class BrushStyle implements qb4 {
     }
 
     @Override
-    public final zu e() {
+    public final Brush e() {
         return this.brush;
     }
 
@@ -65,6 +65,6 @@ public final class BrushStyle implements qb4 {
         StringBuilder sb = new StringBuilder("BrushStyle(value=");
         sb.append(this.brush);
         sb.append(", alpha=");
-        return uc.e(sb, this.alpha, ')');
+        return StringTemplates.append(sb, this.alpha, ')');
     }
 }

@@ -7,7 +7,7 @@ import java.nio.channels.ReadableByteChannel;
  * Fixed-size reads, require and skip all declare EOFException for input that ends early.
  */
 public interface BufferedSource extends e04, ReadableByteChannel {
-    dv buffer();
+    Buffer buffer();
 
     boolean exhausted();
 
@@ -21,7 +21,7 @@ public interface BufferedSource extends e04, ReadableByteChannel {
 
     byte readByte() throws EOFException;
 
-    ix readByteString(long byteCount) throws EOFException;
+    ByteString readByteString(long byteCount) throws EOFException;
 
     String readUtf8(long byteCount) throws EOFException;
 

@@ -15,7 +15,7 @@ public final class Bytes {
         Charset.forName("US-ASCII");
         Charset.forName("ISO-8859-1");
         ByteBuffer.wrap(EMPTY_BYTES);
-        z40.f(EMPTY_BYTES, 0, 0, false);
+        CodedInputStream.newInstance(EMPTY_BYTES, 0, 0, false);
     }
 
     public interface ImmutableList<E> extends List<E>, RandomAccess {

@@ -7,7 +7,7 @@ public final class ColorSchemeDefaults {
      * Bits of i select theme colors: 1 for the first slot, 2 through 256 for the next eight. When
      * its bit is clear, the first slot takes j and the others take 0.
      */
-    public static BarItemColors createColors(long j, ac composer, int i) {
+    public static BarItemColors createColors(long j, ac0 composer, int i) {
         long e;
         long j2;
         long j3;

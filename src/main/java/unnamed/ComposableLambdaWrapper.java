@@ -5,7 +5,7 @@ public final class ComposableLambdaWrapper extends y02 implements if1 {
     public final String label;
     public final boolean enabled;
     public final boolean selected;
-    public final ft4 colors;
+    public final VisualTransformation colors;
     public final pk2 shape;
     public final boolean hasIcon;
     public final hf1<ac0, Integer, em4> leadingContent;
@@ -15,14 +15,14 @@ public final class ComposableLambdaWrapper extends y02 implements if1 {
     public final hf1<ac0, Integer, em4> headlineContent;
     public final hf1<ac0, Integer, em4> containerContent;
     public final hf1<ac0, Integer, em4> extraContent;
-    public final a94 textStyle;
+    public final TextFieldColors textStyle;
     public final vt3 contentPadding;
 
     public ComposableLambdaWrapper(
             final String label,
             final boolean enabled,
             final boolean selected,
-            final ft4 colors,
+            final VisualTransformation colors,
             final pk2 shape,
             final boolean hasIcon,
             final hf1<? super ac0, ? super Integer, em4> leadingContent,
@@ -32,7 +32,7 @@ public final class ComposableLambdaWrapper extends y02 implements if1 {
             final hf1<? super ac0, ? super Integer, em4> headlineContent,
             final hf1<? super ac0, ? super Integer, em4> containerContent,
             final hf1<? super ac0, ? super Integer, em4> extraContent,
-            final a94 textStyle,
+            final TextFieldColors textStyle,
             final vt3 contentPadding) {
         // Arity 3 matches the three arguments of j.
         super(3);
@@ -72,9 +72,9 @@ public final class ComposableLambdaWrapper extends y02 implements if1 {
             composer.e();
         } else {
             // content is the second argument, so its bits shift up three to bits 4-6. For example,
-            // dirty23 of 0b100 becomes 0b10_0000, which is 32. contentPadding reaches fu2 only
+            // dirty23 of 0b100 becomes 0b10_0000, which is 32. contentPadding reaches OutlinedTextFieldDefaults only
             // through the hu2 lambda, and the position after textStyle is null.
-            fu2.a_3.b(
+            OutlinedTextFieldDefaults.INSTANCE.DecorationBox(
                     label, content, enabled, selected, colors, shape, hasIcon, leadingContent, trailingContent, supportingContent, overlineContent, headlineContent, containerContent, extraContent, textStyle, null,
                     ja0.b(2108828640, new hu2(enabled, hasIcon, shape, textStyle, contentPadding), composer),
                     composer,

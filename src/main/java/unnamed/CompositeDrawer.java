@@ -6,7 +6,7 @@ import android.graphics.Matrix;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CompositeDrawer extends cu3.f {
+public final class CompositeDrawer extends ShapePath.f {
     public final List drawables;
     public final Matrix transform;
 
@@ -19,8 +19,8 @@ public final class CompositeDrawer extends cu3.f {
      * The incoming matrix is ignored. Every child draws with this.transform, in list order.
      */
     @Override
-    public final void a(Matrix matrix, st3 renderer, int i, Canvas canvas) {
-        for (cu3.f operation : (List<cu3.f>) this.drawables) {
+    public final void a(Matrix matrix, ShadowRenderer renderer, int i, Canvas canvas) {
+        for (ShapePath.f operation : (List<ShapePath.f>) this.drawables) {
             operation.a(this.transform, renderer, i, canvas);
         }
     }

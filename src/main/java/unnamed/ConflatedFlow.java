@@ -1,25 +1,32 @@
 package unnamed;
 
-public final class ConflatedFlow<T> extends n10<T, T> {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public ConflatedFlow(int capacity, mi0 scope, hv bufferOverflow, j81 flow) {
+public final class ConflatedFlow<T> extends ChannelFlowOperator<T, T> {
+
+    public ConflatedFlow(int capacity, mi0 scope, BufferOverflow bufferOverflow, Flow flow) {
         super(capacity, scope, bufferOverflow, flow);
     }
 
     // Collects straight from the upstream flow.
     @Override
-    public final Object f(k81<? super T> collector, dh<? super em4> continuation) {
-        Object collect = n.a(collector, continuation);
-        return collect == aj0.COROUTINE_SUSPENDED ? collect : em4.a;
+    public final Object f(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
+        Object collect = n.collect(collector, continuation);
+        return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : em4.a;
     }
 
     @Override
-    public final l10<T> d(mi0 scope, int capacity, hv bufferOverflow) {
+    public final ChannelFlow<T> d(mi0 scope, int capacity, BufferOverflow bufferOverflow) {
         return new ConflatedFlow<>(capacity, scope, bufferOverflow, n);
     }
 
     @Override
-    public final j81<T> e() {
+    public final Flow<T> e() {
         return this.n;
     }
 }

@@ -7,7 +7,7 @@ final public class ConstantFourProvider implements p51 {
     @Override
     public final Object get() {
         // Always returns the boxed Integer 4. The list read has no effect on the result.
-        List list = gm3.m;
+        List list = SchemaManager.m;
         return 4;
     }
 

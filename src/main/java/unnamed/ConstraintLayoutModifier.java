@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ConstraintLayoutModifier extends di2.c implements w12 {
     @Override
-    public final hf2 v(if2 scope, ef2 measurable, long constraints) {
+    public final SizeProvider v(if2 scope, ef2 measurable, long constraints) {
         // If hasFixedSize is true, the resolved constraints are combined with the incoming ones
         // through oc0.l before measuring.
         long resolveConstraints = resolveConstraints(measurable, constraints);

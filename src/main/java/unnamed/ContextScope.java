@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the given context unchanged; toString shows it inside CoroutineScope(...).
  */
-public final class ContextScope implements yi0 {
+public final class ContextScope implements CoroutineScope {
     public final mi0 coroutineContext;
 
     public ContextScope(mi0 context) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisposeOnCancelHandler implements qy {
+public final class DisposeOnCancelHandler implements CancelHandler {
 
     public final ct0 disposable;
 

@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Draws one document row from four content lambdas (name, pages and size, type icon, optional
  * timestamp) handed to l82.a. Each parameter has a 3-bit slot in changed and dirty: modifier 6,
@@ -106,7 +108,7 @@ public final class DocumentItemInfo {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                         composer2.e();
                     } else {
-                        Context context = (Context) composer2.C(hd.b_3);
+                        Context context = (Context) composer2.C(ComposeLocalsProvider.LOCAL_CONTEXT);
                         long j = document.timestamp;
                         // A timestamp in the future gives a negative age, which falls into "just
                         // now".
@@ -163,7 +165,7 @@ public final class DocumentItemInfo {
                         // Human-readable file size: KB below one megabyte, MB with two decimals above.
                         formatArgs[1] = size <= 0L ? "0 KB"
                                 : size <= 1024L ? "1 KB"
-                                : size < 1048576L ? m8.a(new StringBuilder(), (int) (size / 1024), " KB")
+                                : size < 1048576L ? StringTemplates.append(new StringBuilder(), (int) (size / 1024), " KB")
                                 : String.format(Locale.getDefault(), "%.2f MB",
                                 Arrays.copyOf(new Object[]{Double.valueOf(size / 1.048576E06)}, 1));
                         // pageCount selects the plural form and is also the first format argument.
@@ -260,9 +262,9 @@ public final class DocumentItemInfo {
                                 j13.a = imageVector;
                             }
                         } else {
-                            // Only Pdf and Image storage are handled; any other kind throws gf4.
+                            // Only Pdf and Image storage are handled; any other kind throws NoWhenBranchMatchedException.
                             if (!(storageRepresentation instanceof StorageRepresentation.Image)) {
-                                throw new gf4();
+                                throw new NoWhenBranchMatchedException();
                             }
                             imageVector = lp1.a;
                             // Build the image icon once and cache it.
@@ -276,8 +278,8 @@ public final class DocumentItemInfo {
                                 path.f(5.0F, 19.0F);
                                 path.f(5.0F, 5.0F);
                                 path.e(14.0F);
-                                ArrayList<iy2> nodes = path.a;
-                                nodes.add(new iy2.n(0.0F, -2.0F));
+                                ArrayList<PathNode> nodes = path.a;
+                                nodes.add(new PathNode.n(0.0F, -2.0F));
                                 path.f(5.0F, 3.0F);
                                 path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                                 path.l(14.0F);
@@ -307,7 +309,7 @@ public final class DocumentItemInfo {
                             labelRes = R.string.document_type_pdf_label;
                         } else {
                             if (!(storageRepresentation2 instanceof StorageRepresentation.Image)) {
-                                throw new gf4();
+                                throw new NoWhenBranchMatchedException();
                             }
                             labelRes = R.string.document_type_image_label;
                         }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class DocumentStorage {
     public final List<Document> documents;
 
@@ -43,7 +45,7 @@ public final class DocumentStorage {
                         xw1.h(
                                 (ww1) qd2.U("documents", json));
 
-                var list = new ArrayList<Document>(l50.M(documents, 10));
+                var list = new ArrayList<Document>(CollectionsKt.collectionSizeOrDefault(documents, 10));
 
                 for (ww1 element : documents.k) {
                     list.add(Document.Decoder.read(xw1.i(element)));

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class EmptyKeySet implements ik.c {
+public final class EmptyKeySet implements Api.ApiOptions {
     public static final EmptyKeySet DEFAULT = new EmptyKeySet(0);
 
     public EmptyKeySet() {

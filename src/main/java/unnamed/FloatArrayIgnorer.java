@@ -10,7 +10,7 @@ public final class FloatArrayIgnorer extends y02 implements df1 {
     // The values are read but not used.
     @Override
     public final Object n(Object value) {
-        float[] floats = ((cf2)value).a;
+        float[] floats = ((Matrix)value).a;
         return em4.a;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HashSetTypeDescriptor extends v82 {
+public final class HashSetTypeDescriptor extends ListLikeDescriptor {
     @Override
     public final String b() {
         return "kotlin.collections.HashSet";

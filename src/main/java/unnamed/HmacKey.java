@@ -5,7 +5,7 @@ import java.security.GeneralSecurityException;
 
 import javax.annotation.Nullable;
 
-public final class HmacKey extends hc2 {
+public final class HmacKey extends MacKey {
     public final wk1 parameters;
     public final mx keyMaterial;
 
@@ -21,7 +21,7 @@ public final class HmacKey extends hc2 {
     }
 
     @Override
-    public final w5 I0() {
+    public final MacParameters I0() {
         return this.parameters;
     }
 

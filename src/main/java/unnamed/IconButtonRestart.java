@@ -8,12 +8,12 @@ public final class IconButtonRestart implements Function2<Object, Object, Object
     public final jw2 content;
     public final String text;
     public final boolean enabled;
-    public final ap1 painter;
+    public final IconButtonColors painter;
     public final se1<em4> action;
     public final int changed;
     public final int defaults;
 
-    public IconButtonRestart(di2 modifier, jw2 content, String text, boolean enabled, ap1 painter, se1<em4> action, int changed, int defaults) {
+    public IconButtonRestart(di2 modifier, jw2 content, String text, boolean enabled, IconButtonColors painter, se1<em4> action, int changed, int defaults) {
         this.modifier = modifier;
         this.content = content;
         this.text = text;

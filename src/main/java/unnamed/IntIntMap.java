@@ -66,7 +66,7 @@ public abstract class IntIntMap {
         if (index >= 0) {
             return this.values[index];
         } else {
-            throw new NoSuchElementException(a54.a("Cannot find value for key ", key));
+            throw new NoSuchElementException(StringTemplates.concat("Cannot find value for key ", key));
         }
     }
 

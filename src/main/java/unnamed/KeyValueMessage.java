@@ -90,7 +90,7 @@ public final class KeyValueMessage extends bg1<KeyValueMessage, KeyValueMessage.
                 return new KeyValueMessage();
             }
             case 2: {
-                return new ja3(KeyValueMessage.DEFAULT_INSTANCE, "", new Object[] { "version_", "keyValue_" });
+                return new RawMessageInfo(KeyValueMessage.DEFAULT_INSTANCE, "", new Object[] { "version_", "keyValue_" });
             }
             case 1: {
                 return null;

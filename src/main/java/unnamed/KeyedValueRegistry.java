@@ -10,7 +10,7 @@ import java.util.Set;
  * Restored lists are handed out one element per c() call. Providers registered with e() are polled
  * by b().
  */
-public final class KeyedValueRegistry implements qj3 {
+public final class KeyedValueRegistry implements SaveableStateRegistry {
     public final df1<Object, Boolean> validator;
     public final LinkedHashMap remainingValues;
     public final LinkedHashMap registeredProviders;
@@ -80,7 +80,7 @@ public final class KeyedValueRegistry implements qj3 {
     }
 
     @Override
-    public final qj3.a e(String key, _a provider) {
+    public final SaveableStateRegistry.a e(String key, _a provider) {
         // Rejects keys where every char passes eo3.E, including the empty key.
         int length = key.length();
         boolean allWhitespace = false;
@@ -105,6 +105,6 @@ public final class KeyedValueRegistry implements qj3 {
         }
         // One key may hold several providers, kept in registration order.
         providerList.add(provider);
-        return new rj3(this, key, provider);
+        return new SaveableStateRegistryEntry(this, key, provider);
     }
 }

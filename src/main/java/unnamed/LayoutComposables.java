@@ -145,27 +145,27 @@ public final class LayoutComposables {
                     actualInteractionSource = interactionSource;
                 }
                 // The default shape gives all four corners a size of 50 on the shape read from
-                // hu3.a_3.
+                // LocalShapes.a_3.
                 if ((defaults & 0x20) != 0) {
-                    hi0 baseShape = ((gu3) group.C(hu3.a_3)).a;
-                    ry2 corner = new ry2(50);
+                    hi0 baseShape = ((Shapes) group.C(LocalShapes.a_3)).a;
+                    PercentCornerSize corner = new PercentCornerSize(50);
                     actualShape = baseShape.b(corner, corner, corner, corner);
                     dirty &= ~0x70000;
                 } else {
                     actualShape = shape;
                 }
                 if ((defaults & 0x40) != 0) {
-                    containerColor = ((r50) ((d70) group.C(e70.a_3)).c.getValue()).a;
+                    containerColor = ((r50) ((ColorScheme) group.C(ColorSchemeKt.LocalColorScheme)).c.getValue()).a;
                     dirty &= ~0x380000;
                 }
                 // contentColor is derived from the resolved containerColor, so the container
                 // default must be computed first.
                 if ((defaults & 0x80) != 0) {
-                    contentColor = e70.a(containerColor, group);
+                    contentColor = ColorSchemeKt.contentColorFor(containerColor, group);
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
-                    actualElevation = g44.f(group);
+                    actualElevation = FloatingActionButtonDefaults.f(group);
                     dirty &= 0xf1ffffff;
                 }
             }
@@ -194,7 +194,7 @@ public final class LayoutComposables {
                         di2 paddedModifier = androidx.compose.foundation.layout.e.h(emptyModifier, startPadding, 0.0F,
                                 LayoutComposables.TinyPadding, 0.0F, 10);
                         as.b verticalAlignment = ((d8.a) null).k;
-                        oi3 measurePolicy = mi3.a(in.a, verticalAlignment, rowComposer, 48);
+                        RowMeasurePolicy measurePolicy = RowKt.a(in.a, verticalAlignment, rowComposer, 48);
                         int keyHash = rowComposer.B();
                         uy2 localMap = rowComposer.r();
                         di2 materialized = zb0.c(rowComposer, paddedModifier);
@@ -221,9 +221,9 @@ public final class LayoutComposables {
                         if (leading != null) {
                             rowComposer.J(-565171246);
                             leading.k(rowComposer, 0);
-                            // After the icon, l40.b gets a SmallPadding-sized modifier, giving the
+                            // After the icon, Spacer.b gets a SmallPadding-sized modifier, giving the
                             // 12 between icon and content.
-                            l40.b(androidx.compose.foundation.layout.f.l(emptyModifier, LayoutComposables.SmallPadding),
+                            Spacer.b(androidx.compose.foundation.layout.f.l(emptyModifier, LayoutComposables.SmallPadding),
                                     rowComposer);
                         } else {
                             rowComposer.J(-565074185);
@@ -402,22 +402,22 @@ public final class LayoutComposables {
                     actualInteractionSource = null;
                 }
                 if ((defaults & 8) != 0) {
-                    hi0 baseShape = ((gu3) group.C(hu3.a_3)).a;
-                    ry2 corner = new ry2(50);
+                    hi0 baseShape = ((Shapes) group.C(LocalShapes.a_3)).a;
+                    PercentCornerSize corner = new PercentCornerSize(50);
                     actualShape = baseShape.b(corner, corner, corner, corner);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    containerColor = ((r50) ((d70) group.C(e70.a_3)).c.getValue()).a;
+                    containerColor = ((r50) ((ColorScheme) group.C(ColorSchemeKt.LocalColorScheme)).c.getValue()).a;
                     dirty &= ~0xe000;
                 }
                 // Must follow the containerColor default, which it reads.
                 if ((defaults & 0x20) != 0) {
-                    contentColor = e70.a(containerColor, group);
+                    contentColor = ColorSchemeKt.contentColorFor(containerColor, group);
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    actualElevation = g44.f(group);
+                    actualElevation = FloatingActionButtonDefaults.f(group);
                     dirty &= ~0x380000;
                 }
             }
@@ -427,10 +427,10 @@ public final class LayoutComposables {
             if (actualInteractionSource == null) {
                 group.J(-1991754265);
                 Object remembered = group.g();
-                // A new qk2 is created only when the slot holds the ac0.a.a marker. Later runs get
+                // A new MutableInteractionSourceImpl is created only when the slot holds the ac0.a.a marker. Later runs get
                 // the same instance back.
                 if (remembered == ac0.a.a) {
-                    remembered = new qk2();
+                    remembered = new MutableInteractionSourceImpl();
                     group.y(remembered);
                 }
                 source = (pk2) remembered;
@@ -460,10 +460,10 @@ public final class LayoutComposables {
                 }
             }
             // elevation's slot 0x180000 >> 15 = 0x30 is what the elevation call receives. onClick,
-            // shape and both colors keep their positions for c64.b.
-            c64.b(onClick, oq3.a(actualModifier, false, PropertyLambda.INSTANCE), false, actualShape, containerColor,
+            // shape and both colors keep their positions for Surface.b.
+            Surface.b(onClick, oq3.a(actualModifier, false, PropertyLambda.INSTANCE), false, actualShape, containerColor,
                     contentColor, null,
-                    ((uu0) actualElevation.a(source, group, dirty >> 15 & 0x70).l.getValue()).k, source,
+                    ((Dp) actualElevation.a(source, group, dirty >> 15 & 0x70).l.getValue()).k, source,
                     ja0.b(1972871863, new SurfaceContent(), group), group,
                     dirty & 0xe | 0x30000000 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty, 68);
         }

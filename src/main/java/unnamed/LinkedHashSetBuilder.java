@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
-public final class LinkedHashSetBuilder<E> extends k50 {
+public final class LinkedHashSetBuilder<E> extends CollectionSerializer {
 
-    public final y72 descriptor;
+    public final LinkedHashSetClassDesc descriptor;
 
     public LinkedHashSetBuilder(ny1 elementSerializer) {
         super(elementSerializer);
-        this.descriptor = new y72(elementSerializer.d());
+        this.descriptor = new LinkedHashSetClassDesc(elementSerializer.d());
     }
 
     @Override

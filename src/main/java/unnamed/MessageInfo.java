@@ -6,7 +6,7 @@ package unnamed;
 public interface MessageInfo {
   boolean a();
 
-  y83 b();
+  ProtoSyntax b();
 
-  cg2 c();
+  MessageLite c();
 }

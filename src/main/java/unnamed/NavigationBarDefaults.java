@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class NavigationBarDefaults {
-    public static final float ContainerElevation = yz0.a;
-    public static final au3 ContainerShape = au3.CornerNone;
+    public static final float ContainerElevation = ElevationTokens.a;
+    public static final ShapeKeyTokens ContainerShape = ShapeKeyTokens.CornerNone;
     public static final z50 ContainerColor = z50.OnSurface;
     public static final float DisabledLabelOpacity;
     public static final z50 DisabledLabelContainerColor;

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class NodeGroup extends bf0 {
-    public ArrayList<bf0> children = new ArrayList<bf0>();
+public class NodeGroup extends ConstraintWidget {
+    public ArrayList<ConstraintWidget> children = new ArrayList<ConstraintWidget>();
 
     /**
      * Recurses only into nested NodeGroup children; other children are untouched. A null list is a
@@ -16,7 +16,7 @@ public class NodeGroup extends bf0 {
         // Length is taken once, so children added during the walk are not visited.
         int length = this.children.size();
         for (int i = 0; i < length; ++i) {
-            bf0 baseNode = this.children.get(i);
+            ConstraintWidget baseNode = this.children.get(i);
             if (!(baseNode instanceof NodeGroup)) continue;
             ((NodeGroup) baseNode).invalidateAll();
         }
@@ -29,7 +29,7 @@ public class NodeGroup extends bf0 {
     }
 
     @Override
-    public final void v(ox canvas) {
+    public final void v(Cache canvas) {
         // Base call first, then each child in list order.
         super.v(canvas);
         int length = this.children.size();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ObservableValue<T> extends c92<T> {
+public class ObservableValue<T> extends LiveData<T> {
     public void g(T value) {
         // Bumps the version counter g before storing, then notifies through c(null).
         a("setValue");

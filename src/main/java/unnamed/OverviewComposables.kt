@@ -120,8 +120,8 @@ fun ConfirmDialog(
     text: String,
     confirmText: String = stringResource(R.string.common_action_ok),
     dismissText: String? = stringResource(R.string.common_action_cancel),
-    onResult: (gs0) -> Unit,
-) = TitledTextLayout.layout(title, text, confirmText, dismissText, df1<gs0, em4> { result ->
+    onResult: (TitledDialogResult) -> Unit,
+) = TitledTextLayout.layout(title, text, confirmText, dismissText, df1<TitledDialogResult, em4> { result ->
     onResult(result)
     null
 }, currentComposer, 0, 0)

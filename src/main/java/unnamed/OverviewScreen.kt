@@ -171,7 +171,7 @@ class OverviewScreen : TopBarScaffold() {
             val deleteText = stringResource(R.string.common_action_delete)
             ConfirmDialog(title, summary, deleteText) { result ->
                 setDialogState(null)
-                if (result == gs0.Confirmed) {
+                if (result == TitledDialogResult.Confirmed) {
                     coroutineScope.launch(Dispatchers.IO) {
                         val result = runCatching { DocumentCache.delete(value2.documents) }
                         withContext(Dispatchers.Main) {

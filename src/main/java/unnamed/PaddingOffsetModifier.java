@@ -8,7 +8,7 @@ public final class PaddingOffsetModifier extends di2.c implements w12 {
     public float topPadding;
 
     @Override
-    public final hf2 v(if2 scope, ef2 measurable, long constraints) {
+    public final SizeProvider v(if2 scope, ef2 measurable, long constraints) {
         // The child is measured with the constraints shrunk by both paddings. The reported size is
         // the child's size plus the paddings, limited by the incoming constraints. For example,
         // start 8 and end 8 px make horizontal 16, so a 100 px child reports 116.

@@ -5,10 +5,10 @@ import java.util.AbstractMap;
 /**
  * Read-only list of map's pairs. Index 3 reads n[6] and n[7], and the size is map.o.
  */
-public final class PairEntryList extends x15 {
-    public final h25 map;
+public final class PairEntryList extends q25 {
+    public final RegularImmutableMap map;
 
-    public PairEntryList(h25 map) {
+    public PairEntryList(RegularImmutableMap map) {
         this.map = map;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ParametersWrapper extends e44 implements yw2 {
+public final class ParametersWrapper extends StringValuesImpl implements yw2 {
     /**
      * Prefixes "Parameters " to the text from a().
      */

@@ -95,7 +95,7 @@ public final class ParamsMessage extends bg1<ParamsMessage, ParamsMessage.Params
                 return new ParamsMessage();
             }
             case 2: {
-                return new ja3(ParamsMessage.DEFAULT_INSTANCE, "", new Object[] { "version_", "params_" });
+                return new RawMessageInfo(ParamsMessage.DEFAULT_INSTANCE, "", new Object[] { "version_", "params_" });
             }
             case 1: {
                 return null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class ParentAwareCompletable extends gw1 implements x80 {
+public class ParentAwareCompletable extends JobSupport implements x80 {
     public final boolean cancelledByAncestor;
 
     public ParentAwareCompletable(zv1 parent) {
@@ -10,19 +10,19 @@ public class ParentAwareCompletable extends gw1 implements x80 {
         boolean z = false;
         // c0(parent) must run first, because the handle read below is set by it.
         c0(parent);
-        AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = gw1.l;
-        i20 handle = (i20) atomicReferenceFieldUpdater.get(this);
-        fw1 childHandle = handle instanceof j20 ? (j20) handle : null;
+        AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = JobSupport.l;
+        ChildHandle handle = (ChildHandle) atomicReferenceFieldUpdater.get(this);
+        JobNode childHandle = handle instanceof ChildHandleNode ? (ChildHandleNode) handle : null;
         // Walk up the chain of parents until one reports true.
         if (childHandle != null) {
-            gw1 ancestor = childHandle.n;
+            JobSupport ancestor = childHandle.n;
             while (ancestor != null) {
                 if (ancestor.P()) {
                     z = true;
                     break;
                 }
-                i20 ancestorHandle = (i20) atomicReferenceFieldUpdater.get(ancestor);
-                fw1 ancestorChildHandle = ancestorHandle instanceof j20 ? (j20) ancestorHandle : null;
+                ChildHandle ancestorHandle = (ChildHandle) atomicReferenceFieldUpdater.get(ancestor);
+                JobNode ancestorChildHandle = ancestorHandle instanceof ChildHandleNode ? (ChildHandleNode) ancestorHandle : null;
                 if (ancestorChildHandle == null) {
                     break;
                 }
@@ -47,7 +47,7 @@ public class ParentAwareCompletable extends gw1 implements x80 {
      */
     @Override
     public final boolean a(Throwable th) {
-        return h0(new a90(th, false));
+        return h0(new CloseCause(th, false));
     }
 
     /**

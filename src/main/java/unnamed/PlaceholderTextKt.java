@@ -56,13 +56,13 @@ public final class PlaceholderTextKt {
                     dirty21 = dirty21 & ~0b1110_0000_0000_0000;
                 }
             } else {
-                // Defaults are modifier di2.a.b, text from q34.c, hint and errorMessage null, and
+                // Defaults are modifier di2.a.b, text from stringResource, hint and errorMessage null, and
                 // colors from i82.a.
                 if ((defaultMask & 1) != 0) {
                     modifier = di2.a.b;
                 }
                 if ((defaultMask & 0b10) != 0) {
-                    text = q34.c((o34) l80.e.getValue(), composer);
+                    text = StringResourceLoader.stringResource((Rule) l80.e.getValue(), composer);
                     dirty21 = dirty21 & ~0b111_0000;
                 }
                 if ((defaultMask & 4) != 0) {
@@ -82,8 +82,8 @@ public final class PlaceholderTextKt {
             final String capturedText = text;
             final String capturedError = errorMessage;
             final h82 capturedColors = colors;
-            // Only the modifier group of dirty21 (bits 1-3) is forwarded to wz.a.
-            wz.a(
+            // Only the modifier group of dirty21 (bits 1-3) is forwarded to Card.a.
+            Card.a(
                     modifier,
                     null, null, null, null,
                     ja0.b(-1148612289, new if1() {
@@ -98,9 +98,9 @@ public final class PlaceholderTextKt {
                                 composer.e();
                             } else {
                                 var icon = jr1.a();
-                                o34 label = (o34) l80.e.getValue();
-                                var leading = new ie3(icon, label);
-                                o82.b(
+                                Rule label = (Rule) l80.e.getValue();
+                                var leading = new LabeledIcon(icon, label);
+                                ReadOnlyTextItem.b(
                                         null,
                                         capturedHint,
                                         capturedText,

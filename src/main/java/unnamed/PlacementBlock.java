@@ -14,7 +14,7 @@ public final class PlacementBlock extends y02 implements df1 {
         // Mirror the position for right-to-left layouts.
         if (placeable2.b() != l12.Ltr && placeable2.c() != 0) {
             t13 placeable3 = this.placeable;
-            long position = dv0.b((placeable2.c() - placeable3.k) - 0, 0);
+            long position = OffsetPacking.pack((placeable2.c() - placeable3.k) - 0, 0);
             t13.a.a(placeable2, placeable3);
             long offset = xt1.d(position, placeable3.o);
             placeable3.m0(offset, 0.0f, null);

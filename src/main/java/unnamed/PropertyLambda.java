@@ -12,7 +12,7 @@ public final class PropertyLambda extends y02 implements df1 {
 
     @Override
     public final Object n(Object obj) {
-        br3.e((er3) obj, 0);
+        SemanticsProperties.setRole((SemanticsPropertyReceiver) obj, 0);
         return em4.a;
     }
 }

@@ -7,30 +7,30 @@ import java.util.Map;
  */
 public final class RecomposeLambda implements hf1 {
 
-    public final og3 scope;
+    public final AnnotatedString scope;
     public final di2 session;
-    public final pd4 viewModel;
+    public final TextStyle viewModel;
     public final df1 handler;
     public final int count;
     public final boolean enabled;
     public final int width;
     public final int height;
     public final Map extras;
-    public final mp1 theme;
+    public final ColorProducer theme;
     public final int flags;
     public final int changed;
 
     public RecomposeLambda(
-            final og3 scope,
+            final AnnotatedString scope,
             final di2 session,
-            final pd4 viewModel,
+            final TextStyle viewModel,
             final df1 handler,
             final int count,
             final boolean enabled,
             final int width,
             final int height,
             final Map extras,
-            final mp1 theme,
+            final ColorProducer theme,
             final int flags,
             final int changed) {
         super();

@@ -5,10 +5,10 @@ package unnamed;
  * is created with each instance.
  */
 public final class RenderState {
-    public mb target;
-    public ze source;
+    public ImageBitmap target;
+    public AndroidCanvas source;
     public rq0 renderOptions;
     public long timestampMs = 0L;
     public int retryCount = 0;
-    public final oz pending = new oz();
+    public final CanvasDrawScope pending = new CanvasDrawScope();
 }

@@ -127,7 +127,7 @@ public final class RenderVariants {
         jw2 content,
         String text,
         boolean enabled,
-        ap1 painter,
+        IconButtonColors painter,
         se1<em4> action,
         ac0 composer,
         int changed,
@@ -165,9 +165,9 @@ public final class RenderVariants {
         } else if ((changed & 0xc00) == 0) {
             dirty |= c.c(enabled) ? 2048 : 1024;
         }
-        ap1 currentPainter;
+        IconButtonColors currentPainter;
         // A defaulted painter gets the low bit (8192) rather than a filled field, since its value
-        // is computed later by bp1.a.
+        // is computed later by IconButtonDefaults.a.
         if ((changed & 0x6000) == 0) {
             int painterDirty;
             if ((defaults & 0x10) == 0) {
@@ -211,7 +211,7 @@ public final class RenderVariants {
                     enabled = true;
                 }
                 if ((defaults & 0x10) != 0) {
-                    currentPainter = bp1.a(c);
+                    currentPainter = IconButtonDefaults.a(c);
                     dirty &= ~0xe000;
                 }
             }
@@ -231,11 +231,11 @@ public final class RenderVariants {
                     return em4.a;
                 }
             }, c);
-            // Repack for cp1.a: action >> 15 to bits 1-3, modifier << 3 to bits 4-6, enabled and
+            // Repack for IconButton.a: action >> 15 to bits 1-3, modifier << 3 to bits 4-6, enabled and
             // painter shifted by 3 into 0x380 and 0x1c00, 0x30000 for iconContent. 16 marks the
             // null argument at index 4 as defaulted.
             int shifted = dirty >> 3;
-            cp1.a(
+            IconButton.a(
                 action,
                 currentModifier,
                 enabled,

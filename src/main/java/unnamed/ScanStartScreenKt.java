@@ -86,7 +86,7 @@ public final class ScanStartScreenKt {
                     currentMode = ScanMode.Pdf;
                 }
                 if ((defaults & 4) != 0) {
-                    Context context = (Context) composerImpl.C(hd.b_3);
+                    Context context = (Context) composerImpl.C(ComposeLocalsProvider.LOCAL_CONTEXT);
                     currentFilter = DefaultFilters.fromContext(context);
                     // Clearing the slot forces the filter initializer check below to compare the
                     // computed value with H().
@@ -97,7 +97,7 @@ public final class ScanStartScreenKt {
             as.a horizontalAlignment = ((d8.a) null).m;
             in.k verticalArrangement = in.c;
             int columnMask = (modifierMask & 0xe | 0x180) >> 3;
-            h70 measurePolicy = f70.a(verticalArrangement, horizontalAlignment, composerImpl,
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl,
                     columnMask & 0x70 | columnMask & 0xe);
             int compositeKey = composerImpl.P;
             uy2 localMap = composerImpl.P();
@@ -147,7 +147,7 @@ public final class ScanStartScreenKt {
             ia0 rowContent = ja0.b(2104387253, new if1() {
                 @Override
                 public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
-                    qw3 rowScope = (qw3) scopeArg;
+                    SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) scopeArg;
                     ac0 rowComposer = (ac0) composerArg;
                     int rowChanged = ((Number) changedArg).intValue();
                     int rowMask = (rowChanged & 6) == 0 ? rowChanged | (rowComposer.H(rowScope) ? 4 : 2) : rowChanged;
@@ -179,24 +179,24 @@ public final class ScanStartScreenKt {
                             }
                             se1 onSelect = (se1) cachedSelect;
                             rowComposer.x();
-                            lo3 segmentedDefaults = lo3.a_3;
+                            SegmentedButtonDefaults segmentedDefaults = SegmentedButtonDefaults.a_3;
                             int count = ScanMode.entries.d();
-                            float defaultWidth = eu2.a;
-                            hi0 fullShape = (hi0) iu3.a(au3.CornerFull, rowComposer);
+                            float defaultWidth = OutlinedTextFieldDefaults.MinWidth;
+                            hi0 fullShape = (hi0) ShapeTokens.a(ShapeKeyTokens.CornerFull, rowComposer);
                             vt3 shape = fullShape;
                             // Only the outer ends of the row keep rounded corners.
                             if (count != 1) {
                                 if (index == 0) {
                                     float zero = (float) 0.0;
-                                    shape = hi0.c(fullShape, null, new vu0(zero), new vu0(zero), null, 9);
+                                    shape = hi0.c(fullShape, null, new DpCornerSize(zero), new DpCornerSize(zero), null, 9);
                                 } else if (index == --count) {
                                     float zero = (float) 0.0;
-                                    shape = hi0.c(fullShape, new vu0(zero), null, null, new vu0(zero), 6);
+                                    shape = hi0.c(fullShape, new DpCornerSize(zero), null, null, new DpCornerSize(zero), 6);
                                 } else {
-                                    shape = tb3.a;
+                                    shape = RectangleShapeKt.a;
                                 }
                             }
-                            mo3.a(rowScope, selected, onSelect, shape, null, false, null, null, null, null,
+                            SegmentedButtonKt.a(rowScope, selected, onSelect, shape, null, false, null, null, null, null,
                                     ja0.b(-991585466, new ModeLabel(mode), rowComposer), rowComposer, rowMask & 0xe, 6,
                                     504);
                             index = nextIndex;
@@ -206,7 +206,7 @@ public final class ScanStartScreenKt {
                 }
             }, composerImpl);
             pl2 modeState = selectedMode;
-            mo3.b(rowModifier, 0.0F, rowContent, composerImpl, 390, 2);
+            SegmentedButtonKt.b(rowModifier, 0.0F, rowContent, composerImpl, 390, 2);
             Object[] filterKeys = new Object[0];
             composerImpl.J(1215599982);
             // An unknown slot (0) XORs to 384 and falls back to H(). A slot of 128 gives 256 and a
@@ -231,7 +231,7 @@ public final class ScanStartScreenKt {
             }
             df1 onValueChange = (df1) cachedValueChange;
             composerImpl.T(false);
-            ju2.a(value, onValueChange, fillMaxWidth, false, false, null, ScanStartScreenSingletons.filterLabel, null,
+            OutlinedTextField.a(value, onValueChange, fillMaxWidth, false, false, null, ScanStartScreenSingletons.filterLabel, null,
                     null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
             // Mask 13 leaves the first, third and fourth values at their defaults, so only the

@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class SchemaBinder implements fq2 {
+public final class SchemaBinder implements PayloadEncoder {
     public static final SchemaBinder INSTANCE;
 
     static {
         INSTANCE = new SchemaBinder();
 
-        Class<y25> type = y25.class;
+        Class<Protobuf> type = Protobuf.class;
 
-        Class<y25> sameType = y25.class;
+        Class<Protobuf> sameType = Protobuf.class;
 
-        vy1.c(o62.b(y25.class, uy1.b(o62.b(sameType, uy1.b(o62.b(type, new p25(1)), 2)), 3)));
+        Registry.register(Builder.of(Protobuf.class, Builder.of(Builder.of(sameType, Builder.of(Builder.of(type, new FieldTag(1)), 2)), 3)));
     }
 
     @Override
     public final void a(Object o, Object schema) {
 
-        // The casts throw ClassCastException unless o is an hf5 and schema is a gq2. No path
+        // The casts throw ClassCastException unless o is an hf5 and schema is a SchemaWriter. No path
         // returns normally.
         hf5 flags = (hf5) o;
 
-        gq2 writer = (gq2) schema;
+        SchemaWriter writer = (SchemaWriter) schema;
 
         throw null;
     }

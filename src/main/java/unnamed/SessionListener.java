@@ -1,6 +1,6 @@
 package unnamed;
 
-@br0
+@Deprecated
 public interface SessionListener {
     void onOpen();
     void onAttach(ob4 client, ob4 session);

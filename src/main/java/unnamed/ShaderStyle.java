@@ -5,6 +5,8 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Applies alpha and a brush-derived shader when text is drawn; as UpdateAppearance it signals an
  * appearance change only, not a layout change.
@@ -12,14 +14,14 @@ import android.text.style.UpdateAppearance;
 public final class ShaderStyle extends CharacterStyle implements UpdateAppearance {
     public final ot3 brush;
     public final float alpha;
-    public final mx2 sizeState;
-    public final lr0 shader;
+    public final MutableState sizeState;
+    public final ValueHolder shader;
 
     public ShaderStyle(ot3 brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
         // Size state starts at the same constant the computation below treats as no size.
-        this.sizeState = r44.z(new ax3(9205357640488583168L), s44.a);
+        this.sizeState = r44.z(new ax3(9205357640488583168L), StructuralEqualityPolicy.a);
 
         // Builds the shader only once a set, non-empty size is known.
         final class ShaderComputation extends y02 implements se1 {

@@ -6,16 +6,16 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 public abstract class StatusTaskCall extends py4 {
-    public final t74 callback;
+    public final TaskCompletionSource callback;
 
-    public StatusTaskCall(final int n, final t74 callback) {
+    public StatusTaskCall(final int n, final TaskCompletionSource callback) {
         super(n);
         this.callback = callback;
     }
 
     @Override
     public final void a(final Status status) {
-        this.callback.a(new yk(status));
+        this.callback.a(new ApiException(status));
     }
 
     @Override

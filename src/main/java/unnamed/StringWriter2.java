@@ -2,15 +2,15 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class StringWriter2 implements ip4 {
+public final class StringWriter2 implements ValueEncoder {
 
     @Override
     public final void a(final Object value, final Object output) throws IOException {
-        // value must be a String and output a jp4, otherwise ClassCastException; the text goes to
+        // value must be a String and output a ValueEncoderContext, otherwise ClassCastException; the text goes to
         // context.b unchanged.
         String text = (String) value;
-        jp4 context = (jp4) output;
-        sw1.a encoder = sw1.e;
+        ValueEncoderContext context = (ValueEncoderContext) output;
+        JsonDataEncoderBuilder.a encoder = JsonDataEncoderBuilder.e;
         context.b(text);
     }
 

@@ -4,10 +4,10 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
 
-public final class SystemDnsResolver implements sv, ot0 {
+public final class SystemDnsResolver implements Dns, BuildDrawCacheParams {
   public static final SystemDnsResolver INSTANCE = new SystemDnsResolver();
 
-  public static final sq0 DEFAULT_DENSITY = new sq0(1.0f, 1.0f);
+  public static final DensityImpl DEFAULT_DENSITY = new DensityImpl(1.0f, 1.0f);
   public static final qg DEFAULT_FLAGS = new qg(1008);
 
   @Override

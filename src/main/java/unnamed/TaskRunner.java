@@ -33,7 +33,7 @@ public final class TaskRunner {
 
     public static final TaskRunner defaultInstance =
             new TaskRunner(new ThreadPoolBackend(new oo4(
-                    q90.b(new StringBuilder(), ro4.f, " TaskRunner"),
+                    StringTemplates.append(new StringBuilder(), ro4.f, " TaskRunner"),
                     true
             )));
 
@@ -51,14 +51,14 @@ public final class TaskRunner {
     public long nextExecuteNanos;
     public final ArrayList busyQueues;
     public final ArrayList readyQueues;
-    public final a84 runnable;
+    public final QueueDrainRunnable runnable;
 
     public TaskRunner(ThreadPoolBackend backend) {
         this.backend = backend;
         this.nextQueueId = 10000;
         this.busyQueues = new ArrayList<>();
         this.readyQueues = new ArrayList<>();
-        this.runnable = new a84(this);
+        this.runnable = new QueueDrainRunnable(this);
     }
 
     /**
@@ -234,7 +234,7 @@ public final class TaskRunner {
             id = this.nextQueueId;
             this.nextQueueId = id + 1;
         }
-        return new y74(this, a54.a("Q", id));
+        return new y74(this, StringTemplates.concat("Q", id));
     }
 
     /*

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextLayoutKt {
 
-    public static final void advanceToPosition(jx3 layoutCache, zm<Object> layoutWrapper, int index) {
+    public static final void advanceToPosition(SlotWriter layoutCache, zm<Object> layoutWrapper, int index) {
         // Stops once index lies strictly between v and u, or when v and index are both 0.
         while (!((index > layoutCache.v && index < layoutCache.u)
                 || (layoutCache.v == 0 && index == 0))) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class TextStyleKt {
 
   public static final long DefaultFontSize = eo3.x(14);
@@ -15,10 +17,10 @@ public final class TextStyleKt {
     DefaultBrush = defaultTextColorTmp != 16L ? new z60(defaultTextColorTmp) : qb4.a.a;
   }
 
-  public static final l04 merge(
-      l04 lerpTextStyle,
+  public static final SpanStyle merge(
+      SpanStyle lerpTextStyle,
       long newColor,
-      zu newBrush,
+      Brush newBrush,
       float newAlpha,
       long newFontSize,
       xb1 newFontWeight,
@@ -29,10 +31,10 @@ public final class TextStyleKt {
       long newLetterSpacing,
       zq newBaselineShift,
       sb4 textGeometricTransform,
-      ba2 newLocaleList,
+      LocaleSet newLocaleList,
       long newBackground,
       r84 newTextDecoration,
-      qt3 newShadow,
+      Shadow newShadow,
       z23 newDrawStyle,
       rw0 platformSpanStyle) {
 
@@ -82,13 +84,13 @@ public final class TextStyleKt {
     qb4 color = qb4.a.a;
     if (newBrush != null) {
       if (newBrush instanceof b04) {
-        long brushColor = xy.a(newAlpha, ((b04) newBrush).a);
+        long brushColor = TextForegroundStyleKt.modulate(newAlpha, ((b04) newBrush).a);
         if (brushColor != 16L) {
           color = new z60(brushColor);
         }
       } else {
         if (!(newBrush instanceof ot3)) {
-          throw new gf4();
+          throw new NoWhenBranchMatchedException();
         }
         color = new BrushStyle((ot3) newBrush, newAlpha);
       }
@@ -115,16 +117,16 @@ public final class TextStyleKt {
                     ? lerpTextStyle.j
                     : geometricTransform2;
 
-    ba2 lerpLocaleList = newLocaleList == null ? lerpTextStyle.k : newLocaleList;
+    LocaleSet lerpLocaleList = newLocaleList == null ? lerpTextStyle.k : newLocaleList;
     long lerpBackground = newBackground == 16L ? lerpTextStyle.l : newBackground;
     r84 lerpTextDecoration =
             newTextDecoration == null ? lerpTextStyle.m : newTextDecoration;
 
-    qt3 lerpShadow = newShadow == null ? lerpTextStyle.n : newShadow;
+    Shadow lerpShadow = newShadow == null ? lerpTextStyle.n : newShadow;
     z23 lerpDrawStyle = newDrawStyle == null ? lerpTextStyle.o : newDrawStyle;
     rw0 lerpPlatformSpanStyle =
         platformSpanStyle == null ? lerpTextStyle.p : platformSpanStyle2;
-    return new l04(
+    return new SpanStyle(
             lerpColor,
             lerpFontSize,
             lerpFontWeight,

@@ -5,7 +5,7 @@ public final class TitledTextLayout {
      * Each argument has a three-bit group in changed and dirty (title 6, subtitle 48, action 384,
      * footer 3072, content 24576). Bit i of defaults asks for argument i's default.
      */
-    public static final void layout(String titleArg, String subtitleArg, String actionArg, String footerArg, df1<? super gs0, em4> content, ac0 composer, int changed, int defaults) {
+    public static final void layout(String titleArg, String subtitleArg, String actionArg, String footerArg, df1<? super TitledDialogResult, em4> content, ac0 composer, int changed, int defaults) {
         int dirty = changed;
 
         ec0 started = composer.v(2109622672);
@@ -150,9 +150,9 @@ public final class TitledTextLayout {
                         if ((((Number) changedArg).intValue() & 3) == 2 && inner.A()) {
                             inner.e();
                         } else {
-                            di2 modifier = z0.c(di2.a.b, z0.b(inner));
+                            di2 modifier = ScrollKt.c(di2.a.b, ScrollKt.b(inner));
                             String text = subtitleText;
-                            h70 measurePolicy = f70.a(in.c, ((d8.a) null).l, inner, 0);
+                            ColumnMeasurePolicy measurePolicy = ColumnKt.a(in.c, ((d8.a) null).l, inner, 0);
                             int hash = inner.B();
                             uy2 locals = inner.r();
                             di2 materialized = zb0.c(inner, modifier);
@@ -202,13 +202,13 @@ public final class TitledTextLayout {
                         } else {
                             String text = footerText;
                             inner.J(1480524639);
-                            df1<? super gs0, em4> callback = content;
+                            df1<? super TitledDialogResult, em4> callback = content;
                             boolean callbackChanged = inner.H(callback);
                             Object cached = inner.g();
                             // The click action is cached and rebuilt only when content changes or
                             // the slot still holds the empty marker.
                             if (callbackChanged || cached == ac0.a.a) {
-                                cached = new g23(0, callback);
+                                cached = new TitledDialogDismiss(0, callback);
                                 inner.y(cached);
                             }
                             Action onClick = (Action) cached;
@@ -228,14 +228,14 @@ public final class TitledTextLayout {
             boolean action2 = (dirty & 57344) == 16384;
             Object content2 = started.g();
             if (action2 || content2 == ac0.a.a) {
-                content2 = new d23(0, content);
+                content2 = new TitledDialogClose(0, content);
                 started.y(content2);
             }
 
             Action countingDrawAnnotation = (Action)content2;
             started.T(false);
             String action = actionArg;
-            fa.a(countingDrawAnnotation, ja0.b(1622295112, new hf1() {
+            AlertDialog.a(countingDrawAnnotation, ja0.b(1622295112, new hf1() {
                 @Override
                 public final Object k(Object composerArg, Object changedArg) {
                     ac0 inner = (ac0) composerArg;
@@ -244,11 +244,11 @@ public final class TitledTextLayout {
                     } else {
                         String text = action;
                         inner.J(1480529600);
-                        df1<? super gs0, em4> callback = content;
+                        df1<? super TitledDialogResult, em4> callback = content;
                         boolean callbackChanged = inner.H(callback);
                         Object cached = inner.g();
                         if (callbackChanged || cached == ac0.a.a) {
-                            cached = new h23(0, callback);
+                            cached = new TitledDialogConfirm(0, callback);
                             inner.y(cached);
                         }
                         Action onClick = (Action) cached;
@@ -264,7 +264,7 @@ public final class TitledTextLayout {
         if (scope != null) {
             // The restart passes the values in effect at this point, plus the caller's original
             // changed and defaults.
-            scope.d = new e23(titleArg, subtitleArg, actionArg, footerArg, content, changed, defaults);
+            scope.d = new TitledTextLayoutRestart(titleArg, subtitleArg, actionArg, footerArg, content, changed, defaults);
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pridatia.document.scanner.pdf.free.R;
 
+import kotlin.reflect.KFunction;
+
 /**
  * Base for screens with a top bar. The title is BaseScreen's titleRes(), which subclasses
  * override; the action, extras and bottom bar hooks are empty unless overridden.
@@ -54,7 +56,7 @@ public abstract class TopBarScaffold extends BaseScreen {
                 value = new NavigateBackAction(0, receiver, AppNavigator.class, "navigateBack", "navigateBack()V", 0);
                 impl.y(value);
             }
-            dy1 action = (dy1) value;
+            KFunction action = (KFunction) value;
             // Pairs with J(255116078) above; keep both calls around the lookup.
             impl.T(false);
             ActionIconButtons.ActionIconButton(null, imageVector, R.string.common_action_back, false, null, (se1) action, impl, 0, 25);

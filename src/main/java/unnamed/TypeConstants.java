@@ -6,5 +6,5 @@ public final class TypeConstants {
     /**
      * Built once at class load from four fixed constants and shared by every caller.
      */
-    public static final Set<cs3> supportedTypes = androidx.compose.foundation.relocation.a.m(new cs3[]{al4.b, fl4.b, vk4.b, pl4.b});
+    public static final Set<cs3> supportedTypes = androidx.compose.foundation.relocation.a.m(new cs3[]{UnsignedDescriptors.UINT, UnsignedDescriptors.ULONG, UnsignedDescriptors.UBYTE, UnsignedDescriptors.USHORT});
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypedAdapter extends oz1<y, ls3> {
+public final class TypedAdapter extends KeySerializer<y, Serialization> {
     public TypedAdapter(final Class kClass) {
         super(kClass);
     }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Iterator;
 
 public final class ValueCollection<K, V> extends q<V> {
-    public final e03<K, V> map;
+    public final MapBuilder<K, V> map;
 
-    public ValueCollection(final e03<K, V> map) {
+    public ValueCollection(final MapBuilder<K, V> map) {
         this.map = map;
     }
 
@@ -21,6 +21,6 @@ public final class ValueCollection<K, V> extends q<V> {
 
     @Override
     public final Iterator<V> iterator() {
-        return new p03<>(this.map);
+        return new MapValuesIterator<>(this.map);
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class ValueSet<E> extends AbstractSet<E> implements Set<E>, jy1 {
+import kotlin.jvm.internal.markers.KMutableSet;
+
+public abstract class ValueSet<E> extends AbstractSet<E> implements Set<E>, KMutableSet {
     @Override
     public final int size() {
         return this.sizeOf();

@@ -12,8 +12,8 @@ public final class ViewTreeLifecycleKt {
      */
     public static final e72 findViewTreeLifecycleOwner(View view) {
         // Maps each view of the ParentViewFinder walk through LifecycleOwnerTagReader.
-        final var sequence = bs3.x(zr3.v(view, ParentViewFinder.INSTANCE), LifecycleOwnerTagReader.INSTANCE);
-        final var it = new r61.a(sequence);
+        final var sequence = Sequences.mapNotNull(Sequences.generateSequence(view, ParentViewFinder.INSTANCE), LifecycleOwnerTagReader.INSTANCE);
+        final var it = new FilteringSequence.a(sequence);
         // Only the first element is taken, and null is returned when there is none.
         return (e72) (it.hasNext() ? it.next() : null);
     }

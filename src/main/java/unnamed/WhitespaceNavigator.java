@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Boundary search over text using segments; every method returns -1 when no boundary qualifies.
  */
-public final class WhitespaceNavigator implements do3 {
+public final class WhitespaceNavigator implements SegmentFinder {
     public final CharSequence text;
-    public final ov4 segments;
+    public final WordIterator segments;
 
-    public WhitespaceNavigator(CharSequence text, ov4 segments) {
+    public WhitespaceNavigator(CharSequence text, WordIterator segments) {
         this.text = text;
         this.segments = segments;
     }

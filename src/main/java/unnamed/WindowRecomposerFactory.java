@@ -5,30 +5,33 @@ import android.view.View;
 
 import java.util.LinkedHashMap;
 
-public final class WindowRecomposerFactory implements cv4 {
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class WindowRecomposerFactory implements RecomposerFactory {
     @Override
-    public final hb3 a(View view) {
-        my2 monotonicFrameClock;
-        final LinkedHashMap linkedHashMap = kv4.a_3;
+    public final Recomposer a(View view) {
+        PausableMonotonicFrameClock monotonicFrameClock;
+        final LinkedHashMap linkedHashMap = AnimationScales.a_3;
         mi0 baseContext = r01.k;
-        x64 mainDispatcher = vh.v;
+        CacheHolder mainDispatcher = AndroidUiDispatcher.Main;
         mi0 dispatcher;
         // On the main thread the shared dispatcher is used. Any other thread must already hold one
-        // in vh.w, or this throws.
+        // in AndroidUiDispatcher.CurrentThread, or this throws.
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            dispatcher = (mi0) vh.v.getValue();
+            dispatcher = (mi0) AndroidUiDispatcher.Main.getValue();
         } else {
-            ThreadLocal threadLocal = vh.w;
+            ThreadLocal threadLocal = AndroidUiDispatcher.CurrentThread;
             dispatcher = (mi0) threadLocal.get();
             if (dispatcher == null) {
                 throw new IllegalStateException(("no AndroidUiDispatcher for this thread".toString() + "").toString());
             }
         }
         mi0 context = dispatcher.I(baseContext);
-        bj2 frameClock = (bj2) context.U(bj2.a.k);
+        MonotonicFrameClock frameClock = (MonotonicFrameClock) context.U(MonotonicFrameClock.a.k);
         if (frameClock != null) {
-            my2 pausableClock = new my2(frameClock);
-            b12 latch = pausableClock.l;
+            PausableMonotonicFrameClock pausableClock = new PausableMonotonicFrameClock(frameClock);
+            Latch latch = pausableClock.l;
             // The latch flag is cleared under the latch's own lock.
             synchronized (latch.a) {
                 latch.d = false;
@@ -39,11 +42,11 @@ public final class WindowRecomposerFactory implements cv4 {
             monotonicFrameClock = null;
         }
         zb3 elementRef = new zb3();
-        jj2 element = (jj2) context.U(jj2.a.k);
+        MotionDurationScale element = (MotionDurationScale) context.U(MotionDurationScale.a.k);
         // A created element is also kept in elementRef for the lifecycle observer. If the context
         // already has one, elementRef.k stays unset.
         if (element == null) {
-            kj2 createdElement = new kj2();
+            MotionDurationScaleImpl createdElement = new MotionDurationScaleImpl();
             elementRef.k = createdElement;
             element = createdElement;
         }
@@ -52,9 +55,9 @@ public final class WindowRecomposerFactory implements cv4 {
             baseContext = monotonicFrameClock;
         }
         mi0 recomposerContext = context.I(baseContext).I(element);
-        hb3 recomposer = new hb3(recomposerContext);
+        Recomposer recomposer = new Recomposer(recomposerContext);
         recomposer.F();
-        ah0 scope = zi0.a(recomposerContext);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(recomposerContext);
         e72 lifecycleOwner = ViewTreeLifecycleKt.findViewTreeLifecycleOwner(view);
         f72 lifecycle = lifecycleOwner != null ? lifecycleOwner.W() : null;
         // A view without a ViewTreeLifecycleOwner fails here, before any listener or observer is
@@ -64,8 +67,8 @@ public final class WindowRecomposerFactory implements cv4 {
             throw null;
         }
         // The recomposer is tied to both the view's attach state and its lifecycle.
-        view.addOnAttachStateChangeListener(new gv4(view, recomposer));
-        lifecycle.a(new hv4(scope, monotonicFrameClock, recomposer, elementRef, view));
+        view.addOnAttachStateChangeListener(new RecomposerAttachListener(view, recomposer));
+        lifecycle.a(new RecomposerLifecycleObserver(scope, monotonicFrameClock, recomposer, elementRef, view));
         return recomposer;
     }
 }

@@ -5,7 +5,7 @@ public final class ZeroUnsignedLong extends y02 implements df1 {
 
     @Override
     public final Object n(Object size) {
-        return new gu1(s33.b(0, 0));
+        return new PackedSize(OffsetPacking.pack(0, 0));
     }
 
     public ZeroUnsignedLong(int arity) {

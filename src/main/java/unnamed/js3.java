@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class js3 extends y {
     public final Map<by1<?>, ch0> k;
     public final Map<by1<?>, Map<by1<?>, ny1<?>>> l;
@@ -27,7 +29,7 @@ public final class js3 extends y {
     }
 
     @Override
-    public final void h0(p43 collector) {
+    public final void h0(SerializersModuleCollector collector) {
         for (var entry : this.k.entrySet()) {
             entry.getKey();
             var provider = entry.getValue();
@@ -37,7 +39,7 @@ public final class js3 extends y {
             } else if (provider instanceof ch0.b) {
                 provider = (ch0.b) provider;
             } else {
-                throw new gf4();
+                throw new NoWhenBranchMatchedException();
             }
         }
 

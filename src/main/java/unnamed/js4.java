@@ -10,8 +10,8 @@ public final class js4 {
      * null.
      */
     public static final ik3 a(View view) {
-        r61 owners = bs3.x(zr3.v(view, js4$a.l), js4$b.l);
-        var parentAsRegistryOwner = new r61.a(owners);
+        FilteringSequence owners = Sequences.mapNotNull(Sequences.generateSequence(view, js4$a.l), js4$b.l);
+        var parentAsRegistryOwner = new FilteringSequence.a(owners);
         return (ik3) (!parentAsRegistryOwner.hasNext() ? null : parentAsRegistryOwner.next());
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@zx1
+import kotlinx.serialization.ExperimentalSerializationApi;
+
+@ExperimentalSerializationApi
 public final class jt0 implements cn1 {
    public static final StackTraceElement[] h = new StackTraceElement[0];
    public static final jt0 i = new jt0();
@@ -33,7 +35,7 @@ public final class jt0 implements cn1 {
       }
 
       if (df0.j(constraints) != maxWidth) {
-         maxWidth = fa3.Q(u84.a(scale), df0.j(constraints), maxWidth);
+         maxWidth = RangeUtils.coerceIn(TextDelegateKt.a(scale), df0.j(constraints), maxWidth);
       }
 
       int maxHeight = df0.g(constraints);
@@ -55,9 +57,9 @@ public final class jt0 implements cn1 {
 
    @Override
    public tm1 d(df1 block) {
-      Object sharedInstance = jr2.t;
-      ir2 scope = new ir2();
+      Object sharedInstance = JsonImpl.DEFAULT;
+      JsonBuilder scope = new JsonBuilder();
       block.n(scope);
-      return new jr2(scope);
+      return new JsonImpl(scope);
    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.time.Instant;
 
-@ks3(
-   with = lt1.class
+@SerializableWith(
+   with = InstantIso8601Serializer.class
 )
 public final class jt1 implements Comparable {
    public static final a Companion = new a();
@@ -12,8 +12,8 @@ public final class jt1 implements Comparable {
    public final Instant k;
 
    static {
-      la.e();
-      ez.e();
+      DateTimeSupport.ensureLoaded();
+      ClockSupport.initialize();
       // l and m wrap Instant.MIN and Instant.MAX, so a() saturates for both.
       l = new jt1(Instant.MIN);
       m = new jt1(Instant.MAX);
@@ -86,7 +86,7 @@ public final class jt1 implements Comparable {
 
    public static final class a {
       public final ny1<jt1> serializer() {
-         return lt1.a;
+         return InstantIso8601Serializer.INSTANCE;
       }
    }
 }

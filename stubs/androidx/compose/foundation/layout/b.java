@@ -3,9 +3,9 @@ package androidx.compose.foundation.layout;
 
 import unnamed.as;
 import unnamed.di2;
-import unnamed.eu;
+import unnamed.BoxScope;
 
-public final class b implements eu {
+public final class b implements BoxScope {
     public static final b a = new b();
 
     private b() {

@@ -1,0 +1,12 @@
+// Stands in for Compose ui's Canvas under its obfuscated name, over a platform canvas.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class AndroidCanvas {
+    public final Canvas canvas;
+
+    public AndroidCanvas(Canvas canvas) {
+        this.canvas = canvas;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's BoxScope under its obfuscated name (b is align).
+package unnamed;
+
+public interface BoxScope {
+    di2 b(di2 modifier, as alignment);
+}

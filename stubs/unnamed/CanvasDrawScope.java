@@ -1,0 +1,13 @@
+// Stands in for Compose ui's CanvasDrawScope under its obfuscated name: the canvas a cache draws on.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class CanvasDrawScope implements DrawScope {
+    public Canvas canvas;
+
+    @Override
+    public Canvas getCanvas() {
+        return canvas;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Firebase components' ComponentContainer under its obfuscated name: C0 gives the set of components a factory asks for.
+package unnamed;
+
+import java.util.Set;
+
+public interface ComponentContainer {
+    Set C0();
+}

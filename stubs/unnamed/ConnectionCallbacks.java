@@ -1,0 +1,5 @@
+// Stands in for Play services' ConnectionCallbacks of a client.
+package unnamed;
+
+public interface ConnectionCallbacks {
+}

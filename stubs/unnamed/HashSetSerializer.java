@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization's HashSetSerializer under its obfuscated name, over the served one.
+package unnamed;
+
+public final class HashSetSerializer extends ServedSerializer {
+    public HashSetSerializer(ny1 element) {
+        super(new kotlinx.serialization.internal.HashSetSerializer<>(element));
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization's JsonBuilder under its obfuscated name: the settings a Json is built with.
+package unnamed;
+
+public final class JsonBuilder {
+    public boolean encodeDefaults;
+    public boolean ignoreUnknownKeys;
+    public boolean isLenient;
+    public boolean explicitNulls = true;
+    public boolean prettyPrint;
+    public boolean coerceInputValues;
+    public String classDiscriminator = "type";
+}

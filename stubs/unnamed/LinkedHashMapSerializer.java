@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization's LinkedHashMapSerializer under its obfuscated name, over the served one.
+package unnamed;
+
+public final class LinkedHashMapSerializer extends ServedSerializer {
+    public LinkedHashMapSerializer(ny1 key, ny1 value) {
+        super(new kotlinx.serialization.internal.LinkedHashMapSerializer<>(key, value));
+    }
+}

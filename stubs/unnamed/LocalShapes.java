@@ -1,0 +1,10 @@
+// Stands in for Compose material's LocalShapes under its obfuscated holder name.
+package unnamed;
+
+public final class LocalShapes {
+    public static final ProvidableCompositionLocal<Shapes> a_3 = new ProvidableCompositionLocal<>(
+            () -> new Shapes(new hi0(new DpCornerSize(4f), new DpCornerSize(4f), new DpCornerSize(4f), new DpCornerSize(4f))));
+
+    private LocalShapes() {
+    }
+}

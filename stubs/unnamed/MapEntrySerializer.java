@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization's MapEntrySerializer under its obfuscated name, over the served one.
+package unnamed;
+
+public final class MapEntrySerializer extends ServedSerializer {
+    public MapEntrySerializer(ny1 key, ny1 value) {
+        super(new kotlinx.serialization.internal.MapEntrySerializer<>(key, value));
+    }
+}

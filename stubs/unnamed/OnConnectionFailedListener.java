@@ -1,0 +1,5 @@
+// Stands in for Play services' OnConnectionFailedListener of a client.
+package unnamed;
+
+public interface OnConnectionFailedListener {
+}

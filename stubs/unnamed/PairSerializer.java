@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization's PairSerializer under its obfuscated name, over the served one (values are kotlin.Pair).
+package unnamed;
+
+public final class PairSerializer extends ServedSerializer {
+    public PairSerializer(ny1 first, ny1 second) {
+        super(new kotlinx.serialization.internal.PairSerializer<>(first, second));
+    }
+}

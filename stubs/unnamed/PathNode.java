@@ -1,0 +1,20 @@
+// Stands in for Compose ui's PathNode: one step of an icon's path.
+package unnamed;
+
+public class PathNode {
+    /** The operation, a letter as in SVG path data. */
+    public final char op;
+    public final float[] values;
+
+    public PathNode(char op, float... values) {
+        this.op = op;
+        this.values = values;
+    }
+
+    /** RelativeMoveTo */
+    public static final class n extends PathNode {
+        public n(float dx, float dy) {
+            super('m', dx, dy);
+        }
+    }
+}

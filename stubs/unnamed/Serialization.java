@@ -1,0 +1,6 @@
+// Stands in for Tink's Serialization under the name Serialization.
+package unnamed;
+
+/** Another name of Key (Tink's Serialization). */
+public interface Serialization extends Key {
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose ui-text's VisualTransformation under its obfuscated name: the text as shown.
+package unnamed;
+
+public interface VisualTransformation {
+    VisualTransformation NONE = text -> text;
+
+    CharSequence filter(CharSequence text);
+}

@@ -1,7 +1,0 @@
-// Stands in for Firebase components' ComponentFactory (as ML Kit registers its components) under its obfuscated name.
-package unnamed;
-
-public interface aa0 {
-    /** create: the component from the container's dependencies */
-    Object c(ff3 container);
-}

@@ -1,7 +1,0 @@
-// Stands in for Compose runtime's Latch: d tells whether it is open, guarded by the lock a.
-package unnamed;
-
-public final class b12 {
-    public final Object a = new Object();
-    public boolean d = true;
-}

@@ -1,7 +1,0 @@
-// Stands in for okio's Buffer: bytes in memory.
-package unnamed;
-
-import java.io.ByteArrayOutputStream;
-
-public final class dv extends ByteArrayOutputStream {
-}

@@ -1,8 +1,0 @@
-// Stands in for Firebase components' ComponentContainer under its obfuscated name: C0 gives the set of components a factory asks for.
-package unnamed;
-
-import java.util.Set;
-
-public interface ff3 {
-    Set C0();
-}

@@ -1,8 +1,0 @@
-// Stands in for Compose ui-text's VisualTransformation under its obfuscated name: the text as shown.
-package unnamed;
-
-public interface ft4 {
-    ft4 NONE = text -> text;
-
-    CharSequence filter(CharSequence text);
-}

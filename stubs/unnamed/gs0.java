@@ -1,8 +1,0 @@
-// Stands in for how the maker's titled dialog ended: confirmed, dismissed by its second button, or closed.
-package unnamed;
-
-public enum gs0 {
-    Confirmed,
-    Dismissed,
-    Closed
-}

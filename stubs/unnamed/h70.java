@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's column measure policy under its obfuscated name.
-package unnamed;
-
-public class h70 extends LayoutPolicy {
-}

@@ -1,8 +1,0 @@
-// Stands in for Firebase encoders' ValueEncoder: writes one value of its type as a plain value.
-package unnamed;
-
-import java.io.IOException;
-
-public interface ip4 {
-    void a(Object value, Object context) throws IOException;
-}

@@ -1,5 +1,0 @@
-// Stands in for Play services' ConnectionCallbacks of a client.
-package unnamed;
-
-public interface je0 {
-}

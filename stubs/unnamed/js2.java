@@ -1,5 +1,0 @@
-// Stands in for Play services' OnConnectionFailedListener of a client.
-package unnamed;
-
-public interface js2 {
-}

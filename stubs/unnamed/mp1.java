@@ -1,5 +1,0 @@
-// Stands in for Compose ui's ColorProducer under its obfuscated name; TextLayoutCallback is the same type.
-package unnamed;
-
-public interface mp1 extends TextLayoutCallback {
-}

@@ -1,5 +1,0 @@
-// Stands in for Tink's MacParameters, over Tink's Parameters.
-package unnamed;
-
-public abstract class w5 extends com.google.crypto.tink.Parameters {
-}

@@ -1,5 +1,0 @@
-// Stands in for Firebase encoders' @Protobuf field property under another name.
-package unnamed;
-
-public interface y25 extends MessageSchema {
-}
