@@ -1,4 +1,4 @@
-// Stands in for Compose material3's AlertDialog under its obfuscated name: a marked column with title, text and buttons.
+// Stands in for Compose material3's AlertDialog: a marked column with title, text and buttons.
 package unnamed;
 
 public final class AlertDialog {

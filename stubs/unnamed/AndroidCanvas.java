@@ -1,4 +1,4 @@
-// Stands in for Compose ui's Canvas under its obfuscated name, over a platform canvas.
+// Stands in for Compose ui's Canvas, over a platform canvas.
 package unnamed;
 
 import android.graphics.Canvas;

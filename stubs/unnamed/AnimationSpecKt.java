@@ -1,4 +1,4 @@
-// Stands in for Compose animation's spring() under its obfuscated name.
+// Stands in for Compose animation's spring().
 package unnamed;
 
 public final class AnimationSpecKt {
@@ -6,7 +6,7 @@ public final class AnimationSpecKt {
     }
 
     /** spring(stiffness, visibilityThreshold) with the default damping ratio (1, no bounce). */
-    public static <T> SpringSpec<T> b(float stiffness, T visibilityThreshold, int mask) {
+    public static <T> SpringSpec<T> spring(float stiffness, T visibilityThreshold, int mask) {
         return new SpringSpec<>(1f, stiffness, visibilityThreshold);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose ui-text's AnnotatedString under its obfuscated name: the plain text (no spans are drawn).
+// Stands in for Compose ui-text's AnnotatedString: the plain text (no spans are drawn).
 package unnamed;
 
 public final class AnnotatedString implements CharSequence {

@@ -1,4 +1,4 @@
-// Stands in for Play services' ApiException (obfuscated ApiException): an exception that carries a Status.
+// Stands in for Play services' ApiException: an exception that carries a Status.
 package unnamed;
 
 import com.google.android.gms.common.api.Status;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's ArrayListSerializer under its obfuscated name, over the served one.
+// Stands in for kotlinx.serialization's ArrayListSerializer, over the served one.
 package unnamed;
 
 public final class ArrayListSerializer extends ServedSerializer {

@@ -7,6 +7,6 @@ public final class BoxLayout {
 
     /** The row's policy for its horizontal arrangement and vertical alignment. */
     public static LayoutPolicy measure(in.h arrangement, Alignment.Vertical alignment, ac0 composer, int changed) {
-        return RowKt.a(arrangement, (as.b) alignment, composer, changed);
+        return RowKt.rowMeasurePolicy(arrangement, (as.b) alignment, composer, changed);
     }
 }

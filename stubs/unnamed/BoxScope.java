@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's BoxScope under its obfuscated name (b is align).
+// Stands in for Compose foundation's BoxScope (b is align).
 package unnamed;
 
 public interface BoxScope {

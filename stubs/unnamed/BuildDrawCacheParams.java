@@ -1,4 +1,4 @@
-// Stands in for Compose ui's BuildDrawCacheParams under its obfuscated name: size, density and layout direction.
+// Stands in for Compose ui's BuildDrawCacheParams: size, density and layout direction.
 package unnamed;
 
 public interface BuildDrawCacheParams {

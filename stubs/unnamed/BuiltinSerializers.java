@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's built-in serializers by class under its obfuscated holder name, from the served table.
+// Stands in for kotlinx.serialization's built-in serializers by class, from the served table.
 package unnamed;
 
 import java.util.HashMap;

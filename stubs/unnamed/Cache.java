@@ -1,4 +1,4 @@
-// Stands in for constraintlayout-core's solver Cache under the obfuscated name Cache.
+// Stands in for constraintlayout-core's solver Cache.
 package unnamed;
 
 public class Cache {

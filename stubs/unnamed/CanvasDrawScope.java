@@ -1,4 +1,4 @@
-// Stands in for Compose ui's CanvasDrawScope under its obfuscated name: the canvas a cache draws on.
+// Stands in for Compose ui's CanvasDrawScope: the canvas a cache draws on.
 package unnamed;
 
 import android.graphics.Canvas;

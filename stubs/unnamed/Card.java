@@ -1,4 +1,4 @@
-// Stands in for Compose material3's Card under its obfuscated name: a column holding its content.
+// Stands in for Compose material3's Card: a column holding its content.
 package unnamed;
 
 public final class Card {

@@ -16,10 +16,10 @@ public abstract class ChannelFlow<T> implements Flow<T> {
     }
 
     /** The same flow with another context, capacity or overflow rule. */
-    public abstract ChannelFlow<T> d(mi0 context, int capacity, BufferOverflow onBufferOverflow);
+    public abstract ChannelFlow<T> create(mi0 context, int capacity, BufferOverflow onBufferOverflow);
 
     /** The flow without its channel operators, or null. */
-    public Flow<T> e() {
+    public Flow<T> dropChannelOperators() {
         return null;
     }
 }

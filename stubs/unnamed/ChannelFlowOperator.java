@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' ChannelFlowOperator: a channel flow over an upstream flow n, collected by f.
+// Stands in for kotlinx.coroutines' ChannelFlowOperator: a channel flow over an upstream flow n, collected by flowCollect.
 package unnamed;
 
 import kotlin.Unit;
@@ -16,10 +16,10 @@ public abstract class ChannelFlowOperator<S, T> extends ChannelFlow<T> {
     }
 
     /** Collects the upstream flow into the collector. */
-    public abstract Object f(FlowCollector<? super T> collector, Continuation<? super Unit> continuation);
+    public abstract Object flowCollect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation);
 
     @Override
     public final Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
-        return f(collector, continuation);
+        return flowCollect(collector, continuation);
     }
 }

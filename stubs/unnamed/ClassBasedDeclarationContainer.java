@@ -1,4 +1,4 @@
-// Stands in for Kotlin's ClassReference under its obfuscated name: c is the Java class; KClassKey is one.
+// Stands in for Kotlin's ClassReference: c is the Java class; KClassKey is one.
 package unnamed;
 
 public interface ClassBasedDeclarationContainer {

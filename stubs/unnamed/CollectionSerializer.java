@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's CollectionSerializer under the name CollectionSerializer.
+// Stands in for kotlinx.serialization's CollectionSerializer.
 package unnamed;
 
 import java.util.Collection;

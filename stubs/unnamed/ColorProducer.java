@@ -1,4 +1,4 @@
-// Stands in for Compose ui's ColorProducer under its obfuscated name; TextLayoutCallback is the same type.
+// Stands in for Compose ui's ColorProducer; TextLayoutCallback is the same type.
 package unnamed;
 
 public interface ColorProducer extends TextLayoutCallback {

@@ -1,18 +1,18 @@
-// Stands in for Compose material's Colors/ColorScheme under its obfuscated name (a() is onSurface, c the primary color).
+// Stands in for Compose material's Colors/ColorScheme (onSurface, and the primary color).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
 public class ColorScheme {
     private final long onSurface;
-    public final MutableState<r50> c;
+    public final MutableState<r50> primary;
 
     public ColorScheme(long onSurface) {
         this.onSurface = onSurface;
-        this.c = new MutableState<>(r50.e(onSurface), null);
+        this.primary = new MutableState<>(r50.e(onSurface), null);
     }
 
-    public long a() {
+    public long onSurface() {
         return onSurface;
     }
 
@@ -22,7 +22,7 @@ public class ColorScheme {
             case OnSurface:
                 return onSurface;
             case Primary:
-                return c.getValue().a;
+                return primary.getValue().a;
             case Surface:
                 return 0xFFFFFBFEL << 32;
             case OnSurfaceVariant:

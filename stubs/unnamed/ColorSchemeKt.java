@@ -9,6 +9,6 @@ public final class ColorSchemeKt {
 
     /** contentColorFor(background): the scheme's content color. */
     public static long contentColorFor(long background, ac0 composer) {
-        return ((ColorScheme) composer.C(LocalColorScheme)).a();
+        return ((ColorScheme) composer.C(LocalColorScheme)).onSurface();
     }
 }

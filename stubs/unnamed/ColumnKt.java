@@ -1,11 +1,11 @@
-// Stands in for Compose foundation's columnMeasurePolicy under its obfuscated holder name.
+// Stands in for Compose foundation's columnMeasurePolicy.
 package unnamed;
 
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy a(in.k arrangement, as.a alignment, ac0 composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(in.k arrangement, as.a alignment, ac0 composer, int changed) {
         return StateHolderKt.remember(arrangement, alignment, (UiComposer) composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Firebase components' ComponentContainer under its obfuscated name: C0 gives the set of components a factory asks for.
+// Stands in for Firebase components' ComponentContainer: C0 gives the set of components a factory asks for.
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stands in for Firebase components' ComponentFactory (as ML Kit registers its components) under its obfuscated name.
+// Stands in for Firebase components' ComponentFactory (as ML Kit registers its components).
 package unnamed;
 
 public interface ComponentFactory {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' ConcurrentLinkedListNode under its obfuscated name: k updates the next node atomically.
+// Stands in for kotlinx.coroutines' ConcurrentLinkedListNode: k updates the next node atomically.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

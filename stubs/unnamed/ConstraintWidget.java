@@ -1,4 +1,4 @@
-// Stands in for constraintlayout-core's ConstraintWidget under the obfuscated name ConstraintWidget; it holds no solver state here.
+// Stands in for constraintlayout-core's ConstraintWidget; it holds no solver state here.
 package unnamed;
 
 public class ConstraintWidget {

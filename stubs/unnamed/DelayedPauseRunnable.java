@@ -1,4 +1,4 @@
-// Stands in for lifecycle-process's delayed-pause Runnable of ProcessLifecycleOwner under the obfuscated name DelayedPauseRunnable.
+// Stands in for lifecycle-process's delayed-pause Runnable of ProcessLifecycleOwner.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;

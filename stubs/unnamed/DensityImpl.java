@@ -1,4 +1,4 @@
-// Stands in for Compose ui-unit's DensityImpl under its obfuscated name.
+// Stands in for Compose ui-unit's DensityImpl.
 package unnamed;
 
 public final class DensityImpl implements rq0 {

@@ -1,4 +1,4 @@
-// Stands in for OkHttp's Dns under its obfuscated name: the addresses of a host.
+// Stands in for OkHttp's Dns: the addresses of a host.
 package unnamed;
 
 import java.net.InetAddress;

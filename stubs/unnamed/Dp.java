@@ -1,10 +1,10 @@
-// Stands in for Compose ui-unit's Dp boxed under its obfuscated name.
+// Stands in for Compose ui-unit's Dp boxed.
 package unnamed;
 
 public final class Dp {
-    public final float k;
+    public final float value;
 
     public Dp(float value) {
-        this.k = value;
+        this.value = value;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's CornerSize in dp under its obfuscated name.
+// Stands in for Compose foundation's CornerSize in dp.
 package unnamed;
 
 public final class DpCornerSize {

@@ -1,8 +1,8 @@
-// Stands in for Compose material3's ElevationTokens under its obfuscated name (a is Level0, in dp).
+// Stands in for Compose material3's ElevationTokens (Level0 in dp).
 package unnamed;
 
 public final class ElevationTokens {
-    public static final float a = 0f;
+    public static final float Level0 = 0f;
 
     private ElevationTokens() {
     }

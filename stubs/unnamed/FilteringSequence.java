@@ -1,4 +1,4 @@
-// Stands in for kotlin.sequences.FilteringSequence (filterNotNull) under the obfuscated name FilteringSequence.
+// Stands in for kotlin.sequences.FilteringSequence (filterNotNull).
 package unnamed;
 
 import java.util.Iterator;
@@ -14,16 +14,16 @@ public final class FilteringSequence implements Sequence<Object> {
 
     @Override
     public Iterator<Object> iterator() {
-        return new a(this);
+        return new FilteringIterator(this);
     }
 
     /** Iterates the source's elements that are not null. */
-    public static final class a implements Iterator<Object> {
+    public static final class FilteringIterator implements Iterator<Object> {
         private final Iterator<?> iterator;
         private Object next;
         private boolean ready;
 
-        public a(FilteringSequence sequence) {
+        public FilteringIterator(FilteringSequence sequence) {
             this.iterator = sequence.source.iterator();
         }
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's HashMapSerializer under its obfuscated name, over the served one.
+// Stands in for kotlinx.serialization's HashMapSerializer, over the served one.
 package unnamed;
 
 public final class HashMapSerializer extends ServedSerializer {

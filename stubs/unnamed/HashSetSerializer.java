@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's HashSetSerializer under its obfuscated name, over the served one.
+// Stands in for kotlinx.serialization's HashSetSerializer, over the served one.
 package unnamed;
 
 public final class HashSetSerializer extends ServedSerializer {

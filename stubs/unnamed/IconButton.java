@@ -1,4 +1,4 @@
-// Stands in for Compose material3's IconButton under its obfuscated holder name: a clickable row holding content.
+// Stands in for Compose material3's IconButton: a clickable row holding content.
 package unnamed;
 
 public final class IconButton {

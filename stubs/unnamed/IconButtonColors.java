@@ -1,4 +1,4 @@
-// Stands in for Compose material3's IconButtonColors under its obfuscated name.
+// Stands in for Compose material3's IconButtonColors.
 package unnamed;
 
 public final class IconButtonColors {

@@ -1,4 +1,4 @@
-// Stands in for Compose material3's IconButtonDefaults under its obfuscated holder name.
+// Stands in for Compose material3's IconButtonDefaults.
 package unnamed;
 
 public final class IconButtonDefaults {
@@ -7,8 +7,7 @@ public final class IconButtonDefaults {
     private IconButtonDefaults() {
     }
 
-    /** iconButtonColors */
-    public static IconButtonColors a(ac0 composer) {
+    public static IconButtonColors iconButtonColors(ac0 composer) {
         return COLORS;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose ui's ImageBitmap under its obfuscated name, over a platform bitmap.
+// Stands in for Compose ui's ImageBitmap, over a platform bitmap.
 package unnamed;
 
 import android.graphics.Bitmap;

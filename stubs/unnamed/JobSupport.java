@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' JobSupport under the name JobSupport.
+// Stands in for kotlinx.coroutines' JobSupport.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.JobKt;
  * h0 completes with a state (a CloseCause for a failure). The job itself is a kotlinx CompletableJob.
  */
 public abstract class JobSupport implements zv1 {
-    public static final AtomicReferenceFieldUpdater<JobSupport, Object> l =
+    public static final AtomicReferenceFieldUpdater<JobSupport, Object> PARENT_HANDLE =
             AtomicReferenceFieldUpdater.newUpdater(JobSupport.class, Object.class, "parentHandle");
 
     private volatile Object parentHandle;
@@ -26,7 +26,7 @@ public abstract class JobSupport implements zv1 {
         Job parentJob = null;
         if (parent instanceof JobSupport) {
             JobSupport parentSupport = (JobSupport) parent;
-            l.set(this, new ChildHandleNode(parentSupport));
+            PARENT_HANDLE.set(this, new ChildHandleNode(parentSupport));
             parentJob = parentSupport.kotlinJob();
         }
         job = JobKt.Job(parentJob);

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's JsonBuilder under its obfuscated name: the settings a Json is built with.
+// Stands in for kotlinx.serialization's JsonBuilder: the settings a Json is built with.
 package unnamed;
 
 public final class JsonBuilder {

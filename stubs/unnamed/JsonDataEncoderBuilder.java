@@ -8,13 +8,13 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 public final class JsonDataEncoderBuilder {
-    public static final a e = new a();
+    public static final TimestampEncoder TIMESTAMP_ENCODER = new TimestampEncoder();
 
     private JsonDataEncoderBuilder() {
     }
 
     /** Writes a Date as an RFC 3339 timestamp in UTC. */
-    public static final class a implements ValueEncoder {
+    public static final class TimestampEncoder implements ValueEncoder {
         @Override
         public void a(Object value, Object context) throws IOException {
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's JsonImpl under its obfuscated name: the served Json built from a builder's settings.
+// Stands in for kotlinx.serialization's JsonImpl: the served Json built from a builder's settings.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,23 +1,22 @@
-// Stands in for kotlinx.serialization's JsonTreeDecoder under its obfuscated name: the served Json decodes the object.
+// Stands in for kotlinx.serialization's JsonTreeDecoder: the served Json decodes the object.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class JsonTreeDecoder {
-    public final iw1 a;
-    public final lx1 b;
-    public final String c;
-    public final SerialDescriptor d;
+    public final iw1 json;
+    public final lx1 value;
+    public final String polymorphicDiscriminator;
+    public final SerialDescriptor polymorphicDescriptor;
 
     public JsonTreeDecoder(iw1 json, lx1 value, String polymorphicDiscriminator, SerialDescriptor polymorphicDescriptor) {
-        this.a = json;
-        this.b = value;
-        this.c = polymorphicDiscriminator;
-        this.d = polymorphicDescriptor;
+        this.json = json;
+        this.value = value;
+        this.polymorphicDiscriminator = polymorphicDiscriminator;
+        this.polymorphicDescriptor = polymorphicDescriptor;
     }
 
-    /** decodeSerializableValue */
-    public Object P(qr0 deserializer) {
-        return a.json.decodeFromJsonElement(deserializer, b.element());
+    public Object decodeSerializableValue(qr0 deserializer) {
+        return json.json.decodeFromJsonElement(deserializer, value.element());
     }
 }

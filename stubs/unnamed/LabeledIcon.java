@@ -1,4 +1,4 @@
-// Stands in for the maker's icon with its label (a string resource) under its obfuscated name.
+// Stands in for the maker's icon with its label (a string resource).
 package unnamed;
 
 public final class LabeledIcon {

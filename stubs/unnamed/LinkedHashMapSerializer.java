@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's LinkedHashMapSerializer under its obfuscated name, over the served one.
+// Stands in for kotlinx.serialization's LinkedHashMapSerializer, over the served one.
 package unnamed;
 
 public final class LinkedHashMapSerializer extends ServedSerializer {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's ListLikeDescriptor under the name ListLikeDescriptor.
+// Stands in for kotlinx.serialization's ListLikeDescriptor.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.LiveData (lifecycle-livedata-core) under the obfuscated name LiveData.
+// Stands in for androidx.lifecycle.LiveData (lifecycle-livedata-core).
 package unnamed;
 
 import android.os.Looper;

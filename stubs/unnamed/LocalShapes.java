@@ -1,4 +1,4 @@
-// Stands in for Compose material's LocalShapes under its obfuscated holder name.
+// Stands in for Compose material's LocalShapes.
 package unnamed;
 
 public final class LocalShapes {

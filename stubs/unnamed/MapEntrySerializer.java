@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's MapEntrySerializer under its obfuscated name, over the served one.
+// Stands in for kotlinx.serialization's MapEntrySerializer, over the served one.
 package unnamed;
 
 public final class MapEntrySerializer extends ServedSerializer {

@@ -1,10 +1,10 @@
-// Stands in for Compose ui's Matrix under its obfuscated name: 16 floats, column-major.
+// Stands in for Compose ui's Matrix: 16 floats, column-major.
 package unnamed;
 
 public final class Matrix {
-    public final float[] a;
+    public final float[] values;
 
     public Matrix(float[] values) {
-        this.a = values;
+        this.values = values;
     }
 }

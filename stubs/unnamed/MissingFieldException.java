@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's MissingFieldException under its obfuscated name (the served one is final): the missing fields' names.
+// Stands in for kotlinx.serialization's MissingFieldException (the served one is final): the missing fields' names.
 package unnamed;
 
 import java.util.List;

@@ -1,14 +1,9 @@
-// Stands in for Compose runtime's MonotonicFrameClock: a coroutine context element under the key a.k.
+// Stands in for Compose runtime's MonotonicFrameClock: a coroutine context element under the key Key.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public interface MonotonicFrameClock extends CoroutineContext.Element {
-    final class a {
-        public static final CoroutineContext.Key<MonotonicFrameClock> k = new CoroutineContext.Key<MonotonicFrameClock>() {
-        };
-
-        private a() {
-        }
-    }
+    CoroutineContext.Key<MonotonicFrameClock> Key = new CoroutineContext.Key<MonotonicFrameClock>() {
+    };
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose ui's MotionDurationScale: the animation duration factor, a coroutine context element under the key a.k.
+// Stands in for Compose ui's MotionDurationScale: the animation duration factor, a coroutine context element under the key Key.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,11 +6,6 @@ import kotlin.coroutines.CoroutineContext;
 public interface MotionDurationScale extends CoroutineContext.Element, mi0 {
     float getScaleFactor();
 
-    final class a {
-        public static final CoroutineContext.Key<MotionDurationScale> k = new CoroutineContext.Key<MotionDurationScale>() {
-        };
-
-        private a() {
-        }
-    }
+    CoroutineContext.Key<MotionDurationScale> Key = new CoroutineContext.Key<MotionDurationScale>() {
+    };
 }

@@ -7,7 +7,7 @@ public final class MotionDurationScaleImpl extends AbstractCoroutineContextEleme
     public float scaleFactor = 1f;
 
     public MotionDurationScaleImpl() {
-        super(MotionDurationScale.a.k);
+        super(MotionDurationScale.Key);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's MutableInteractionSource implementation under its obfuscated name: keeps what it was sent.
+// Stands in for Compose foundation's MutableInteractionSource implementation: keeps what it was sent.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Play services' OnFailureListener under its obfuscated name; PendingTask.FailureListener is the type.
+// Stands in for Play services' OnFailureListener; PendingTask.FailureListener is the type.
 package unnamed;
 
 public interface OnFailureListener extends PendingTask.FailureListener {

@@ -1,4 +1,4 @@
-// Stands in for Compose material3's OutlinedTextField under its obfuscated holder name: its label, then the field.
+// Stands in for Compose material3's OutlinedTextField: its label, then the field.
 package unnamed;
 
 public final class OutlinedTextField {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's PairSerializer under its obfuscated name, over the served one (values are kotlin.Pair).
+// Stands in for kotlinx.serialization's PairSerializer, over the served one (values are kotlin.Pair).
 package unnamed;
 
 public final class PairSerializer extends ServedSerializer {

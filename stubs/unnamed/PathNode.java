@@ -11,9 +11,8 @@ public class PathNode {
         this.values = values;
     }
 
-    /** RelativeMoveTo */
-    public static final class n extends PathNode {
-        public n(float dx, float dy) {
+    public static final class RelativeMoveTo extends PathNode {
+        public RelativeMoveTo(float dx, float dy) {
             super('m', dx, dy);
         }
     }

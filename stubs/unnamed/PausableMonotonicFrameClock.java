@@ -8,7 +8,7 @@ public final class PausableMonotonicFrameClock extends AbstractCoroutineContextE
     public final Latch l = new Latch();
 
     public PausableMonotonicFrameClock(MonotonicFrameClock frameClock) {
-        super(MonotonicFrameClock.a.k);
+        super(MonotonicFrameClock.Key);
         this.frameClock = frameClock;
     }
 

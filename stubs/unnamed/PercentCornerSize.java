@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's percent CornerSize under its obfuscated name.
+// Stands in for Compose foundation's percent CornerSize.
 package unnamed;
 
 public final class PercentCornerSize {

@@ -1,4 +1,4 @@
-// Stands in for the maker's read-only text item under its obfuscated name: a list item of the leading icon, the hint over the text, and the error below.
+// Stands in for the maker's read-only text item: a list item of the leading icon, the hint over the text, and the error below.
 package unnamed;
 
 public final class ReadOnlyTextItem {

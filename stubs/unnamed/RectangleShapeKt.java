@@ -1,10 +1,10 @@
-// Stands in for Compose ui's RectangleShape under its obfuscated holder name.
+// Stands in for Compose ui's RectangleShape.
 package unnamed;
 
 public final class RectangleShapeKt {
     private RectangleShapeKt() {
     }
 
-    public static final vt3 a = new vt3() {
+    public static final vt3 RectangleShape = new vt3() {
     };
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's ReferenceArraySerializer under its obfuscated name, over the served one.
+// Stands in for kotlinx.serialization's ReferenceArraySerializer, over the served one.
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ReportFragment under the obfuscated name ReportFragment; ReportFragment.a is its ActivityInitializationListener.
+// Stands in for androidx.lifecycle.ReportFragment; ReportFragment.a is its ActivityInitializationListener.
 package unnamed;
 
 public class ReportFragment extends LifecycleReportFragment {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's RowMeasurePolicy under its obfuscated name: its arrangement and alignment (the stand-in lays out with LinearLayouts).
+// Stands in for Compose foundation's RowMeasurePolicy: its arrangement and alignment (the stand-in lays out with LinearLayouts).
 package unnamed;
 
 public final class RowMeasurePolicy extends LayoutPolicy {

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's SaveableStateRegistry under its obfuscated name (a canBeSaved, b performSave, c consumeRestored, e registerProvider).
+// Stands in for Compose runtime's SaveableStateRegistry (a canBeSaved, b performSave, c consumeRestored, e registerProvider).
 package unnamed;
 
 import java.util.List;

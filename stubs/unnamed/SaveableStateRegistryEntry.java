@@ -1,4 +1,4 @@
-// Stands in for the registry entry of Compose runtime's SaveableStateRegistryImpl under its obfuscated name.
+// Stands in for the registry entry of Compose runtime's SaveableStateRegistryImpl.
 package unnamed;
 
 import java.util.List;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class SchemaManager {
-    public static final List<Integer> m = List.of(1, 2, 3, 4);
+    public static final List<Integer> SCHEMA_VERSIONS = List.of(1, 2, 3, 4);
 
     private SchemaManager() {
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's rememberScrollState and verticalScroll under the obfuscated name ScrollKt.
+// Stands in for Compose foundation's rememberScrollState and verticalScroll.
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
@@ -9,7 +9,7 @@ public final class ScrollKt {
     }
 
     /** rememberScrollState(0) */
-    public static ScrollState b(ac0 composer) {
+    public static ScrollState rememberScrollState(ac0 composer) {
         Object state = composer.g();
         if (!(state instanceof ScrollState)) {
             state = new ScrollState(0);
@@ -19,7 +19,7 @@ public final class ScrollKt {
     }
 
     /** Modifier.verticalScroll(state) */
-    public static di2 c(di2 modifier, ScrollState state) {
+    public static di2 verticalScroll(di2 modifier, ScrollState state) {
         return modifier.then(new VerticalScrollModifier(state));
     }
 }

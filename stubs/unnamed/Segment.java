@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' Segment under its obfuscated name: a numbered node of a linked list of segments.
+// Stands in for kotlinx.coroutines' Segment: a numbered node of a linked list of segments.
 package unnamed;
 
 public abstract class Segment extends ConcurrentLinkedListNode {

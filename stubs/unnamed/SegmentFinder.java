@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's text segment finder under its obfuscated name.
+// Stands in for Compose foundation's text segment finder.
 package unnamed;
 
 public interface SegmentFinder {

@@ -1,8 +1,8 @@
-// Stands in for Compose material3's SegmentedButtonDefaults under its obfuscated name.
+// Stands in for Compose material3's SegmentedButtonDefaults.
 package unnamed;
 
 public final class SegmentedButtonDefaults {
-    public static final SegmentedButtonDefaults a_3 = new SegmentedButtonDefaults();
+    public static final SegmentedButtonDefaults INSTANCE = new SegmentedButtonDefaults();
 
     private SegmentedButtonDefaults() {
     }

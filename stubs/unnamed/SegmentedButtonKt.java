@@ -1,4 +1,4 @@
-// Stands in for Compose material3's segmented buttons under their obfuscated holder name: a row of selectable items.
+// Stands in for Compose material3's segmented buttons: a row of selectable items.
 package unnamed;
 
 public final class SegmentedButtonKt {
@@ -6,13 +6,13 @@ public final class SegmentedButtonKt {
     }
 
     /** SegmentedButton: an item showing label, selected or not; a click runs onClick. */
-    public static void a(SingleChoiceSegmentedButtonRowScope scope, boolean selected, se1 onClick, vt3 shape, Object modifier, boolean enabled, Object colors, Object border,
+    public static void SegmentedButton(SingleChoiceSegmentedButtonRowScope scope, boolean selected, se1 onClick, vt3 shape, Object modifier, boolean enabled, Object colors, Object border,
             Object contentPadding, Object interactionSource, ia0 label, ac0 composer, int changed, int changed1, int defaults) {
         ComposerImpl.of(composer).listItem(onClick::b, () -> label.k(composer, 0)).setSelected(selected);
     }
 
     /** SingleChoiceSegmentedButtonRow: a row running content in its scope. */
-    public static void b(di2 modifier, float space, ia0 content, ac0 composer, int changed, int defaults) {
+    public static void SingleChoiceSegmentedButtonRow(di2 modifier, float space, ia0 content, ac0 composer, int changed, int defaults) {
         ComposerImpl.of(composer).row(() -> content.j(SingleChoiceSegmentedButtonRowScope.INSTANCE, composer, 0));
     }
 }

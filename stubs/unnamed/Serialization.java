@@ -1,4 +1,4 @@
-// Stands in for Tink's Serialization under the name Serialization.
+// Stands in for Tink's Serialization.
 package unnamed;
 
 /** Another name of Key (Tink's Serialization). */

@@ -1,4 +1,4 @@
-// Stands in for Material Components' ShadowRenderer under the obfuscated name ShadowRenderer.
+// Stands in for Material Components' ShadowRenderer.
 package unnamed;
 
 public class ShadowRenderer {

@@ -7,6 +7,6 @@ public final class ShapeDefaults {
 
     /** The theme's shape for a key token. */
     public static Shape shape(ShapeKeyTokens token, ac0 composer) {
-        return (Shape) ShapeTokens.a(token, composer);
+        return (Shape) ShapeTokens.value(token, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose material3's ShapeKeyTokens under its obfuscated name.
+// Stands in for Compose material3's ShapeKeyTokens.
 package unnamed;
 
 public enum ShapeKeyTokens {

@@ -1,4 +1,4 @@
-// Stands in for Material Components' ShapePath under the obfuscated name ShapePath; ShapePath.f is its shadow operation.
+// Stands in for Material Components' ShapePath; ShapePath.f is its shadow operation.
 package unnamed;
 
 import android.graphics.Canvas;

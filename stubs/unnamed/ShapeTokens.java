@@ -1,4 +1,4 @@
-// Stands in for Compose material3's shape token lookup under its obfuscated holder name.
+// Stands in for Compose material3's shape token lookup.
 package unnamed;
 
 public final class ShapeTokens {
@@ -11,7 +11,7 @@ public final class ShapeTokens {
     }
 
     /** The shape of a token: CornerFull rounds every corner fully. */
-    public static Object a(ShapeKeyTokens token, ac0 composer) {
+    public static Object value(ShapeKeyTokens token, ac0 composer) {
         if (token == ShapeKeyTokens.CornerLarge) return LARGE;
         return FULL;
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose material3's SingleChoiceSegmentedButtonRowScope under its obfuscated name.
+// Stands in for Compose material3's SingleChoiceSegmentedButtonRowScope.
 package unnamed;
 
 public class SingleChoiceSegmentedButtonRowScope {

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's SlotWriter under its obfuscated name: a flat, gapless group table.
+// Stands in for Compose runtime's SlotWriter: a flat, gapless group table.
 package unnamed;
 
 public class SlotWriter {

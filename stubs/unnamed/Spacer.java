@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Spacer under its obfuscated name: an empty view.
+// Stands in for Compose foundation's Spacer: an empty view.
 package unnamed;
 
 import android.view.View;

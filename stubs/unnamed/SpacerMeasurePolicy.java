@@ -1,8 +1,8 @@
-// Stands in for Compose foundation's SpacerMeasurePolicy under its obfuscated name; the stand-in's views do not read measure policies.
+// Stands in for Compose foundation's SpacerMeasurePolicy; the stand-in's views do not read measure policies.
 package unnamed;
 
 public final class SpacerMeasurePolicy {
-    public static final SpacerMeasurePolicy a_3 = new SpacerMeasurePolicy();
+    public static final SpacerMeasurePolicy INSTANCE = new SpacerMeasurePolicy();
 
     private SpacerMeasurePolicy() {
     }

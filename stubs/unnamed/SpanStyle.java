@@ -1,4 +1,4 @@
-// Stands in for Compose ui-text's SpanStyle under its obfuscated name: the character-level style of a run of text.
+// Stands in for Compose ui-text's SpanStyle: the character-level style of a run of text.
 package unnamed;
 
 public final class SpanStyle {

@@ -1,4 +1,4 @@
-// Stands in for Compose animation's SpringSpec under its obfuscated name.
+// Stands in for Compose animation's SpringSpec.
 package unnamed;
 
 public final class SpringSpec<T> {

@@ -1,4 +1,4 @@
-// Stands in for Compose material's clickable Surface under its obfuscated name: a clickable row holding the content.
+// Stands in for Compose material's clickable Surface: a clickable row holding the content.
 package unnamed;
 
 public final class Surface {

@@ -6,6 +6,6 @@ public final class SurfaceKt {
     }
 
     public static void Surface(long contentColor, TextStyle textStyle, ComposableFunction2 content, Composer composer, int changed) {
-        ComposerImpl.of(composer).provide(new ProvidedValue[]{if0.a_3.c(r50.e(contentColor))}, content);
+        ComposerImpl.of(composer).provide(new ProvidedValue[]{LocalContentColor.INSTANCE.provides(r50.e(contentColor))}, content);
     }
 }

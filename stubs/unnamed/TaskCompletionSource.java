@@ -1,4 +1,4 @@
-// Stands in for Play services' TaskCompletionSource (obfuscated TaskCompletionSource): a(...) fails the task once.
+// Stands in for Play services' TaskCompletionSource: a(...) fails the task once.
 package unnamed;
 
 public final class TaskCompletionSource {

@@ -1,12 +1,11 @@
-// Stands in for Compose foundation's text ceilToIntPx under its obfuscated holder name.
+// Stands in for Compose foundation's text ceilToIntPx.
 package unnamed;
 
 public final class TextDelegateKt {
     private TextDelegateKt() {
     }
 
-    /** ceilToIntPx */
-    public static int a(float value) {
+    public static int ceilToIntPx(float value) {
         return Math.round((float) Math.ceil(value));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose material3's TextFieldColors under its obfuscated name: text and container colours, enabled or not.
+// Stands in for Compose material3's TextFieldColors: text and container colours, enabled or not.
 package unnamed;
 
 public final class TextFieldColors {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's TripleSerializer under its obfuscated name, over the served one (values are kotlin.Triple).
+// Stands in for kotlinx.serialization's TripleSerializer, over the served one (values are kotlin.Triple).
 package unnamed;
 
 public final class TripleSerializer extends ServedSerializer {

@@ -1,4 +1,4 @@
-// Stands in for Compose animation-core's VectorizedFiniteAnimationSpec under its obfuscated name.
+// Stands in for Compose animation-core's VectorizedFiniteAnimationSpec.
 package unnamed;
 
 public interface VectorizedFiniteAnimationSpec {

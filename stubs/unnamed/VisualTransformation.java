@@ -1,4 +1,4 @@
-// Stands in for Compose ui-text's VisualTransformation under its obfuscated name: the text as shown.
+// Stands in for Compose ui-text's VisualTransformation: the text as shown.
 package unnamed;
 
 public interface VisualTransformation {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's WordIterator under its obfuscated name: a word BreakIterator over a text.
+// Stands in for Compose foundation's WordIterator: a word BreakIterator over a text.
 package unnamed;
 
 import java.text.BreakIterator;

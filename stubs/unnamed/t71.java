@@ -12,17 +12,16 @@ public final class t71 {
         this.pressedElevation = pressedElevation;
     }
 
-    /** The elevation state (l) for the source; the stand-in shows no presses, so the default. */
+    /** The elevation state for the source; the stand-in shows no presses, so the default. */
     public static final class Elevation {
-        public final MutableState<Dp> l;
+        public final MutableState<Dp> state;
 
         Elevation(float value) {
-            this.l = new MutableState<>(new Dp(value), null);
+            this.state = new MutableState<>(new Dp(value), null);
         }
     }
 
-    /** elevation(interactionSource) */
-    public Elevation a(pk2 source, ac0 composer, int changed) {
+    public Elevation elevation(pk2 source, ac0 composer, int changed) {
         return new Elevation(defaultElevation);
     }
 }

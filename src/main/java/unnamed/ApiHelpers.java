@@ -34,7 +34,7 @@ public final class ApiHelpers implements ComponentFactory, OnFailureListener {
     }
     
     public static final void emitModifier(di2 tag, ac0 c) {
-        SpacerMeasurePolicy nodeDefault = SpacerMeasurePolicy.a_3;
+        SpacerMeasurePolicy nodeDefault = SpacerMeasurePolicy.INSTANCE;
         int compositeKeyHash = c.B();
         di2 composedModifier = zb0.c(c, tag);
         uy2 compositionLocals = c.r();
@@ -162,7 +162,7 @@ public final class ApiHelpers implements ComponentFactory, OnFailureListener {
 
 
     public static final Object decodeFromElement(iw1 iw1Var, String str, lx1 jsonObject, qr0 deserializer) {
-        return new JsonTreeDecoder(iw1Var, jsonObject, str, deserializer.d()).P(deserializer);
+        return new JsonTreeDecoder(iw1Var, jsonObject, str, deserializer.d()).decodeSerializableValue(deserializer);
     }
 
     public static final long positionDelta(b43 b43Var, boolean z) {

@@ -15,18 +15,18 @@ public final class ConflatedFlow<T> extends ChannelFlowOperator<T, T> {
 
     // Collects straight from the upstream flow.
     @Override
-    public final Object f(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
+    public final Object flowCollect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
         Object collect = n.collect(collector, continuation);
         return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : em4.a;
     }
 
     @Override
-    public final ChannelFlow<T> d(mi0 scope, int capacity, BufferOverflow bufferOverflow) {
+    public final ChannelFlow<T> create(mi0 scope, int capacity, BufferOverflow bufferOverflow) {
         return new ConflatedFlow<>(capacity, scope, bufferOverflow, n);
     }
 
     @Override
-    public final Flow<T> e() {
+    public final Flow<T> dropChannelOperators() {
         return this.n;
     }
 }

@@ -7,7 +7,7 @@ final public class ConstantFourProvider implements p51 {
     @Override
     public final Object get() {
         // Always returns the boxed Integer 4. The list read has no effect on the result.
-        List list = SchemaManager.m;
+        List list = SchemaManager.SCHEMA_VERSIONS;
         return 4;
     }
 

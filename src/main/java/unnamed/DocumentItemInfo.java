@@ -279,7 +279,7 @@ public final class DocumentItemInfo {
                                 path.f(5.0F, 5.0F);
                                 path.e(14.0F);
                                 ArrayList<PathNode> nodes = path.a;
-                                nodes.add(new PathNode.n(0.0F, -2.0F));
+                                nodes.add(new PathNode.RelativeMoveTo(0.0F, -2.0F));
                                 path.f(5.0F, 3.0F);
                                 path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                                 path.l(14.0F);

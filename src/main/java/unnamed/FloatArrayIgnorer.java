@@ -10,7 +10,7 @@ public final class FloatArrayIgnorer extends y02 implements df1 {
     // The values are read but not used.
     @Override
     public final Object n(Object value) {
-        float[] floats = ((Matrix)value).a;
+        float[] floats = ((Matrix)value).values;
         return em4.a;
     }
 

@@ -147,7 +147,7 @@ public final class LayoutComposables {
                 // The default shape gives all four corners a size of 50 on the shape read from
                 // LocalShapes.a_3.
                 if ((defaults & 0x20) != 0) {
-                    hi0 baseShape = ((Shapes) group.C(LocalShapes.a_3)).a;
+                    hi0 baseShape = ((Shapes) group.C(LocalShapes.a_3)).small;
                     PercentCornerSize corner = new PercentCornerSize(50);
                     actualShape = baseShape.b(corner, corner, corner, corner);
                     dirty &= ~0x70000;
@@ -155,7 +155,7 @@ public final class LayoutComposables {
                     actualShape = shape;
                 }
                 if ((defaults & 0x40) != 0) {
-                    containerColor = ((r50) ((ColorScheme) group.C(ColorSchemeKt.LocalColorScheme)).c.getValue()).a;
+                    containerColor = ((r50) ((ColorScheme) group.C(ColorSchemeKt.LocalColorScheme)).primary.getValue()).a;
                     dirty &= ~0x380000;
                 }
                 // contentColor is derived from the resolved containerColor, so the container
@@ -165,7 +165,7 @@ public final class LayoutComposables {
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
-                    actualElevation = FloatingActionButtonDefaults.f(group);
+                    actualElevation = FloatingActionButtonDefaults.elevation(group);
                     dirty &= 0xf1ffffff;
                 }
             }
@@ -194,7 +194,7 @@ public final class LayoutComposables {
                         di2 paddedModifier = androidx.compose.foundation.layout.e.h(emptyModifier, startPadding, 0.0F,
                                 LayoutComposables.TinyPadding, 0.0F, 10);
                         as.b verticalAlignment = ((d8.a) null).k;
-                        RowMeasurePolicy measurePolicy = RowKt.a(in.a, verticalAlignment, rowComposer, 48);
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(in.a, verticalAlignment, rowComposer, 48);
                         int keyHash = rowComposer.B();
                         uy2 localMap = rowComposer.r();
                         di2 materialized = zb0.c(rowComposer, paddedModifier);
@@ -402,13 +402,13 @@ public final class LayoutComposables {
                     actualInteractionSource = null;
                 }
                 if ((defaults & 8) != 0) {
-                    hi0 baseShape = ((Shapes) group.C(LocalShapes.a_3)).a;
+                    hi0 baseShape = ((Shapes) group.C(LocalShapes.a_3)).small;
                     PercentCornerSize corner = new PercentCornerSize(50);
                     actualShape = baseShape.b(corner, corner, corner, corner);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    containerColor = ((r50) ((ColorScheme) group.C(ColorSchemeKt.LocalColorScheme)).c.getValue()).a;
+                    containerColor = ((r50) ((ColorScheme) group.C(ColorSchemeKt.LocalColorScheme)).primary.getValue()).a;
                     dirty &= ~0xe000;
                 }
                 // Must follow the containerColor default, which it reads.
@@ -417,7 +417,7 @@ public final class LayoutComposables {
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    actualElevation = FloatingActionButtonDefaults.f(group);
+                    actualElevation = FloatingActionButtonDefaults.elevation(group);
                     dirty &= ~0x380000;
                 }
             }
@@ -452,8 +452,8 @@ public final class LayoutComposables {
                     if ((((Number) o3).intValue() & 3) == 2 && surfaceComposer.A()) {
                         surfaceComposer.e();
                     } else {
-                        // The content is shown with surfaceContentColor supplied through if0.a_3.
-                        yc0.a(if0.a_3.c(r50.e(surfaceContentColor)),
+                        // The content is shown with surfaceContentColor supplied through LocalContentColor.
+                        yc0.a(LocalContentColor.INSTANCE.provides(r50.e(surfaceContentColor)),
                                 ja0.b(1867794295, new f81(content), surfaceComposer), surfaceComposer, 56);
                     }
                     return em4.a;
@@ -463,7 +463,7 @@ public final class LayoutComposables {
             // shape and both colors keep their positions for Surface.b.
             Surface.b(onClick, oq3.a(actualModifier, false, PropertyLambda.INSTANCE), false, actualShape, containerColor,
                     contentColor, null,
-                    ((Dp) actualElevation.a(source, group, dirty >> 15 & 0x70).l.getValue()).k, source,
+                    ((Dp) actualElevation.elevation(source, group, dirty >> 15 & 0x70).state.getValue()).value, source,
                     ja0.b(1972871863, new SurfaceContent(), group), group,
                     dirty & 0xe | 0x30000000 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty, 68);
         }

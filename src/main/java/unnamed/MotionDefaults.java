@@ -13,7 +13,7 @@ public final class MotionDefaults {
 
         long j = OffsetPacking.pack(1, 1);
         xt1 source = new xt1(j);
-        SpringSpec<xt1> obj1 = AnimationSpecKt.b(400.0f, source, 1);
+        SpringSpec<xt1> obj1 = AnimationSpecKt.spring(400.0f, source, 1);
 
         spring = obj1;
     }

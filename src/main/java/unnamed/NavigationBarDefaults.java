@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NavigationBarDefaults {
-    public static final float ContainerElevation = ElevationTokens.a;
+    public static final float ContainerElevation = ElevationTokens.Level0;
     public static final ShapeKeyTokens ContainerShape = ShapeKeyTokens.CornerNone;
     public static final z50 ContainerColor = z50.OnSurface;
     public static final float DisabledLabelOpacity;

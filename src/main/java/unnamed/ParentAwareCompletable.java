@@ -10,7 +10,7 @@ public class ParentAwareCompletable extends JobSupport implements x80 {
         boolean z = false;
         // c0(parent) must run first, because the handle read below is set by it.
         c0(parent);
-        AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = JobSupport.l;
+        AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = JobSupport.PARENT_HANDLE;
         ChildHandle handle = (ChildHandle) atomicReferenceFieldUpdater.get(this);
         JobNode childHandle = handle instanceof ChildHandleNode ? (ChildHandleNode) handle : null;
         // Walk up the chain of parents until one reports true.

@@ -167,7 +167,7 @@ public final class RenderVariants {
         }
         IconButtonColors currentPainter;
         // A defaulted painter gets the low bit (8192) rather than a filled field, since its value
-        // is computed later by IconButtonDefaults.a.
+        // is computed later by IconButtonDefaults.iconButtonColors.
         if ((changed & 0x6000) == 0) {
             int painterDirty;
             if ((defaults & 0x10) == 0) {
@@ -211,7 +211,7 @@ public final class RenderVariants {
                     enabled = true;
                 }
                 if ((defaults & 0x10) != 0) {
-                    currentPainter = IconButtonDefaults.a(c);
+                    currentPainter = IconButtonDefaults.iconButtonColors(c);
                     dirty &= ~0xe000;
                 }
             }

@@ -97,7 +97,7 @@ public final class ScanStartScreenKt {
             as.a horizontalAlignment = ((d8.a) null).m;
             in.k verticalArrangement = in.c;
             int columnMask = (modifierMask & 0xe | 0x180) >> 3;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl,
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl,
                     columnMask & 0x70 | columnMask & 0xe);
             int compositeKey = composerImpl.P;
             uy2 localMap = composerImpl.P();
@@ -179,10 +179,10 @@ public final class ScanStartScreenKt {
                             }
                             se1 onSelect = (se1) cachedSelect;
                             rowComposer.x();
-                            SegmentedButtonDefaults segmentedDefaults = SegmentedButtonDefaults.a_3;
+                            SegmentedButtonDefaults segmentedDefaults = SegmentedButtonDefaults.INSTANCE;
                             int count = ScanMode.entries.d();
                             float defaultWidth = OutlinedTextFieldDefaults.MinWidth;
-                            hi0 fullShape = (hi0) ShapeTokens.a(ShapeKeyTokens.CornerFull, rowComposer);
+                            hi0 fullShape = (hi0) ShapeTokens.value(ShapeKeyTokens.CornerFull, rowComposer);
                             vt3 shape = fullShape;
                             // Only the outer ends of the row keep rounded corners.
                             if (count != 1) {
@@ -193,10 +193,10 @@ public final class ScanStartScreenKt {
                                     float zero = (float) 0.0;
                                     shape = hi0.c(fullShape, new DpCornerSize(zero), null, null, new DpCornerSize(zero), 6);
                                 } else {
-                                    shape = RectangleShapeKt.a;
+                                    shape = RectangleShapeKt.RectangleShape;
                                 }
                             }
-                            SegmentedButtonKt.a(rowScope, selected, onSelect, shape, null, false, null, null, null, null,
+                            SegmentedButtonKt.SegmentedButton(rowScope, selected, onSelect, shape, null, false, null, null, null, null,
                                     ja0.b(-991585466, new ModeLabel(mode), rowComposer), rowComposer, rowMask & 0xe, 6,
                                     504);
                             index = nextIndex;
@@ -206,7 +206,7 @@ public final class ScanStartScreenKt {
                 }
             }, composerImpl);
             pl2 modeState = selectedMode;
-            SegmentedButtonKt.b(rowModifier, 0.0F, rowContent, composerImpl, 390, 2);
+            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(rowModifier, 0.0F, rowContent, composerImpl, 390, 2);
             Object[] filterKeys = new Object[0];
             composerImpl.J(1215599982);
             // An unknown slot (0) XORs to 384 and falls back to H(). A slot of 128 gives 256 and a

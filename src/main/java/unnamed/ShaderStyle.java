@@ -21,7 +21,7 @@ public final class ShaderStyle extends CharacterStyle implements UpdateAppearanc
         this.brush = brush;
         this.alpha = alpha;
         // Size state starts at the same constant the computation below treats as no size.
-        this.sizeState = r44.z(new ax3(9205357640488583168L), StructuralEqualityPolicy.a);
+        this.sizeState = r44.z(new ax3(9205357640488583168L), StructuralEqualityPolicy.INSTANCE);
 
         // Builds the shader only once a set, non-empty size is known.
         final class ShaderComputation extends y02 implements se1 {

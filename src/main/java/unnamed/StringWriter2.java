@@ -10,7 +10,7 @@ public final class StringWriter2 implements ValueEncoder {
         // context.b unchanged.
         String text = (String) value;
         ValueEncoderContext context = (ValueEncoderContext) output;
-        JsonDataEncoderBuilder.a encoder = JsonDataEncoderBuilder.e;
+        JsonDataEncoderBuilder.TimestampEncoder encoder = JsonDataEncoderBuilder.TIMESTAMP_ENCODER;
         context.b(text);
     }
 

@@ -12,6 +12,6 @@ public final class ThumbnailDefaults {
      * Takes the color from composition local ColorSchemeKt.LocalColorScheme and passes it to r50.c with 0.32.
      */
     public static long disabledContentColor(ac0 composer) {
-        return r50.c(((ColorScheme) composer.C(ColorSchemeKt.LocalColorScheme)).a(), 0.32f);
+        return r50.c(((ColorScheme) composer.C(ColorSchemeKt.LocalColorScheme)).onSurface(), 0.32f);
     }
 }

@@ -150,9 +150,9 @@ public final class TitledTextLayout {
                         if ((((Number) changedArg).intValue() & 3) == 2 && inner.A()) {
                             inner.e();
                         } else {
-                            di2 modifier = ScrollKt.c(di2.a.b, ScrollKt.b(inner));
+                            di2 modifier = ScrollKt.verticalScroll(di2.a.b, ScrollKt.rememberScrollState(inner));
                             String text = subtitleText;
-                            ColumnMeasurePolicy measurePolicy = ColumnKt.a(in.c, ((d8.a) null).l, inner, 0);
+                            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(in.c, ((d8.a) null).l, inner, 0);
                             int hash = inner.B();
                             uy2 locals = inner.r();
                             di2 materialized = zb0.c(inner, modifier);

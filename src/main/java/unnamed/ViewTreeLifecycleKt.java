@@ -13,7 +13,7 @@ public final class ViewTreeLifecycleKt {
     public static final e72 findViewTreeLifecycleOwner(View view) {
         // Maps each view of the ParentViewFinder walk through LifecycleOwnerTagReader.
         final var sequence = Sequences.mapNotNull(Sequences.generateSequence(view, ParentViewFinder.INSTANCE), LifecycleOwnerTagReader.INSTANCE);
-        final var it = new FilteringSequence.a(sequence);
+        final var it = new FilteringSequence.FilteringIterator(sequence);
         // Only the first element is taken, and null is returned when there is none.
         return (e72) (it.hasNext() ? it.next() : null);
     }

@@ -12,7 +12,7 @@ public final class WindowRecomposerFactory implements RecomposerFactory {
     @Override
     public final Recomposer a(View view) {
         PausableMonotonicFrameClock monotonicFrameClock;
-        final LinkedHashMap linkedHashMap = AnimationScales.a_3;
+        final LinkedHashMap linkedHashMap = AnimationScales.animationScale;
         mi0 baseContext = r01.k;
         CacheHolder mainDispatcher = AndroidUiDispatcher.Main;
         mi0 dispatcher;
@@ -28,7 +28,7 @@ public final class WindowRecomposerFactory implements RecomposerFactory {
             }
         }
         mi0 context = dispatcher.I(baseContext);
-        MonotonicFrameClock frameClock = (MonotonicFrameClock) context.U(MonotonicFrameClock.a.k);
+        MonotonicFrameClock frameClock = (MonotonicFrameClock) context.U(MonotonicFrameClock.Key);
         if (frameClock != null) {
             PausableMonotonicFrameClock pausableClock = new PausableMonotonicFrameClock(frameClock);
             Latch latch = pausableClock.l;
@@ -42,7 +42,7 @@ public final class WindowRecomposerFactory implements RecomposerFactory {
             monotonicFrameClock = null;
         }
         zb3 elementRef = new zb3();
-        MotionDurationScale element = (MotionDurationScale) context.U(MotionDurationScale.a.k);
+        MotionDurationScale element = (MotionDurationScale) context.U(MotionDurationScale.Key);
         // A created element is also kept in elementRef for the lifecycle observer. If the context
         // already has one, elementRef.k stays unset.
         if (element == null) {

@@ -11,7 +11,7 @@ public final class js4 {
      */
     public static final ik3 a(View view) {
         FilteringSequence owners = Sequences.mapNotNull(Sequences.generateSequence(view, js4$a.l), js4$b.l);
-        var parentAsRegistryOwner = new FilteringSequence.a(owners);
+        var parentAsRegistryOwner = new FilteringSequence.FilteringIterator(owners);
         return (ik3) (!parentAsRegistryOwner.hasNext() ? null : parentAsRegistryOwner.next());
     }
 

@@ -35,7 +35,7 @@ public final class jt0 implements cn1 {
       }
 
       if (df0.j(constraints) != maxWidth) {
-         maxWidth = RangeUtils.coerceIn(TextDelegateKt.a(scale), df0.j(constraints), maxWidth);
+         maxWidth = RangeUtils.coerceIn(TextDelegateKt.ceilToIntPx(scale), df0.j(constraints), maxWidth);
       }
 
       int maxHeight = df0.g(constraints);
