@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class tf1 extends FunctionReferenceImpl implements dy1 {
+public abstract class tf1 extends FunctionReferenceImpl {
     /** The bound receiver. */
     public final Object l;
 

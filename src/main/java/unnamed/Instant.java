@@ -1,7 +1,7 @@
 package unnamed;
 
-@ks3(
-   with = lt1.class
+@SerializableWith(
+   with = InstantIso8601Serializer.class
 )
 public final class Instant implements Comparable {
    public static final Companion Companion = new Companion();
@@ -10,8 +10,8 @@ public final class Instant implements Comparable {
    public final java.time.Instant value;
 
    static {
-      la.e();
-      ez.e();
+      DateTimeSupport.ensureLoaded();
+      ClockSupport.initialize();
       // MIN and MAX wrap java.time.Instant.MIN and .MAX, so toEpochMilliseconds() saturates for both.
       MIN = new Instant(java.time.Instant.MIN);
       MAX = new Instant(java.time.Instant.MAX);
@@ -84,7 +84,7 @@ public final class Instant implements Comparable {
 
    public static final class Companion {
       public final ny1<Instant> serializer() {
-         return lt1.a;
+         return InstantIso8601Serializer.INSTANCE;
       }
    }
 }

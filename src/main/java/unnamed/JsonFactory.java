@@ -1,6 +1,8 @@
 package unnamed;
 
-@zx1
+import kotlinx.serialization.ExperimentalSerializationApi;
+
+@ExperimentalSerializationApi
 public final class JsonFactory implements cn1 {
    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
    public static final JsonFactory INSTANCE = new JsonFactory();
@@ -33,7 +35,7 @@ public final class JsonFactory implements cn1 {
       }
 
       if (df0.j(constraints) != maxWidth) {
-         maxWidth = fa3.Q(u84.a(maxIntrinsicWidth), df0.j(constraints), maxWidth);
+         maxWidth = RangeUtils.coerceIn(TextDelegateKt.ceilToIntPx(maxIntrinsicWidth), df0.j(constraints), maxWidth);
       }
 
       int maxHeight = df0.g(constraints);
@@ -55,8 +57,8 @@ public final class JsonFactory implements cn1 {
 
    @Override
    public tm1 d(df1 block) {
-      ir2 scope = new ir2();
+      JsonBuilder scope = new JsonBuilder();
       block.n(scope);
-      return new jr2(scope);
+      return new JsonImpl(scope);
    }
 }

@@ -10,8 +10,8 @@ public final class ViewTreeSavedStateRegistryOwner {
      * null.
      */
     public static final ik3 findViewTreeSavedStateRegistryOwner(View view) {
-        r61 owners = bs3.x(zr3.v(view, SavedStateParentViewFinder.INSTANCE), SavedStateOwnerTagReader.INSTANCE);
-        var iterator = new r61.a(owners);
+        FilteringSequence owners = Sequences.mapNotNull(Sequences.generateSequence(view, SavedStateParentViewFinder.INSTANCE), SavedStateOwnerTagReader.INSTANCE);
+        var iterator = new FilteringSequence.FilteringIterator(owners);
         return (ik3) (!iterator.hasNext() ? null : iterator.next());
     }
 

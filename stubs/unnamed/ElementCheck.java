@@ -1,5 +1,0 @@
-// Stands in for shaded Guava's check of the elements an immutable collection builder takes.
-package unnamed;
-
-public interface ElementCheck {
-}
