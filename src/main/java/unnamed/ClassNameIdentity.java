@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 哈希码与字符串表示均取自类名。
+ * Both the hash code and the string form come from the class name.
  */
 public abstract class ClassNameIdentity {
 

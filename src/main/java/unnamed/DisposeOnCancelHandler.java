@@ -11,7 +11,7 @@ public final class DisposeOnCancelHandler implements CancelHandler {
 
     @Override
     public void c(final Throwable cause) {
-        // 取消时释放句柄
+        // On cancellation, the handle is disposed.
         disposable.a();
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /**
- * 扁平哈希映射（SwissTable式），键为对象，值为 int。
- * 通过一次 64 位加载扫描 8 个控制字节来查找键。
+ * A flat hash map (SwissTable style) from object keys to int values.
+ * A key is looked up by scanning 8 control bytes with one 64-bit load.
  */
 public abstract class KeyIntHashMap<K> {
 
@@ -34,13 +34,13 @@ public abstract class KeyIntHashMap<K> {
         this.values = fu1.a;
     }
 
-    // 检查映射是否包含 null 键。
+    // Whether the map holds the null key.
     public final boolean containsNullKey() {
         return findIndex(null) >= 0;
     }
 
     /**
-     * 查找键的索引，未找到时返回 -1。
+     * The key's index, or -1 when it is absent.
      */
     public final int findIndex(K key) {
         int probeOffset = 0;
@@ -60,20 +60,20 @@ public abstract class KeyIntHashMap<K> {
             // and shift 24.
             int shift = (index & 7) << 3;
             long low = control[controlIndex] >>> shift;
-            // 读取从 index 开始的 8 个控制字节
+            // Reads the 8 control bytes starting at index.
             long group = control[controlIndex + 1] << 64 - shift & -(long) shift >> 63 | low;
             // Multiplying by 0x0101010101010101 copies fragment into all eight bytes, so bytes
             // equal to fragment become zero after the XOR.
             long longMask = fragment * 72340172838076673L ^ group;
-            // 命中
+            // Matches.
             for (long matches = ~longMask & longMask - 72340172838076673L & 0x8080808080808080L; matches != 0L; matches &= matches - 1L) {
-                // 命中索引
+                // The matching index.
                 int slotIndex = (Long.numberOfTrailingZeros(matches) >> 3) + index & mask;
                 if (ev1.a(slots[slotIndex], key)) {
                     return slotIndex;
                 }
             }
-            // 组内存在空槽时键不存在
+            // An empty slot in the group means the key is absent.
             if ((group & ~group << 6 & 0x8080808080808080L) != 0L) {
                 return -1;
             }
@@ -83,7 +83,7 @@ public abstract class KeyIntHashMap<K> {
         }
     }
 
-    // 从映射中获取值。
+    // Gets the value from the map.
     public final int get(K key) {
         // An absent key throws NoSuchElementException rather than yielding a default. Use
         // findIndex when absence is expected.
@@ -94,7 +94,7 @@ public abstract class KeyIntHashMap<K> {
         return values[index];
     }
 
-    // 判断映射是否相等。
+    // Whether the maps are equal.
     @Override
     public final boolean equals(Object other) {
         if (other == this) {
@@ -145,7 +145,7 @@ public abstract class KeyIntHashMap<K> {
         return true;
     }
 
-    // 计算映射的哈希码。
+    // The map's hash code.
     @Override
     public final int hashCode() {
         long[] ctrl = control;
@@ -180,7 +180,7 @@ public abstract class KeyIntHashMap<K> {
         return h;
     }
 
-    // 将映射转换为字符串表示。
+    // The map's string form.
     @Override
     public final String toString() {
         if (size == 0) {

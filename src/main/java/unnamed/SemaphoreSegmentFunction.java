@@ -12,7 +12,7 @@ public final class SemaphoreSegmentFunction extends tf1 implements hf1 {
         // idArg must be a Number. A null prevArg passes the cast to SemaphoreSegment.
         long id = ((Number) idArg).longValue();
         var prev = (SemaphoreSegment) prevArg;
-        // 仅读取静态字段，值未使用
+        // Only reads the static field; the value is not used.
         int ignored = SemaphoreKt.a;
         return new SemaphoreSegment(id, prev, 0);
     }

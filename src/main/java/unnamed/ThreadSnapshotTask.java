@@ -18,11 +18,11 @@ public final class ThreadSnapshotTask implements Runnable {
 
     @Override
     public void run() {
-        // 获取所有活动线程
+        // Takes all live threads.
         final Thread[] threads = owner.threadSource.threads();
         final ThreadStack[] all = new ThreadStack[threads.length];
         int n = 0;
-        // 提取每个线程的信息与堆栈追踪，只保留堆栈非空的线程
+        // Takes each thread's details and stack trace, and keeps only threads with a non-empty stack.
         for (final var t : threads) {
             final String name = t.getName();
             // A thread that ended after the list was taken has no group, and its empty stack
@@ -37,9 +37,9 @@ public final class ThreadSnapshotTask implements Runnable {
                 all[n++] = info;
             }
         }
-        // 截断为实际数量
+        // Trimmed to the number kept.
         ThreadSnapshot snapshot = new ThreadSnapshot(timestamp, Arrays.copyOf(all, n));
-        // 推送
+        // Hands the snapshot on.
         this.owner.listener.onSnapshot(snapshot);
     }
 

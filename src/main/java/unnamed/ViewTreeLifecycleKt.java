@@ -7,8 +7,8 @@ import com.pridatia.document.scanner.pdf.free.R;
 public final class ViewTreeLifecycleKt {
 
     /**
-     * 从此 {@link View} 起沿父视图向上查找，返回第一个作为标签保存的 [LifecycleOwner]；
-     * 找不到时返回 null。
+     * Walks up from this {@link View} through its parents and returns the first [LifecycleOwner]
+     * kept as a tag, or null when there is none.
      */
     public static final e72 findViewTreeLifecycleOwner(View view) {
         // Maps each view of the ParentViewFinder walk through LifecycleOwnerTagReader.
@@ -19,7 +19,7 @@ public final class ViewTreeLifecycleKt {
     }
 
     /**
-     * 将此 [LifecycleOwner] 作为标签保存到此 {@link View} 上。
+     * Keeps this [LifecycleOwner] as a tag on this {@link View}.
      */
     public static final void setViewTreeLifecycleOwner(View view, e72 owner) {
         // Passing null stores null under the same id.

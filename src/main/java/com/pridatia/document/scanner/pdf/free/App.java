@@ -107,7 +107,7 @@ public final class App extends Application implements PurchaseSource {
                         this
                 )
         );
-        // ErrorReporter initialisieren
+        // Sets up the ErrorReporter
         HttpClient errorCache = new HttpClient(getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE), "lmapi_error_cache");
         ErrorReporter currentReporter = ErrorReporter.instance;
         // Replace the shared instance unless it already uses this manager and cache
@@ -122,7 +122,7 @@ public final class App extends Application implements PurchaseSource {
         if (!errorRepository.cacheLoaded) {
             errorRepository.cacheLoaded = configLoader.load();
         }
-        // FreezeRepository initialisieren
+        // Sets up the FreezeRepository
         HttpClient freezeCache = new HttpClient(getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE), "lmapi_freeze_cache");
         FreezeRepository freezeInstance;
         // Checking and replacing the shared instance happen under the Companion lock, so other
