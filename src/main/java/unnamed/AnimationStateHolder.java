@@ -5,15 +5,15 @@ public final class AnimationStateHolder<V extends zj> implements VectorizedFinit
     public final cq4<V> state;
 
     /**
-     * A null multiplier selects zp4, which takes only the two fractions. Otherwise yp4 receives
-     * all three.
+     * A null visibilityThreshold selects zp4, which takes only the damping ratio and stiffness.
+     * Otherwise yp4 receives all three.
      */
-    public AnimationStateHolder(final float defaultFraction, final float targetFraction, final V multiplier) {
+    public AnimationStateHolder(final float dampingRatio, final float stiffness, final V visibilityThreshold) {
         super();
         this.state
-                = new cq4<>(null != multiplier
-                ? new yp4(defaultFraction, targetFraction, multiplier)
-                : new zp4(defaultFraction, targetFraction));
+                = new cq4<>(null != visibilityThreshold
+                ? new yp4(dampingRatio, stiffness, visibilityThreshold)
+                : new zp4(dampingRatio, stiffness));
     }
 
     @Override
@@ -23,24 +23,24 @@ public final class AnimationStateHolder<V extends zj> implements VectorizedFinit
     }
 
     @Override
-    public zj c(final long j, final zj defaultFraction, final zj targetFraction, final zj multiplier) {
+    public zj c(final long playTimeNanos, final zj initialValue, final zj targetValue, final zj initialVelocity) {
         // c, e, f and g pass their arguments unchanged to state through a raw cq4 cast.
-        return ((cq4) state).c(j, defaultFraction, targetFraction, multiplier);
+        return ((cq4) state).c(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public zj e(final long j, final zj defaultFraction, final zj targetFraction, final zj multiplier) {
-        return ((cq4) state).e(j, defaultFraction, targetFraction, multiplier);
+    public zj e(final long playTimeNanos, final zj initialValue, final zj targetValue, final zj initialVelocity) {
+        return ((cq4) state).e(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public zj f(final zj defaultFraction, final zj targetFraction, final zj multiplier) {
-        return ((cq4) state).f(defaultFraction, targetFraction, multiplier);
+    public zj f(final zj initialValue, final zj targetValue, final zj initialVelocity) {
+        return ((cq4) state).f(initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public long g(final zj defaultFraction, final zj targetFraction, final zj multiplier) {
-        return ((cq4) state).g(defaultFraction, targetFraction, multiplier);
+    public long g(final zj initialValue, final zj targetValue, final zj initialVelocity) {
+        return ((cq4) state).g(initialValue, targetValue, initialVelocity);
     }
 
 }

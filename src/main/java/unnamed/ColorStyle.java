@@ -7,7 +7,7 @@ public final class ColorStyle implements Style {
 
     public ColorStyle(long value) {
         this.value = value;
-        if (value == 16L) {
+        if (value == Color.UNSPECIFIED) {
             throw new IllegalArgumentException("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.".toString());
         }
     }

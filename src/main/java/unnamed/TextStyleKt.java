@@ -14,7 +14,7 @@ public final class TextStyleKt {
 
   static {
     long defaultTextColorTmp = r50.b;
-    DefaultBrush = defaultTextColorTmp != 16L ? new z60(defaultTextColorTmp) : qb4.a.a;
+    DefaultBrush = defaultTextColorTmp != Color.UNSPECIFIED ? new z60(defaultTextColorTmp) : qb4.a.a;
   }
 
   public static final SpanStyle merge(
@@ -49,7 +49,7 @@ public final class TextStyleKt {
 
     boolean precheckResult =
         (eo3.D(newFontSize) || ud4.a(newFontSize, lerpTextStyle.b))
-            && (newBrush != null || newColor == 16L || r50.d(newColor, lerpTextStyle.a_3.b()))
+            && (newBrush != null || newColor == Color.UNSPECIFIED || r50.d(newColor, lerpTextStyle.a_3.b()))
             && (newFontStyle == null || ev1.a(newFontStyle2, lerpTextStyle.d))
             && (newFontWeight == null || ev1.a(newFontWeight2, lerpTextStyle.c))
             && (newFontFamily == null || newFontFamily2 == lerpTextStyle.f)
@@ -70,7 +70,7 @@ public final class TextStyleKt {
             || ev1.a(geometricTransform2, lerpTextStyle.j))
             && (newLocaleList == null
             || ev1.a(newLocaleList, lerpTextStyle.k))
-            && (newBackground == 16L || r50.d(newBackground, lerpTextStyle.l))
+            && (newBackground == Color.UNSPECIFIED || r50.d(newBackground, lerpTextStyle.l))
             && (newShadow == null
             || ev1.a(newShadow, lerpTextStyle.n))
             && (newDrawStyle == null
@@ -85,7 +85,7 @@ public final class TextStyleKt {
     if (newBrush != null) {
       if (newBrush instanceof b04) {
         long brushColor = TextForegroundStyleKt.modulate(newAlpha, ((b04) newBrush).a);
-        if (brushColor != 16L) {
+        if (brushColor != Color.UNSPECIFIED) {
           color = new z60(brushColor);
         }
       } else {
@@ -94,7 +94,7 @@ public final class TextStyleKt {
         }
         color = new BrushStyle((ot3) newBrush, newAlpha);
       }
-    } else if (newColor != 16L) {
+    } else if (newColor != Color.UNSPECIFIED) {
       color = new z60(newColor);
     }
     qb4 lerpColor = lerpTextStyle.a_3.a(color);
@@ -118,7 +118,7 @@ public final class TextStyleKt {
                     : geometricTransform2;
 
     LocaleSet lerpLocaleList = newLocaleList == null ? lerpTextStyle.k : newLocaleList;
-    long lerpBackground = newBackground == 16L ? lerpTextStyle.l : newBackground;
+    long lerpBackground = newBackground == Color.UNSPECIFIED ? lerpTextStyle.l : newBackground;
     r84 lerpTextDecoration =
             newTextDecoration == null ? lerpTextStyle.m : newTextDecoration;
 
